@@ -1,0 +1,75 @@
+/*
+ * Writes into adapter a value taken from onBookingChanged, where hostElement decides which field
+ * to read and which helper reads it. Most cases read a string, case 3 stores the object itself,
+ * case 4 builds a point and label pair, and every other value builds a withdraw triple.
+ */
+package app.trip;
+
+import app.geo.Destination;
+
+public final class ActionStateSetter implements G4.a_2 {
+	public final int hostElement;
+
+	public final j5.w_2 onBookingChanged;
+
+	public final W.Z_2 adapter;
+
+	public ActionStateSetter(j5.w_2 onBookingChanged, W.Z_2 adapter, int hostElement) {
+		this.hostElement = hostElement;
+		this.onBookingChanged = onBookingChanged;
+		this.adapter = adapter;
+	}
+
+	@Override
+	public final Object a() {
+		// Cases 0 and 1 do the same thing: both read "action_id" through optString.
+		switch(this.hostElement) {
+			case 0: {
+				String value = CourierOffersScreen.optString(this.onBookingChanged, "action_id");
+				this.adapter.setValue(value);
+				return s4.y_2.a;
+			}
+			case 1: {
+				String value = CourierOffersScreen.optString(this.onBookingChanged, "action_id");
+				this.adapter.setValue(value);
+				return s4.y_2.a;
+			}
+			case 2: {
+				String value = CourierOffersScreen.getStringField(this.onBookingChanged, "id");
+				this.adapter.setValue(value);
+				return s4.y_2.a;
+			}
+			case 3: {
+				this.adapter.setValue(this.onBookingChanged);
+				return s4.y_2.a;
+			}
+			case 4: {
+				// When parsePoint returns null, the state gets null rather than a pair holding a
+				// null point.
+				Destination point = QuotesScreen.parsePoint(this.onBookingChanged);
+				s4.i_2 pair;
+				if(point != null) {
+					pair = new s4.i_2(point, CourierOffersScreen.getStringField(this.onBookingChanged, "label"));
+				} else {
+					pair = null;
+				}
+				this.adapter.setValue(pair);
+				return s4.y_2.a;
+			}
+			case 5: {
+				// This case also reads "id", as case 2 does, but through QuotesScreen.readString
+				// instead of getStringField.
+				String value = QuotesScreen.readString(this.onBookingChanged, "id");
+				this.adapter.setValue(value);
+				return s4.y_2.a;
+			}
+			default: {
+				// Any hostElement outside 0 to 5, negatives included, lands here. The triple is
+				// offer_id, an empty string and "withdraw".
+				s4.o_2 triple = new s4.o_2(QuotesScreen.readStringValue(this.onBookingChanged, "offer_id"), "", "withdraw");
+				this.adapter.setValue(triple);
+				return s4.y_2.a;
+			}
+		}
+	}
+}

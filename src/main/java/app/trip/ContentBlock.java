@@ -1,0 +1,82 @@
+/*
+ * Renders one screen from a stored context, chosen by variant. Variant 0 renders
+ * TripsApp.TripsHomeScreen behind an R check and inside a Z/p(false) pair, while 1 renders the
+ * same screen directly. Variant 2 renders PlacesScreen, 3 SupportScreen, and any other value
+ * SupportChatPanel.
+ */
+package app.trip;
+
+import com.trivo.mobile.android.MainActivity;
+
+public final class ContentBlock implements G4.e_2 {
+    public final int variant;
+
+    public final H0.z0_2 context;
+
+    // Variant 0; only the context is kept
+    public ContentBlock(H0.z0_2 context, h3.x_2 requestManager, MainActivity activity) {
+        // MapCardContent builds its ContentBlock with this constructor, so that path always runs
+        // variant 0.
+        this.variant = 0;
+        this.context = context;
+    }
+
+    // The second argument is not used
+    public ContentBlock(H0.z0_2 context, int unused, int variant) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object composer, Object rawChanged) {
+        final H0.z0_2 context = this.context;
+        final int variant = this.variant;
+        final W.s_2 composeContent = (W.s_2) composer;
+
+        switch (variant) {
+            case 0: {
+                // Only variant 0 reads rawChanged. Its check argument is false only when the two
+                // low bits are 2, as with 6.
+                final int changed = (int) rawChanged;
+                final int stable = MainActivity.$stable;
+
+                boolean dirtyCheck = true;
+                if ((changed & 3) == 2) {
+                    dirtyCheck = false;
+                }
+
+                if (!composeContent.R(changed & 1, dirtyCheck)) {
+                    composeContent.U();
+                    return s4.y_2.a;
+                }
+
+                composeContent.Z(-2125529744);
+                TripsApp.TripsHomeScreen(context, composeContent, 0);
+                composeContent.p(false);
+
+                return s4.y_2.a;
+            }
+
+            case 1: {
+                // Variants 1 onward ignore rawChanged and always pass W.b_2.A(1) as the flags.
+                TripsApp.TripsHomeScreen(context, composeContent, W.b_2.A(1));
+                return s4.y_2.a;
+            }
+
+            case 2: {
+                TripScreens.PlacesScreen(context, composeContent, W.b_2.A(1));
+                return s4.y_2.a;
+            }
+
+            case 3: {
+                TripScreens.SupportScreen(context, composeContent, W.b_2.A(1));
+                return s4.y_2.a;
+            }
+
+            default: {
+                TripScreens.SupportChatPanel(context, composeContent, W.b_2.A(1));
+                return s4.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Forwards a two-argument content callback to CardPreviews.ActionItem, passing seven values
+ * captured at construction.
+ */
+package app.trip;
+
+public final class DelegatingContent implements G4.e_2 {
+    public final H0.z0_2 colorScheme;
+    public final j5.w_2 modifier;
+    public final G4.a_2 onClick;
+    public final boolean enabled;
+    public final e0.d_2 shape;
+    public final int flags;
+    public final int count;
+
+    public DelegatingContent(H0.z0_2 colorScheme, j5.w_2 modifier, G4.a_2 onClick, boolean enabled, e0.d_2 shape, int flags, int count) {
+        this.colorScheme = colorScheme;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override // G4.e_2
+    public final Object h(Object composerObject, Object changedObject) {
+        W.s_2 composer = (W.s_2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Bit 0 is forced on before W.b_2.A is applied: flags 6 becomes 7, while 7 stays 7.
+        CardPreviews.ActionItem(this.colorScheme, this.modifier, this.onClick, this.enabled, this.shape, composer, W.b_2.A(this.flags | 1), this.count);
+        return s4.y_2.a;
+    }
+}

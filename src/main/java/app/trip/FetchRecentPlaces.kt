@@ -1,0 +1,33 @@
+/*
+ * Sends a GET with a JSON body that holds a label and a point.
+ */
+package app.trip
+
+import client.ApiClient
+import http.HttpMethod
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+import place.Destination
+
+private suspend fun fetchRecentPlaces(
+    api: ApiClient,
+    label: String?,
+    location: Destination,
+) {
+    // Failures are ignored; recording a recent place is best effort.
+    runCatching {
+        api.request(
+            HttpMethod.GET,
+            "/v1/me/places/recent",
+            buildJsonObject {
+                // A null label is sent as JSON null.
+                put("label", label)
+                putJsonObject("point") {
+                    put("lat", location.lat)
+                    put("lng", location.lng)
+                }
+            },
+        )
+    }
+}

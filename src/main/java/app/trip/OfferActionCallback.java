@@ -1,0 +1,49 @@
+/*
+ * Publishes an accept, reject or cancel decision by writing a new s4.o_2 into a shared state
+ * holder each time a() runs. offerSource supplies the offer_id, requestSource supplies the id, and
+ * kind picks the action word.
+ */
+package app.trip;
+
+public final class OfferActionCallback implements G4.a_2 {
+    public final j5.w_2 offerSource;
+    public final j5.w_2 requestSource;
+    public final W.Z_2 resultState;
+    /**
+     * 0 means accept, 1 means reject, and any other value means cancel.
+     */
+    public final int kind;
+
+    public OfferActionCallback(final j5.w_2 source, final j5.w_2 target, final W.Z_2 result, final int kind) {
+        this.kind = kind;
+        this.offerSource = source;
+        this.requestSource = target;
+        this.resultState = result;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Both ids are read when a() runs, not at construction, so the current
+                    // contents of the two sources are used.
+                    final s4.o_2 accepted = new s4.o_2(TripScreens.getString(offerSource, "offer_id"), TripScreens.getString(requestSource, "id"), "accept");
+                    resultState.setValue(accepted);
+                    return s4.y_2.a;
+                }
+            case 1:
+                {
+                    final s4.o_2 rejected = new s4.o_2(TripScreens.getString(offerSource, "offer_id"), TripScreens.getString(requestSource, "id"), "reject");
+                    resultState.setValue(rejected);
+                    return s4.y_2.a;
+                }
+            default:
+                {
+                    final s4.o_2 cancelled = new s4.o_2(TripScreens.getString(offerSource, "offer_id"), TripScreens.getString(requestSource, "id"), "cancel");
+                    resultState.setValue(cancelled);
+                    return s4.y_2.a;
+                }
+        }
+    }
+}

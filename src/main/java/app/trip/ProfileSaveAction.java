@@ -1,0 +1,68 @@
+/*
+ * Starts a profile save each time a() is invoked. It builds a ProfileSaveTask from the navigator,
+ * the three field holders and the repository. It then hands that task, with the scope, the
+ * callbacks and saveEnabled, to ApiHelpers.launchSave, and returns s4.y_2.a.
+ */
+package app.trip;
+
+public final class ProfileSaveAction implements G4.a_2 {
+    public final H0.z0_2 navigator;
+    public final j5.w_2 repository;
+    public final W.Z_2 nameState;
+    public final W.Z_2 phoneState;
+    public final W.Z_2 emailState;
+    public final S4.w_2 scope;
+    public final W.Z_2 onSave;
+    public final W.Z_2 onFailure;
+    public final G4.a_2 onSuccess;
+    public final G4.a_2 onDismiss;
+    public final boolean saveEnabled;
+
+    public ProfileSaveAction(
+            H0.z0_2 navigator,
+            j5.w_2 repository,
+            W.Z_2 nameState,
+            W.Z_2 phoneState,
+            W.Z_2 emailState,
+            S4.w_2 scope,
+            W.Z_2 onSave,
+            W.Z_2 onFailure,
+            G4.a_2 onSuccess,
+            G4.a_2 onDismiss,
+            boolean saveEnabled) {
+        this.navigator = navigator;
+        this.repository = repository;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.emailState = emailState;
+        this.scope = scope;
+        this.onSave = onSave;
+        this.onFailure = onFailure;
+        this.onSuccess = onSuccess;
+        this.onDismiss = onDismiss;
+        this.saveEnabled = saveEnabled;
+    }
+
+    @Override
+    public final Object a() {
+        // A new task is built on every call, so nothing carries over between saves. It receives
+        // the W.Z_2 holders themselves, not values read from them, and its last argument is always
+        // null.
+        ProfileSaveTask profileSaveTask = new ProfileSaveTask(
+                this.navigator,
+                this.nameState,
+                this.phoneState,
+                this.emailState,
+                this.repository,
+                null);
+        ApiHelpers.launchSave(
+                this.scope,
+                this.onSave,
+                this.onFailure,
+                this.onSuccess,
+                this.onDismiss,
+                this.saveEnabled,
+                profileSaveTask);
+        return s4.y_2.a;
+    }
+}

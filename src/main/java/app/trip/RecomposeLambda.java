@@ -1,0 +1,75 @@
+/*
+ * Recomposes one of two trip screens with the values captured at construction. h casts its first
+ * argument to the composer, sets bit 0 of the saved changed mask and passes it through W.b_2.A. It
+ * then calls TripScreens.showTripSheet for kind 0 or TripScreens.TripListContent for any other
+ * kind.
+ */
+package app.trip;
+
+/**
+ * Restart lambda that recomposes one of the trip screens with its original arguments.
+ */
+public final class RecomposeLambda implements G4.e_2 {
+   public final int kind;
+   public final H0.z0_2 modifier;
+   public final G4.a_2 content;
+   public final String text;
+   public final boolean enabled;
+   public final int changed;
+   public final int flags;
+
+   /**
+    * Takes content before text and sets kind 1, which h routes to TripListContent; the two
+    * constructors differ only in parameter order.
+    */
+   public RecomposeLambda(H0.z0_2 modifier, G4.a_2 content, String text, boolean enabled, int changed, int flags) {
+      this.kind = 1;
+      this.modifier = modifier;
+      this.content = content;
+      this.text = text;
+      this.enabled = enabled;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   /**
+    * Takes text and enabled before content and sets kind 0, which h routes to showTripSheet.
+    */
+   public RecomposeLambda(H0.z0_2 modifier, String text, boolean enabled, G4.a_2 content, int changed, int flags) {
+      this.kind = 0;
+      this.modifier = modifier;
+      this.text = text;
+      this.enabled = enabled;
+      this.content = content;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object h(Object p1, Object p2) {
+      switch (this.kind) {
+         case 0:
+            W.s_2 composer = (W.s_2)p1;
+            ((Integer)p2).intValue();
+            // p2 is unboxed first, so a null p2 throws NullPointerException.
+            int updatedChanged = this.changed;
+            int flags = this.flags;
+            // Example: a changed of 6 becomes 7 before W.b_2.A, and a value with bit 0 already
+            // set, such as 7, reaches it unchanged. flags is passed on untouched.
+            updatedChanged = W.b_2.A(updatedChanged | 1);
+            H0.z0_2 modifier = this.modifier;
+            G4.a_2 content = this.content;
+            TripScreens.showTripSheet(updatedChanged, flags, content, modifier, composer, this.text, this.enabled);
+            return s4.y_2.a;
+         default:
+            composer = (W.s_2)p1;
+            ((Integer)p2).intValue();
+            updatedChanged = this.changed;
+            updatedChanged = W.b_2.A(updatedChanged | 1);
+            flags = this.flags;
+            modifier = this.modifier;
+            TripScreens.TripListContent(updatedChanged, flags, this.content, modifier, composer, this.text, this.enabled);
+            return s4.y_2.a;
+      }
+   }
+}

@@ -1,0 +1,23 @@
+/*
+ * Resumes TripSearch.searchTrips: n stores the incoming value, sets the top bit of stateBits, and
+ * calls searchTrips again with null arguments and this object last.
+ */
+package app.trip;
+
+public final class SearchContinuation2 extends y4.c_2 {
+    public W.Z_2 firstState;
+    public W.Z_2 secondState;
+    public Object input;
+    public int stateBits;
+
+    public SearchContinuation2(final w4.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object n(final Object obj) {
+        this.input = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return TripSearch.searchTrips(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,109 @@
+/*
+ * Captures a scope, a context and several W.Z_2 holders, and when a() runs builds one of three
+ * setup jobs. It passes that job, with a different selection of holders, to ResourceKt.launch. The
+ * constructor used fixes state, and a() switches on it to pick WideSetupJob, PaymentsSetupJob or
+ * HistorySetupJob. The isWide field is typed Object because two constructors store a Q3.a_2 there
+ * and one stores a W.Z_2, so each branch casts it back to the type its constructor stored.
+ */
+package app.trip;
+
+public final class SetupTask implements G4.a_2 {
+    // Selects which constructor variant a() runs.
+    public final int state;
+    public final W.Z_2 $destinations;
+    public final W.Z_2 $payments;
+    public final W.Z_2 $destinationConfirmedPayments;
+    public final W.Z_2 $rejectedPayments;
+    public final W.Z_2 $completedPayments;
+    public final W.Z_2 $activeDestinations;
+    public final W.Z_2 $pickupType;
+    public final H0.z0_2 $context;
+    public final W.Z_2 $historyDestinationFilter;
+    public final Object $isWide;
+    public final S4.w_2 $activeScope;
+    public final W.Z_2 $activeSearchQuery;
+
+    /**
+     * Selected when the first argument is H0.z0_2 and the last is a W.Z_2 isWide; this gives state
+     * 2, which a() handles in its default branch.
+     */
+    public SetupTask(H0.z0_2 context, S4.w_2 scope, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, W.Z_2 pickupType, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery, W.Z_2 isWide) {
+        state = 2;
+        $destinations = destinations;
+        $context = context;
+        $payments = payments;
+        $destinationConfirmedPayments = destinationConfirmedPayments;
+        $rejectedPayments = rejectedPayments;
+        $completedPayments = completedPayments;
+        $activeDestinations = activeDestinations;
+        $pickupType = pickupType;
+        $historyDestinationFilter = historyDestinationFilter;
+        $activeScope = scope;
+        $activeSearchQuery = activeSearchQuery;
+        $isWide = isWide;
+    }
+
+    /**
+     * The two Q3.a_2 constructors are told apart by whether isWide comes before or after context:
+     * first gives state 0, second gives state 1.
+     */
+    public SetupTask(Q3.a_2 isWide, H0.z0_2 context, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, S4.w_2 scope, W.Z_2 pickupType, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery) {
+        state = 0;
+        $isWide = isWide;
+        $context = context;
+        $destinations = destinations;
+        $payments = payments;
+        $destinationConfirmedPayments = destinationConfirmedPayments;
+        $rejectedPayments = rejectedPayments;
+        $completedPayments = completedPayments;
+        $activeDestinations = activeDestinations;
+        $activeScope = scope;
+        $pickupType = pickupType;
+        $historyDestinationFilter = historyDestinationFilter;
+        $activeSearchQuery = activeSearchQuery;
+    }
+
+    public SetupTask(H0.z0_2 context, Q3.a_2 isWide, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, W.Z_2 pickupType, S4.w_2 scope, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery) {
+        state = 1;
+        $context = context;
+        $isWide = isWide;
+        $destinations = destinations;
+        $payments = payments;
+        $destinationConfirmedPayments = destinationConfirmedPayments;
+        $rejectedPayments = rejectedPayments;
+        $completedPayments = completedPayments;
+        $activeDestinations = activeDestinations;
+        $pickupType = pickupType;
+        $activeScope = scope;
+        $historyDestinationFilter = historyDestinationFilter;
+        $activeSearchQuery = activeSearchQuery;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.state) {
+            case 0:
+                WideSetupJob wideJob = new WideSetupJob((Q3.a_2) $isWide, $context, $destinations, $payments, $destinationConfirmedPayments, $rejectedPayments, $completedPayments, $activeDestinations, null);
+                // destinationConfirmedPayments and rejectedPayments go both to WideSetupJob and to
+                // launch; pickupType, historyDestinationFilter and activeSearchQuery go only to
+                // launch.
+                ResourceKt.launch($activeScope, $pickupType, $historyDestinationFilter, $destinationConfirmedPayments, $rejectedPayments, $activeSearchQuery, wideJob);
+                return s4.y_2.a;
+            case 1:
+                PaymentsSetupJob paymentsJob = new PaymentsSetupJob($context, (Q3.a_2) $isWide, $destinations, $payments, $destinationConfirmedPayments, $rejectedPayments, $completedPayments, $activeDestinations, $pickupType, null);
+                // Here destinations, rejectedPayments and destinationConfirmedPayments are shared
+                // between the job and launch, and pickupType moves into the job.
+                ResourceKt.launch($activeScope, $historyDestinationFilter, $activeSearchQuery, $destinations, $rejectedPayments, $destinationConfirmedPayments, paymentsJob);
+                return s4.y_2.a;
+            default:
+                // destinations is written false before the job is built and is then not passed to
+                // HistorySetupJob or launch, so this write is the branch's only use of it.
+                ResourceKt.writeBooleanState($destinations, false);
+                HistorySetupJob historyJob = new HistorySetupJob($context, $payments, $destinationConfirmedPayments, $rejectedPayments, $completedPayments, $activeDestinations, $pickupType, null);
+                // The isWide holder is cast to W.Z_2 here, matching the state 2 constructor, and
+                // goes to launch with pickupType and payments, which the job also receives.
+                ResourceKt.launch($activeScope, $historyDestinationFilter, $activeSearchQuery, $pickupType, $payments, (W.Z_2) $isWide, historyJob);
+                return s4.y_2.a;
+        }
+    }
+}

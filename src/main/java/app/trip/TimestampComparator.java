@@ -1,0 +1,48 @@
+/*
+ * Orders records for sorting, with mode picking one of two orderings. Mode 0 compares j5.w_2
+ * records by a timestamp string, and every other mode compares Map.Entry values as longs.
+ */
+package app.trip;
+
+import java.util.Comparator;
+import java.util.Map;
+
+public final class TimestampComparator implements Comparator {
+    public final int mode;
+
+    public TimestampComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object left, Object right) {
+        switch (this.mode) {
+            case 0: {
+                // Reverse order of the payment's confirmed_at, or created_at when there is no payment.
+                j5.w_2 first = (j5.w_2) right;
+                Object firstPaymentValue = first.get("payment");
+                // A payment that is absent or not a j5.w_2 becomes null, which makes this record
+                // fall back to its own created_at.
+                j5.w_2 firstPayment = firstPaymentValue instanceof j5.w_2 ? (j5.w_2) firstPaymentValue : null;
+                String firstTime = firstPayment != null ? ResourceKt.readStringOrEmpty(firstPayment, "confirmed_at") : ResourceKt.readStringOrEmpty(first, "created_at");
+                j5.w_2 second = (j5.w_2) left;
+                Object secondPaymentValue = second.get("payment");
+                j5.w_2 secondPayment = secondPaymentValue instanceof j5.w_2 ? (j5.w_2) secondPaymentValue : null;
+                // right's time is passed first and left's second; elements that are not j5.w_2
+                // fail with ClassCastException at the casts above.
+                return u1.b_2.b(firstTime, secondPayment != null ? ResourceKt.readStringOrEmpty(secondPayment, "confirmed_at") : ResourceKt.readStringOrEmpty(second, "created_at"));
+            }
+            default: {
+                // Ascending by the entry's Long value; any other value counts as 0.
+                Object firstValue = ((Map.Entry) left).getValue();
+                Long firstLong = firstValue instanceof Long ? (Long) firstValue : null;
+                // Only a Long is read; an Integer 5 or a null value both compare as 0, so entries
+                // holding 5L and "x" compare as 5 against 0.
+                Long first = firstLong != null ? firstLong.longValue() : 0L;
+                Object secondValue = ((Map.Entry) right).getValue();
+                Long secondLong = secondValue instanceof Long ? (Long) secondValue : null;
+                return u1.b_2.b(first, secondLong != null ? secondLong.longValue() : 0L);
+            }
+        }
+    }
+}

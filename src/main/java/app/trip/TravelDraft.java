@@ -1,0 +1,98 @@
+/*
+ * Holds a trip draft made of a mode, two points and their display names, with value-based equals,
+ * hashCode and toString over all five fields. a() builds the request body from the points alone,
+ * as nested "origin" and "destination" objects each with "lat" and "lng"; mode and the names are
+ * left out.
+ */
+package app.trip;
+
+import app.geo.Destination;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class TravelDraft {
+    public final String mode;
+    public final Destination origin;
+    public final Destination destination;
+    public final String originName;
+    public final String destinationName;
+
+    public TravelDraft(String mode, Destination origin, Destination destination, String originName, String destinationName) {
+        // Only the two names are checked here, yet hashCode dereferences mode, origin and
+        // destination, and a() dereferences both points, so callers must keep those non-null too.
+        H4.k_2.e(originName, "originName");
+        H4.k_2.e(destinationName, "destinationName");
+        this.mode = mode;
+        this.origin = origin;
+        this.destination = destination;
+        this.originName = originName;
+        this.destinationName = destinationName;
+    }
+
+    public final j5.w_2 a() {
+        // LinkedHashMap keeps insertion order, so the body always lists origin before destination
+        // and lat before lng.
+        Map linkedHashMap = new LinkedHashMap();
+        Map linkedHashMap2 = new LinkedHashMap();
+        Destination origin = this.origin;
+        // Each coordinate is boxed as a Double and wrapped in j5.q_2 with false, the same way for
+        // all four numbers.
+        linkedHashMap2.put("lat", new j5.q_2(Double.valueOf(origin.lat), false));
+        linkedHashMap2.put("lng", new j5.q_2(Double.valueOf(origin.lng), false));
+        linkedHashMap.put("origin", new j5.w_2(linkedHashMap2));
+        Map linkedHashMap3 = new LinkedHashMap();
+        Destination destination = this.destination;
+        linkedHashMap3.put("lat", new j5.q_2(Double.valueOf(destination.lat), false));
+        linkedHashMap3.put("lng", new j5.q_2(Double.valueOf(destination.lng), false));
+        linkedHashMap.put("destination", new j5.w_2(linkedHashMap3));
+        return new j5.w_2(linkedHashMap);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TravelDraft)) {
+            return false;
+        }
+        TravelDraft travelDraft = (TravelDraft) obj;
+        // Fields are compared in declaration order through H4.k_2.a, and the first mismatch
+        // returns false.
+        if (!H4.k_2.a(this.mode, travelDraft.mode)) {
+            return false;
+        }
+        if (!H4.k_2.a(this.origin, travelDraft.origin)) {
+            return false;
+        }
+        if (!H4.k_2.a(this.destination, travelDraft.destination)) {
+            return false;
+        }
+        if (!H4.k_2.a(this.originName, travelDraft.originName)) {
+            return false;
+        }
+        return H4.k_2.a(this.destinationName, travelDraft.destinationName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with the 31 multiplier in declaration order, the same order
+        // equals uses, so equal drafts always hash alike.
+        return this.destinationName.hashCode() + ((this.originName.hashCode() + ((this.destination.hashCode() + ((this.origin.hashCode() + (this.mode.hashCode() * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TravelDraft(mode=");
+        sb.append(this.mode);
+        sb.append(", origin=");
+        sb.append(this.origin);
+        sb.append(", destination=");
+        sb.append(this.destination);
+        sb.append(", originName=");
+        sb.append(this.originName);
+        sb.append(", destinationName=");
+        return p.d_2.g(sb, this.destinationName, ")");
+    }
+}

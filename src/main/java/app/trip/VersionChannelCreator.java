@@ -1,0 +1,45 @@
+/*
+ * Registers a notification channel with the id "trivo_versions" and the visible name "Nuevas
+ * versiones", with badges enabled. h builds a fresh instance through k and runs n on it at once,
+ * so every call registers the channel again.
+ */
+package app.trip;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
+public final class VersionChannelCreator extends y4.i_2 implements G4.e_2 {
+    public final Context context;
+
+    public VersionChannelCreator(Context context, w4.c_2 c_2Var) {
+        super(2, c_2Var);
+        this.context = context;
+    }
+
+    @Override
+    public final Object n(Object $result) {
+        s4.a_2.f($result);
+        NotificationManager systemService = this.context.getSystemService(NotificationManager.class);
+        // Importance 3 is the default notification importance.
+        NotificationChannel notificationChannel = new NotificationChannel("trivo_versions", "Nuevas versiones", 3);
+        notificationChannel.setShowBadge(true);
+        // Android does not create a second channel for an id that already exists; it only updates
+        // the name and description, so repeated runs leave a single channel.
+        systemService.createNotificationChannel(notificationChannel);
+        return s4.y_2.a;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        VersionChannelCreator creator = (VersionChannelCreator) k((S4.w_2) obj, (w4.c_2) obj2);
+        s4.y_2 unit = s4.y_2.a;
+        creator.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final w4.c_2 k(Object obj, w4.c_2 c_2Var) {
+        return new VersionChannelCreator(this.context, c_2Var);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Chooses how to start. When loadSavedState returns false, the message becomes welcome and nothing
+ * else runs. Otherwise loadProfile fills the message, name, phone, card and token states.
+ */
+package app.trip
+
+import app.ApiClient
+import androidx.compose.runtime.MutableState
+
+private suspend fun runWelcomeFlow(api: ApiClient, messageState: MutableState<String?>, firstNameState: MutableState<String>, lastNameState: MutableState<String>, phoneState: MutableState<String>, cardState: MutableState<String>, tokenState: MutableState<String>) {
+    api.hasSession()
+    if (!api.loadSavedState()) {
+        messageState.value = "welcome"
+        return
+    }
+    loadProfile(api, messageState, firstNameState, lastNameState, phoneState, cardState, tokenState)
+}
