@@ -4,7 +4,7 @@
  */
 package app.trip
 
-import app.ApiClient
+import app.api.ApiClient
 import app.auth.AuthNavigator
 import androidx.compose.runtime.MutableState
 

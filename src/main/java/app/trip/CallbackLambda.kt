@@ -9,7 +9,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import network.ApiClient
+import app.api.ApiClient
 
 // Handles the picked image: resets the previous result and processes the new image in the background.
 internal fun handleImagePicked(

@@ -3,6 +3,8 @@
  */
 package app.trip
 
+import app.api.ApiClient
+import app.http.HttpMethod
 import androidx.compose.runtime.MutableState
 
 suspend fun cancelDemandSearch(

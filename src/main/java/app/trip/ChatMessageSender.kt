@@ -4,8 +4,8 @@
  */
 package app.trip
 
-import app.ApiClient
-import app.HttpMethod
+import app.api.ApiClient
+import app.http.HttpMethod
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
@@ -21,7 +21,7 @@ private suspend fun sendChatMessage(api: ApiClient, rideId: String, text: String
             put("id", chatIdState.value)
             put("text", text)
         }
-        api.show(HttpMethod.POST, path, previous)
+        api.request(HttpMethod.POST, path, previous)
         val value = ""
         inputState.value = value
         chatIdState.value = value

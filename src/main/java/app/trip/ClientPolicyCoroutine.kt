@@ -7,11 +7,11 @@
 package app.trip
 
 import androidx.compose.runtime.MutableState
-import http.HttpMethod
+import app.http.HttpMethod
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import network.ApiClient
+import app.api.ApiClient
 
 /**
  * Client-policy evaluation used on app launch. Fetches the client policy for

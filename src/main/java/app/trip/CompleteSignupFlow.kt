@@ -8,7 +8,7 @@
 package app.trip
 
 import androidx.compose.runtime.MutableState
-import api.ApiException
+import app.errors.ApiException
 import java.util.concurrent.CancellationException
 
 internal suspend fun completeSignupFlow(

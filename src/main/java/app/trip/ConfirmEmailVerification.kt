@@ -4,8 +4,8 @@
 package app.trip
 
 import androidx.compose.runtime.MutableState
-import client.ApiClient
-import http.HttpMethod
+import app.api.ApiClient
+import app.http.HttpMethod
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 

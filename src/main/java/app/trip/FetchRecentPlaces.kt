@@ -3,8 +3,8 @@
  */
 package app.trip
 
-import client.ApiClient
-import http.HttpMethod
+import app.api.ApiClient
+import app.http.HttpMethod
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject

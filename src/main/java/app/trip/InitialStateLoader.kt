@@ -4,7 +4,7 @@
  */
 package app.trip
 
-import app.ApiClient
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 

@@ -4,6 +4,8 @@
  */
 package app.trip
 
+import app.api.ApiClient
+import app.http.HttpMethod
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject

@@ -5,9 +5,9 @@
 package app.trip
 
 import androidx.compose.runtime.MutableState
-import http.HttpMethod
+import app.http.HttpMethod
 import kotlinx.coroutines.CancellationException
-import network.ApiClient
+import app.api.ApiClient
 import places.Destination
 
 internal suspend fun saveOrigin(

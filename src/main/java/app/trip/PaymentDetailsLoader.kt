@@ -4,15 +4,15 @@
  */
 package app.trip
 
-import app.ApiClient
-import app.HttpMethod
+import app.api.ApiClient
+import app.http.HttpMethod
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
 
 private suspend fun loadPaymentDetails(api: ApiClient, rideId: String, resultState: MutableState<JsonObject?>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     try {
-        resultState.value = api.show(HttpMethod.GET, "/v1/me/passenger-rides/$rideId/payment-details") as JsonObject
+        resultState.value = api.request(HttpMethod.GET, "/v1/me/passenger-rides/$rideId/payment-details") as JsonObject
     } catch (e: CancellationException) {
         // Rethrown so that cancelling the coroutine stops it instead of showing the error message.
         throw e

@@ -26,7 +26,7 @@ suspend fun pollTripCoroutine(
         } catch (err: CancellationException) {
             throw err
         } catch (err: Exception) {
-            if (err is ApiException && err.statusCode == 401) {
+            if (err is ApiException && err.status == 401) {
                 resetToLogin(fareState, paymentState, message, busy)
             }
         }

@@ -5,7 +5,7 @@
 package app.trip
 
 import androidx.compose.runtime.MutableState
-import api.ApiException
+import app.errors.ApiException
 import java.util.concurrent.CancellationException
 
 private suspend fun publishTripFlow(

@@ -4,8 +4,8 @@
  */
 package app.trip
 
-import app.ApiClient
-import app.HttpMethod
+import app.api.ApiClient
+import app.http.HttpMethod
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonElement
@@ -20,7 +20,7 @@ private suspend fun saveRecipient(api: ApiClient, rideId: String, alias: String,
         // The body has a single field. For example, alias abc gives {"expected_alias":"abc"}.
         previous.put("expected_alias", value)
         // The response is ignored. Reaching the next line only means that the POST did not throw.
-        api.show(HttpMethod.POST, path, JsonObject(previous))
+        api.request(HttpMethod.POST, path, JsonObject(previous))
         resultState.value = "Conductor guardado en tu Billetera."
     } catch (e: CancellationException) {
         // Cancellation is rethrown so that it is not reported as a failed save.

@@ -7,8 +7,8 @@
 package app.trip
 
 import androidx.compose.runtime.MutableState
-import errors.ApiException
-import http.HttpMethod
+import app.errors.ApiException
+import app.http.HttpMethod
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
-import network.ApiClient
+import app.api.ApiClient
 import places.Destination
 import polyline.decodePolyline
 

@@ -18,7 +18,7 @@ import material.SurfaceLayout;
 import runtime.ComposeContent;
 import runtime.HandlerState;
 import runtime.ValueHolder;
-import ui.ApiClient;
+import app.api.ApiClient;
 
 public final class ScannerContent implements Action2 {
    /**

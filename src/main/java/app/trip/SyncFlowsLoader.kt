@@ -4,6 +4,7 @@
  */
 package app.trip
 
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
 

@@ -4,7 +4,7 @@
 package app.trip
 
 import androidx.compose.runtime.MutableState
-import api.ApiException
+import app.errors.ApiException
 
 internal suspend fun verifyOtpFlow(
     flow: suspend () -> Unit,

@@ -33,7 +33,7 @@ suspend fun verifyQrPayloadAction(
     } catch (err: Exception) {
         // Non-ApiException errors have no code, so the as? cast yields null and they get the else
         // message, as do unknown codes.
-        errorMessage.value = when ((err as? ApiException)?.errorCode) {
+        errorMessage.value = when ((err as? ApiException)?.code) {
             "qr_wrong_environment" -> "Este QR pertenece a otra versión de RUTAPP. Usá las dos apps Dev para esta prueba."
             "invalid_trivo_qr" -> "Este no es un QR actualizado de RUTAPP. Pedile al conductor que vuelva a abrir el QR del viaje."
             "qr_details_changed" -> "El alias o el importe ya no coinciden. Pedile al conductor un QR actualizado."

@@ -4,7 +4,7 @@
  */
 package app.trip
 
-import app.ApiClient
+import app.api.ApiClient
 import androidx.compose.runtime.MutableState
 
 private suspend fun runWelcomeFlow(api: ApiClient, messageState: MutableState<String?>, firstNameState: MutableState<String>, lastNameState: MutableState<String>, phoneState: MutableState<String>, cardState: MutableState<String>, tokenState: MutableState<String>) {

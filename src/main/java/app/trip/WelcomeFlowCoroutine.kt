@@ -5,7 +5,7 @@
 package app.trip
 
 import androidx.compose.runtime.MutableState
-import network.ApiClient
+import app.api.ApiClient
 
 /**
  * Initial welcome flow: restores the session, then shows the welcome screen

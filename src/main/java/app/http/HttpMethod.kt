@@ -1,0 +1,4 @@
+package app.http
+
+/** The HTTP methods the app's API calls use. */
+enum class HttpMethod { GET, POST, PUT, DELETE }
