@@ -11,7 +11,7 @@ import A.PlaceBlock;
 import F0.Measurable;
 import F0.MeasureScope;
 import F0.Placeable;
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 import T.RulerBlock;
 import T.TextKt;
 import U.Gaps;
@@ -19,7 +19,7 @@ import U.OffsetPlaceBlock;
 import W.ComposerImpl;
 import e1.Constraints;
 import e1.ConstraintsKt;
-import s4.Unit;
+import kotlin.Unit;
 import t4.EmptyMap;
 
 public final class ActionRowContent implements Function3 {

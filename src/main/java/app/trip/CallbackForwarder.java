@@ -4,7 +4,7 @@
  */
 package app.trip;
 
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 import L2.f;
 
 public final class CallbackForwarder implements f {

@@ -18,7 +18,7 @@ public final class ChannelSender implements G4.c_2 {
 	public final Object i(Object value) {
 		switch(this.index) {
 			case 0: {
-				s4.y_2 unit = s4.y_2.a;
+				kotlin.Unit unit = s4.y_2.a;
 				if(this.callback.w()) {
 					this.callback.t(unit);
 				}

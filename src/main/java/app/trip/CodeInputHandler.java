@@ -5,10 +5,10 @@
  */
 package app.trip;
 
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 import W.MutableState;
-import s4.Unit;
-import P4.StringsKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class CodeInputHandler implements Function1 {
     public final MutableState inputSlot;
@@ -44,7 +44,7 @@ public final class CodeInputHandler implements Function1 {
         }
         MutableState mutableState = this.inputSlot;
         // Example: 12-34 5678 keeps 12345678 and stores 12345.
-        mutableState.setValue(StringsKt.take(5, digits.toString()));
+        mutableState.setValue(StringsKt.take(digits.toString(), 5));
         // Cleared on every edit, even when the digits are unchanged, and before advance is called.
         this.flagSlot.setValue(Boolean.FALSE);
         DigitsNavigation.advance(this.onValid, mutableState, this.slotA, this.slotB, this.slotC, this.slotD);

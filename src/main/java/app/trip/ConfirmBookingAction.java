@@ -8,12 +8,12 @@
  */
 package app.trip;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 import H0.NodeOwner;
 import W.MutableIntState;
 import W.MutableState;
-import S4.CoroutineScope;
-import s4.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ConfirmBookingAction implements Function0 {
     /**

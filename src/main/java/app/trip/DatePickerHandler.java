@@ -11,7 +11,7 @@ import android.widget.DatePicker;
 
 import java.time.ZonedDateTime;
 
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DatePickerHandler implements DatePickerDialog.OnDateSetListener {
     public final Context context;

@@ -6,10 +6,10 @@
  */
 package app.trip;
 
-import G4.Function1;
+import kotlin.jvm.functions.Function1;
 import W.MutableState;
-import s4.Unit;
-import P4.StringsKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DigitsInputHandler implements Function1 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class DigitsInputHandler implements Function1 {
                 MutableState mutableState = this.digitsState;
                 // Example: a2b-345 yields 2345, which is cut to 234; input with no digits stores
                 // an empty string.
-                mutableState.setValue(StringsKt.take(3, digits.toString()));
+                mutableState.setValue(StringsKt.take(digits.toString(), 3));
                 DigitsNavigation.advance(this.nextAction, this.firstSlot, this.secondSlot, mutableState, this.thirdSlot, this.fourthSlot);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -74,7 +74,7 @@ public final class DigitsInputHandler implements Function1 {
                 MutableState mutableState2 = this.digitsState;
                 // Same filtering with a 15-digit cap; here digitsState goes second among the five
                 // states instead of third.
-                mutableState2.setValue(StringsKt.take(15, digits2.toString()));
+                mutableState2.setValue(StringsKt.take(digits2.toString(), 15));
                 DigitsNavigation.advance(this.nextAction, this.firstSlot, mutableState2, this.secondSlot, this.thirdSlot, this.fourthSlot);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;

@@ -12,12 +12,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import G4.Function3;
+import kotlin.jvm.functions.Function3;
 import H0.CompositeKeyHashSetter;
 import H0.ComposeUiNodeCompanion;
 import H0.NodeConstructor;
-import H4.Intrinsics;
-import P4.StringNumberConversionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import T.TextKt;
 import T.Typography;
 import T.TypographyKt;
@@ -31,9 +31,9 @@ import i0.Alignment;
 import i0.ComposedModifierKt;
 import i0.Modifier;
 import i0.ModifierCompanion;
-import j5.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import p.NodeUpdates;
-import s4.Unit;
+import kotlin.Unit;
 import x.Arrangement;
 import x.ColumnKt;
 import x.ColumnMeasurePolicy;
@@ -112,7 +112,7 @@ public final class FareSummaryContent implements Function3 {
                     for (JsonObject contactData : (List<JsonObject>) TripScreens.getMapList(fare, "occupancy_levels")) {
                         // A missing or non-numeric driver_amount_minor parses to null and is shown
                         // as 0.00 instead of failing.
-                        Long l = StringNumberConversionsKt.toLongOrNull(TripScreens.getStringOrEmpty(contactData, "driver_amount_minor"));
+                        Long l = StringsKt.toLongOrNull(TripScreens.getStringOrEmpty(contactData, "driver_amount_minor"));
                         long longValue = l != null ? l.longValue() : 0L;
                         // Example: occupied_seats 2 and driver_amount_minor 8000 print as 2
                         // lugar(es): USD 80.00. The currency comes from the fare object, not from

@@ -10,7 +10,7 @@ package app.trip;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.y_2;
 import com.here.sdk.mapview.MapView;
-import H4.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import W.DisposableEffectResult;
 
 public final class MapViewDisposable implements DisposableEffectResult {

@@ -79,7 +79,7 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 		// A new copy is built for each call so every run has its own continuation; n runs
 		// synchronously and its outcome is not passed back, since h always returns unit.
 		OriginCameraUpdater updater = (OriginCameraUpdater) k((S4.w_2) coroutineScope, (w4.c_2) continuation);
-		s4.y_2 unit = s4.y_2.a;
+		kotlin.Unit unit = s4.y_2.a;
 		updater.n(unit);
 		return unit;
 	}
@@ -92,7 +92,7 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 	@Override
 	public final Object n(Object result) {
 		s4.a_2.f(result);
-		s4.y_2 unit = s4.y_2.a;
+		kotlin.Unit unit = s4.y_2.a;
 		// Both flags must be true, or nothing at all happens. The Boolean casts are unboxed, so a
 		// null in either state would throw here.
 		if (((Boolean) mapLoadedState.getValue()) && ((Boolean) useLocationState.getValue())) {

@@ -4,11 +4,11 @@
  */
 package app.trip;
 
-import G4.Function2;
-import G4.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import W.MutableState;
 import P3.Destination;
-import s4.Unit;
+import kotlin.Unit;
 
 public final class OriginSelectionHandler2 implements Function2 {
     public final MutableState loadingSlot;

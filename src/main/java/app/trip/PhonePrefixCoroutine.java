@@ -46,7 +46,7 @@ public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         PhonePrefixCoroutine coroutine = (PhonePrefixCoroutine) k((S4.w_2) obj, (w4.c_2) obj2);
-        s4.y_2 unit = s4.y_2.a;
+        kotlin.Unit unit = s4.y_2.a;
         coroutine.n(unit);
         return unit;
     }

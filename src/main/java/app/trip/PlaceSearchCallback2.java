@@ -22,12 +22,12 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W.MutableIntState;
 import W.MutableState;
-import t4.CollectionsKt;
-import t4.EmptyList;
-import P4.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class PlaceSearchCallback2 implements SuggestCallback, SearchCallback {
     public final Handler mainHandler;

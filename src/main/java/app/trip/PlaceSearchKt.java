@@ -310,7 +310,7 @@ public abstract class PlaceSearchKt {
             // Effect keyed on the five searchKeys. SearchQueryAction runs again whenever the query
             // text, permission, disabled flag, locating state or started state changes.
             W.b_2.h(searchKeys, (G4.e_2) it24, composer);
-            s4.y_2 unit = s4.y_2.a;
+            kotlin.Unit unit = s4.y_2.a;
             boolean clientChanged = composer.h(client);
             Object it25 = composer.O();
             if (clientChanged || it25 == empty) {

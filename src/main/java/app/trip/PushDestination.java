@@ -5,7 +5,7 @@
  */
 package app.trip;
 
-import H4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushDestination {
     public final String type;

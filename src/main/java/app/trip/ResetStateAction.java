@@ -7,9 +7,9 @@
  */
 package app.trip;
 
-import G4.Function0;
+import kotlin.jvm.functions.Function0;
 import W.MutableState;
-import s4.Unit;
+import kotlin.Unit;
 
 public final class ResetStateAction implements Function0 {
     public final int actionIndex;

@@ -4,8 +4,8 @@
  */
 package app.trip;
 
-import y4.ContinuationImpl;
-import w4.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import W.MutableState;
 
 public final class RetryingContinuation extends ContinuationImpl {

@@ -50,7 +50,7 @@ public final class RideButtonContent implements G4.f {
      */
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        s4.y_2 unit = s4.y_2.a;
+        kotlin.Unit unit = s4.y_2.a;
         W.Z_2 state = this.state;
         // An index outside 0 to 21 does not fail: index 22 and index -1 both fall to the default
         // branch and draw the "Cerrar búsqueda" / "Agregar lugar" pair.

@@ -4,11 +4,11 @@
  */
 package app.trip;
 
-import G4.Function1;
-import G4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import W.b_2;
 import W.s_2;
-import s4.Unit;
+import kotlin.Unit;
 
 public final class RideCardContent implements Function2 {
     public final String label;

@@ -7,8 +7,8 @@ package app.trip;
 
 import android.content.Intent;
 
-import w4.Continuation;
-import y4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RideContinuation extends ContinuationImpl {
     public Intent intent;

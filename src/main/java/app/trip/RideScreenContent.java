@@ -32,7 +32,7 @@ public final class RideScreenContent implements G4.f {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         // Read once before the switch, so every branch returns the same object.
-        s4.y_2 unit = s4.y_2.a;
+        kotlin.Unit unit = s4.y_2.a;
         // Cases share nothing except the static icon cache used by variant 2, so a branch can be
         // edited without touching the others.
         switch (variant) {

@@ -60,7 +60,7 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 	@Override
 	public final Object h(Object p1, Object p2) {
 		RouteDrawer drawer = (RouteDrawer) k((S4.w_2) p1, (w4.c_2) p2);
-		s4.y_2 unit = s4.y_2.a;
+		kotlin.Unit unit = s4.y_2.a;
 		drawer.n(unit);
 		return unit;
 	}
@@ -73,7 +73,7 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 	@Override
 	public final Object n(Object p1) {
 		s4.a_2.f(p1);
-		s4.y_2 unit = s4.y_2.a;
+		kotlin.Unit unit = s4.y_2.a;
 		MapView view = this.mapView;
 		// Does nothing unless there is a view and mapReadyState is true.
 		if(view != null && (Boolean) this.mapReadyState.getValue()) {

@@ -9,8 +9,8 @@ import android.widget.TimePicker;
 
 import java.time.ZonedDateTime;
 
-import G4.Function1;
-import H4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimePickerHandler implements TimePickerDialog.OnTimeSetListener {
     public final Function1 onDateTimeSelected;

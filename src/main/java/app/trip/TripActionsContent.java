@@ -6,13 +6,13 @@
  */
 package app.trip;
 
-import G4.Function0;
-import G4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import W.MutableState;
 import W.n_2;
 import W.s_2;
 import T.j2_2;
-import s4.Unit;
+import kotlin.Unit;
 import app.ui.screens.ClickLambda;
 
 public final class TripActionsContent implements Function2 {

@@ -128,7 +128,7 @@ public final class TripConfirmationContent implements G4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Returned on every path; h produces no other value.
-        s4.y_2 unitInstance = s4.y_2.a;
+        kotlin.Unit unitInstance = s4.y_2.a;
         switch (this.variant) {
             case 0:
                 W.s_2 composeContent = (W.s_2) obj;

@@ -8,13 +8,13 @@
  */
 package app.trip;
 
-import G4.Function2;
+import kotlin.jvm.functions.Function2;
 import W.s_2;
 import T.f3;
 import T.u3_2;
 import T.v3_2;
-import H4.Intrinsics;
-import s4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TripMessageContent implements Function2 {
     public final int variant;
