@@ -7,6 +7,8 @@
  */
 package app.trip;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class ActionDispatcher implements G4.a_2 {
 	public final int index;
 
@@ -72,7 +74,7 @@ public final class ActionDispatcher implements G4.a_2 {
 	/**
 	 * Index 0: source is the j5.w_2 given to EmailCodeRequestTask.
 	 */
-	public ActionDispatcher(H0.z0_2 controller, j5.w_2 source, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion) {
+	public ActionDispatcher(H0.z0_2 controller, JsonObject source, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion) {
 		this.index = 0;
 		this.controller = controller;
 		this.source = source;
@@ -90,7 +92,7 @@ public final class ActionDispatcher implements G4.a_2 {
 	 * Index 3: payload and detail are j5.w_2 objects, and completion is a G4.a_2 rather than a
 	 * state.
 	 */
-	public ActionDispatcher(H0.z0_2 controller, j5.w_2 source, j5.w_2 payload, j5.w_2 detail, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, G4.a_2 completion) {
+	public ActionDispatcher(H0.z0_2 controller, JsonObject source, JsonObject payload, JsonObject detail, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, G4.a_2 completion) {
 		this.index = 3;
 		this.controller = controller;
 		this.source = source;
@@ -110,7 +112,7 @@ public final class ActionDispatcher implements G4.a_2 {
 			case 0: {
 				// The null last argument is the task's continuation; the task is only built here
 				// and is started by requestEmailCode.
-				EmailCodeRequestTask task = new EmailCodeRequestTask(this.controller, (j5.w_2) this.source, this.resultState, this.messageState, null);
+				EmailCodeRequestTask task = new EmailCodeRequestTask(this.controller, (JsonObject) this.source, this.resultState, this.messageState, null);
 				CourierOffersScreen.requestEmailCode(this.scope, this.loadingState, this.errorState, (W.Z_2) this.payload, (W.Z_2) this.detail, (W.Z_2) this.completion, task);
 				return s4.y_2.a;
 			}
@@ -136,7 +138,7 @@ public final class ActionDispatcher implements G4.a_2 {
 			default: {
 				// Every index other than 0, 1 and 2 ends here, which in practice means the index-3
 				// constructor.
-				QuotePreviewLoader quotePreviewLoader = new QuotePreviewLoader(this.controller, (j5.w_2) this.source, (j5.w_2) this.payload, (j5.w_2) this.detail, this.resultState, this.messageState, null);
+				QuotePreviewLoader quotePreviewLoader = new QuotePreviewLoader(this.controller, (JsonObject) this.source, (JsonObject) this.payload, (JsonObject) this.detail, this.resultState, this.messageState, null);
 				QuotesScreen.launchGuarded(this.scope, this.loadingState, this.errorState, (G4.a_2) this.completion, quotePreviewLoader);
 				return s4.y_2.a;
 			}

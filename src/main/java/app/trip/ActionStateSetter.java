@@ -6,15 +6,16 @@
 package app.trip;
 
 import app.geo.Destination;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ActionStateSetter implements G4.a_2 {
 	public final int hostElement;
 
-	public final j5.w_2 onBookingChanged;
+	public final JsonObject onBookingChanged;
 
 	public final W.Z_2 adapter;
 
-	public ActionStateSetter(j5.w_2 onBookingChanged, W.Z_2 adapter, int hostElement) {
+	public ActionStateSetter(JsonObject onBookingChanged, W.Z_2 adapter, int hostElement) {
 		this.hostElement = hostElement;
 		this.onBookingChanged = onBookingChanged;
 		this.adapter = adapter;

@@ -16,6 +16,7 @@ import com.trivo.viajes.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Implements G4.f as a three-argument function: g takes the padding, the composeContent instance
@@ -386,7 +387,7 @@ public final class AuthScreenContent implements G4.f {
                                 // Any element that is not a j5.w_2 fails the cast inside the loop.
                                 Iterator iterator = ((List) notifications.getValue()).iterator();
                                 while (iterator.hasNext()) {
-                                    j5.w_2 notification = (j5.w_2) iterator.next();
+                                    JsonObject notification = (JsonObject) iterator.next();
                                     // Each card gets its own NotificationCardContent holding that
                                     // notification and every holder it may update, created anew on
                                     // each pass.
@@ -545,9 +546,9 @@ public final class AuthScreenContent implements G4.f {
                                 // Shows the result of TripScreensKt.readJsonString for "terms" and
                                 // then for "privacy" from the j5.w_2 in legalLinks. The cast fails
                                 // if legalLinks holds anything else.
-                                T.f3.b(TripScreensKt.readJsonString((j5.w_2) legalLinks.getValue(), "terms"), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
+                                T.f3.b(TripScreensKt.readJsonString((JsonObject) legalLinks.getValue(), "terms"), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
                                         0, ((T.u3_2) composeContent.j(typographyLocal)).l, composeContent, 0, 0, 131070);
-                                T.f3.b(TripScreensKt.readJsonString((j5.w_2) legalLinks.getValue(), "privacy"), null, 0L, 0L, null, 0L, 0L, 0, false,
+                                T.f3.b(TripScreensKt.readJsonString((JsonObject) legalLinks.getValue(), "privacy"), null, 0L, 0L, null, 0L, 0L, 0, false,
                                         0, 0, ((T.u3_2) composeContent.j(typographyLocal)).l, composeContent, 0, 0, 131070);
                                 i0.i_2 centerVertically = i0.c_2.o;
                                 // The row follows the same node setup as the outer column, with
@@ -601,7 +602,7 @@ public final class AuthScreenContent implements G4.f {
                             // false, it is false.
                             boolean canSubmit = !(Boolean) isLoading.getValue() && allFieldsEnabled && formValid
                                     && (H4.k_2.a((String) route.getValue(), "login")
-                                    || connectivity.b() && (Boolean) termsAccepted.getValue() && !((j5.w_2) legalLinks.getValue()).e.isEmpty());
+                                    || connectivity.b() && (Boolean) termsAccepted.getValue() && !((JsonObject) legalLinks.getValue()).isEmpty());
                             i0.r_2 submitModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                             // Besides the holders checked in the other flags, this one also checks
                             // connectivity with h, since SubmitActions receives it.
@@ -709,7 +710,7 @@ public final class AuthScreenContent implements G4.f {
                         // emailVerified is true only when H4.k_2.a holds between the
                         // "email_verified" value that readJsonString gets from userData and the
                         // string "true".
-                        boolean emailVerified = H4.k_2.a(TripScreensKt.readJsonString((j5.w_2) userData.getValue(), "email_verified"), "true");
+                        boolean emailVerified = H4.k_2.a(TripScreensKt.readJsonString((JsonObject) userData.getValue(), "email_verified"), "true");
                         boolean verifyChanged = composeContent.h(userAccount) | composeContent.h(navController) | composeContent.f(email)
                                 | composeContent.f(firstName) | composeContent.f(lastName) | composeContent.f(phone);
                         Object onVerify = composeContent.O();

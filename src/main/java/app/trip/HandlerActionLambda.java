@@ -6,6 +6,7 @@
 package app.trip;
 
 import android.os.Handler;
+import kotlinx.serialization.json.JsonObject;
 
 public final class HandlerActionLambda implements G4.a_2 {
     public final W.Z_2 alphaState;
@@ -38,7 +39,7 @@ public final class HandlerActionLambda implements G4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                j5.w_2 contact = (j5.w_2) this.input;
+                JsonObject contact = (JsonObject) this.input;
                 P3.a_2 destination = TripScreens.parsePoint(contact);
                 // When parsePoint yields null, nothing is cancelled and the callback is not
                 // invoked.

@@ -12,6 +12,7 @@ package app.trip;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 public final class NavBarOrTripCardContent implements G4.f {
     /**
@@ -134,7 +135,7 @@ public final class NavBarOrTripCardContent implements G4.f {
                     T.f3.b("Destino", null, ((T.g0_2) composer.j(colorScheme)).a, 0L, null, 0L, 0L, 0, false, 0, 0, destinationLabelStyle, composer, 6, 0,
                             131066);
                     T.f3.b((String) labels.f, null, 0L, 0L, labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    j5.w_2 ride = (j5.w_2) this.secondCapture;
+                    JsonObject ride = (JsonObject) this.secondCapture;
                     T.f3.b(TripScreens.formatDeparture(ride), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typography)).l, composer, 0, 0,
                             131070);
                     i0.r_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -167,7 +168,7 @@ public final class NavBarOrTripCardContent implements G4.f {
                             0, 131068);
                     // A null result from f0 is shown as formatPesos(0), so the row always shows a
                     // total.
-                    Long totalMinorUnits = P4.p_2.f0(TripScreensKt.readStringOrEmpty((j5.w_2) this.thirdCapture, "total_minor"));
+                    Long totalMinorUnits = P4.p_2.f0(TripScreensKt.readStringOrEmpty((JsonObject) this.thirdCapture, "total_minor"));
                     T.f3.b(TripScreensKt.formatPesos(totalMinorUnits != null ? totalMinorUnits.longValue() : 0L), null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0,
                             null, composer, 1572864, 0, 262078);
                     // The first p(true) ends the row, which places the detail text in the column

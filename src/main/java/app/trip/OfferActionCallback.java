@@ -5,16 +5,18 @@
  */
 package app.trip;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class OfferActionCallback implements G4.a_2 {
-    public final j5.w_2 offerSource;
-    public final j5.w_2 requestSource;
+    public final JsonObject offerSource;
+    public final JsonObject requestSource;
     public final W.Z_2 resultState;
     /**
      * 0 means accept, 1 means reject, and any other value means cancel.
      */
     public final int kind;
 
-    public OfferActionCallback(final j5.w_2 source, final j5.w_2 target, final W.Z_2 result, final int kind) {
+    public OfferActionCallback(final JsonObject source, final JsonObject target, final W.Z_2 result, final int kind) {
         this.kind = kind;
         this.offerSource = source;
         this.requestSource = target;

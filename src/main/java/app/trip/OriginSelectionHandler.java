@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import model.Destination;
+import kotlinx.serialization.json.JsonObject;
 
 public final class OriginSelectionHandler implements G4.e_2 {
     /**
@@ -98,11 +99,11 @@ public final class OriginSelectionHandler implements G4.e_2 {
                     // further happens. Example: a fix 90 m from it is ignored, while one 400 m
                     // away goes on to the address search.
                     if (lastAutomaticLocation == null || !(TripScreens.distanceMeters(lastAutomaticLocation, location) <= 150.0d)) {
-                        List<j5.w_2> addresses = (List<j5.w_2>) this.myAddresses.getValue();
+                        List<JsonObject> addresses = (List<JsonObject>) this.myAddresses.getValue();
                         ArrayList<s4.i_2> candidates = new ArrayList<>();
                         // Addresses whose point cannot be parsed are dropped; each remaining one
                         // is paired with its parsed point in e and the address in f.
-                        for (j5.w_2 address : addresses) {
+                        for (JsonObject address : addresses) {
                             Destination point = TripScreens.parsePoint(address);
                             s4.i_2 candidate = point == null ? null : new s4.i_2(point, address);
                             if (candidate != null) {
@@ -149,7 +150,7 @@ public final class OriginSelectionHandler implements G4.e_2 {
                             // Stores the snapped point so the 150 m check above compares later
                             // fixes with it.
                             lastAutomaticOrigin.setValue(savedPoint);
-                            String label = TripScreensKt.readStringOrEmpty((j5.w_2) bestSavedAddress.f, "label");
+                            String label = TripScreensKt.readStringOrEmpty((JsonObject) bestSavedAddress.f, "label");
                             W.Z_2 destinationEditorName = this.destinationEditorName;
                             destinationEditorName.setValue(label);
                             RoutePlannerScreen.setEditing(selectedRouteIsTransit, false);

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonObject;
 
 /** Place search screen and the helpers that run, cancel and map HERE searches. */
 public abstract class PlaceSearchKt {
@@ -413,7 +414,7 @@ public abstract class PlaceSearchKt {
             Iterable savedList = (List) savedPlaces.getValue();
             ArrayList visibleSaved = new ArrayList<>();
             for (Object element : savedList) {
-                j5.w_2 place = (j5.w_2) element;
+                JsonObject place = (JsonObject) element;
                 if (P4.i_2.p0((String) query.getValue())
                         || (P4.i_2.g0(PlaceSearchUi.readStringOrEmpty(place, "name"), (String) query.getValue(), true)
                         || P4.i_2.g0(PlaceSearchUi.readStringOrEmpty(place, "label"), (String) query.getValue(),
@@ -435,7 +436,7 @@ public abstract class PlaceSearchKt {
             while (savedIndex < savedCount) {
                 Object element = visibleSaved.get(savedIndex);
                 savedIndex++;
-                j5.w_2 place = (j5.w_2) element;
+                JsonObject place = (JsonObject) element;
                 boolean rowEnabled = !disabled && !(Boolean) locating.getValue();
                 i0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 // A row's action is rebuilt when the focusTrigger group reports its first outcome,

@@ -5,9 +5,11 @@
  */
 package app.trip;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class ProfileSaveAction implements G4.a_2 {
     public final H0.z0_2 navigator;
-    public final j5.w_2 repository;
+    public final JsonObject repository;
     public final W.Z_2 nameState;
     public final W.Z_2 phoneState;
     public final W.Z_2 emailState;
@@ -20,7 +22,7 @@ public final class ProfileSaveAction implements G4.a_2 {
 
     public ProfileSaveAction(
             H0.z0_2 navigator,
-            j5.w_2 repository,
+            JsonObject repository,
             W.Z_2 nameState,
             W.Z_2 phoneState,
             W.Z_2 emailState,

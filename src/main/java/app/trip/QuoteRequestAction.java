@@ -14,6 +14,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 public final class QuoteRequestAction implements G4.a_2 {
     public final RouteSelection route;
@@ -26,13 +30,13 @@ public final class QuoteRequestAction implements G4.a_2 {
     public final W.Z_2 useRecurrence;
     public final W.Z_2 weekdays;
     public final W.Z_2 untilDate;
-    public final j5.w_2 quote;
+    public final JsonObject quote;
     public final W.Z_2 paymentMethod;
     public final H0.z0_2 api;
     public final G4.a_2 onDone;
     public final W.Z_2 responseState;
 
-    public QuoteRequestAction(RouteSelection route, S4.w_2 scope, W.Z_2 submitting, W.Z_2 body, W.Z_2 errorMessage, W.Z_2 isScheduled, W.Z_2 departureTime, W.Z_2 useRecurrence, W.Z_2 weekdays, W.Z_2 untilDate, j5.w_2 quote, W.Z_2 paymentMethod, H0.z0_2 api, G4.a_2 onDone, W.Z_2 responseState) {
+    public QuoteRequestAction(RouteSelection route, S4.w_2 scope, W.Z_2 submitting, W.Z_2 body, W.Z_2 errorMessage, W.Z_2 isScheduled, W.Z_2 departureTime, W.Z_2 useRecurrence, W.Z_2 weekdays, W.Z_2 untilDate, JsonObject quote, W.Z_2 paymentMethod, H0.z0_2 api, G4.a_2 onDone, W.Z_2 responseState) {
         this.route = route;
         this.scope = scope;
         this.submitting = submitting;
@@ -54,7 +58,7 @@ public final class QuoteRequestAction implements G4.a_2 {
     public final Object a() {
         // A run while submitting is true does nothing at all.
         if (!(Boolean) this.submitting.getValue()) {
-            if (((j5.w_2) this.body.getValue()) == null) {
+            if (((JsonObject) this.body.getValue()) == null) {
                 String origin = this.route.originLabel;
                 // Origin and destination share one message, so the user is not told which of the
                 // two failed.
@@ -102,19 +106,19 @@ public final class QuoteRequestAction implements G4.a_2 {
                             Number number = (Number) it.next();
                             // Each weekday becomes a number element. A null entry is stored as
                             // j5.t_2.INSTANCE instead.
-                            arrayList.add(number == null ? j5.t_2.INSTANCE : new j5.q_2(number, false));
+                            arrayList.add(number == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(number));
                         }
-                        linkedHashMap.put("weekdays", new j5.e_2(arrayList));
+                        linkedHashMap.put("weekdays", new JsonArray(arrayList));
                         // LocalDate.toString gives year-month-day text, so until holds the end
                         // date in ISO form.
                         String localDate = ((LocalDate) this.untilDate.getValue()).toString();
                         i5.A_2 jsonFormat = j5.l_2.a;
                         if (localDate == null) {
-                            linkedHashMap.put("until", j5.t_2.INSTANCE);
+                            linkedHashMap.put("until", JsonNull.INSTANCE);
                         } else {
-                            linkedHashMap.put("until", new j5.q_2(localDate, true));
+                            linkedHashMap.put("until", JsonElementKt.JsonPrimitive(localDate));
                         }
-                        h.b(new j5.w_2(linkedHashMap), "recurrence");
+                        h.b(new JsonObject(linkedHashMap), "recurrence");
                     }
                     // Storing the body makes later runs skip all checks and reuse it for as long
                     // as body is non-null.

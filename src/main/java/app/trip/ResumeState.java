@@ -5,11 +5,13 @@
  */
 package app.trip;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class ResumeState extends y4.c_2 {
     public W.Z_2 L$0;
     public W.Z_2 L$1;
     public W.Z_2 L$2;
-    public j5.w_2 L$3;
+    public JsonObject L$3;
     public int label;
     public Object result;
 

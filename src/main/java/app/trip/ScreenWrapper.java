@@ -7,6 +7,8 @@
  */
 package app.trip;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class ScreenWrapper implements G4.e_2 {
     /**
      * Variant 1 shows the pickup details sheet and 0 the expired-search dialog. Variant 3 calls
@@ -92,7 +94,7 @@ public final class ScreenWrapper implements G4.e_2 {
                 TripsApp.ExpiredSearchDialog(
                         (H0.z0_2) payload,
                         (SearchModel) callback,
-                        (j5.w_2) screenState,
+                        (JsonObject) screenState,
                         (G4.a_2) extraCallback,
                         (G4.a_2) dataState,
                         content,

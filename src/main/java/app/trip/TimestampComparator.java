@@ -6,6 +6,7 @@ package app.trip;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TimestampComparator implements Comparator {
     public final int mode;
@@ -19,15 +20,15 @@ public final class TimestampComparator implements Comparator {
         switch (this.mode) {
             case 0: {
                 // Reverse order of the payment's confirmed_at, or created_at when there is no payment.
-                j5.w_2 first = (j5.w_2) right;
+                JsonObject first = (JsonObject) right;
                 Object firstPaymentValue = first.get("payment");
                 // A payment that is absent or not a j5.w_2 becomes null, which makes this record
                 // fall back to its own created_at.
-                j5.w_2 firstPayment = firstPaymentValue instanceof j5.w_2 ? (j5.w_2) firstPaymentValue : null;
+                JsonObject firstPayment = firstPaymentValue instanceof JsonObject ? (JsonObject) firstPaymentValue : null;
                 String firstTime = firstPayment != null ? ResourceKt.readStringOrEmpty(firstPayment, "confirmed_at") : ResourceKt.readStringOrEmpty(first, "created_at");
-                j5.w_2 second = (j5.w_2) left;
+                JsonObject second = (JsonObject) left;
                 Object secondPaymentValue = second.get("payment");
-                j5.w_2 secondPayment = secondPaymentValue instanceof j5.w_2 ? (j5.w_2) secondPaymentValue : null;
+                JsonObject secondPayment = secondPaymentValue instanceof JsonObject ? (JsonObject) secondPaymentValue : null;
                 // right's time is passed first and left's second; elements that are not j5.w_2
                 // fail with ClassCastException at the casts above.
                 return u1.b_2.b(firstTime, secondPayment != null ? ResourceKt.readStringOrEmpty(secondPayment, "confirmed_at") : ResourceKt.readStringOrEmpty(second, "created_at"));

@@ -19,6 +19,8 @@ import com.here.sdk.core.GeoCoordinates;
 import com.here.sdk.mapview.MapCamera;
 import com.here.sdk.mapview.MapMeasure;
 import com.here.sdk.mapview.MapView;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TransferContent implements G4.e_2 {
     /**
@@ -47,7 +49,7 @@ public final class TransferContent implements G4.e_2 {
      * the callback to `thirdExtra`, where branch 4 reads them back.
      */
     public TransferContent(G4.a_2 callback, H0.z0_2 api, S4.w_2 scope, W.Z_2 busyState, W.Z_2 secondState,
-            W.Z_2 thirdState, j5.w_2 firstJson, j5.w_2 secondJson) {
+            W.Z_2 thirdState, JsonObject firstJson, JsonObject secondJson) {
         kind = 4;
         this.scope = scope;
         this.api = api;
@@ -296,9 +298,9 @@ public final class TransferContent implements G4.e_2 {
                         boolean scopeChanged = composer.h(scope);
                         H0.z0_2 api = (H0.z0_2) this.api;
                         boolean apiChanged = scopeChanged | composer.h(api);
-                        j5.w_2 firstJson = (j5.w_2) firstExtra;
+                        JsonObject firstJson = (JsonObject) firstExtra;
                         boolean firstJsonChanged = apiChanged | composer.h(firstJson);
-                        j5.w_2 secondJson = (j5.w_2) secondExtra;
+                        JsonObject secondJson = (JsonObject) secondExtra;
                         boolean secondJsonChanged = firstJsonChanged | composer.h(secondJson);
                         G4.a_2 callback = (G4.a_2) thirdExtra;
                         // Scope, api, both JSON values and the callback are all compared; a change
@@ -368,7 +370,7 @@ public final class TransferContent implements G4.e_2 {
                         composer.p(false);
                         // `secondState` holds the transfer JSON; when it is null, only an empty
                         // `Z`/`p` pair is made and the whole details block is skipped.
-                        j5.w_2 transfer = (j5.w_2) this.secondState.getValue();
+                        JsonObject transfer = (JsonObject) this.secondState.getValue();
                         W.Z_2 messageState = thirdState;
                         if (transfer == null) {
                             composer.Z(1757364118);
@@ -379,7 +381,7 @@ public final class TransferContent implements G4.e_2 {
                             H4.k_2.b(recipientElement);
                             // The transfer must contain `recipient`, which is converted with
                             // `j5.l_2.f` before its `alias` and `name` are read.
-                            j5.w_2 recipient = j5.l_2.f((j5.k_2) recipientElement);
+                            JsonObject recipient = j5.l_2.f((JsonElement) recipientElement);
                             String alias = TripScreensKt.readJsonString(recipient, "alias");
                             // When `P4.p_2.f0` returns null for `amount_minor`, the amount is
                             // formatted from 0 instead.

@@ -10,6 +10,8 @@ import app.geo.Destination;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TravelDraft {
     public final String mode;
@@ -30,7 +32,7 @@ public final class TravelDraft {
         this.destinationName = destinationName;
     }
 
-    public final j5.w_2 a() {
+    public final JsonObject a() {
         // LinkedHashMap keeps insertion order, so the body always lists origin before destination
         // and lat before lng.
         Map linkedHashMap = new LinkedHashMap();
@@ -38,15 +40,15 @@ public final class TravelDraft {
         Destination origin = this.origin;
         // Each coordinate is boxed as a Double and wrapped in j5.q_2 with false, the same way for
         // all four numbers.
-        linkedHashMap2.put("lat", new j5.q_2(Double.valueOf(origin.lat), false));
-        linkedHashMap2.put("lng", new j5.q_2(Double.valueOf(origin.lng), false));
-        linkedHashMap.put("origin", new j5.w_2(linkedHashMap2));
+        linkedHashMap2.put("lat", JsonElementKt.JsonPrimitive(Double.valueOf(origin.lat)));
+        linkedHashMap2.put("lng", JsonElementKt.JsonPrimitive(Double.valueOf(origin.lng)));
+        linkedHashMap.put("origin", new JsonObject(linkedHashMap2));
         Map linkedHashMap3 = new LinkedHashMap();
         Destination destination = this.destination;
-        linkedHashMap3.put("lat", new j5.q_2(Double.valueOf(destination.lat), false));
-        linkedHashMap3.put("lng", new j5.q_2(Double.valueOf(destination.lng), false));
-        linkedHashMap.put("destination", new j5.w_2(linkedHashMap3));
-        return new j5.w_2(linkedHashMap);
+        linkedHashMap3.put("lat", JsonElementKt.JsonPrimitive(Double.valueOf(destination.lat)));
+        linkedHashMap3.put("lng", JsonElementKt.JsonPrimitive(Double.valueOf(destination.lng)));
+        linkedHashMap.put("destination", new JsonObject(linkedHashMap3));
+        return new JsonObject(linkedHashMap);
     }
 
     @Override

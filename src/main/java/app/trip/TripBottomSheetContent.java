@@ -6,12 +6,14 @@
  */
 package app.trip;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class TripBottomSheetContent implements G4.e_2 {
     public final S4.w_2 scope;
     public final G4.a_2 onDismiss;
     public final G4.a_2 onConfirm;
     public final boolean expandable;
-    public final j5.w_2 trip;
+    public final JsonObject trip;
     public final TravelDraft sheetContent;
     public final H0.z0_2 navController;
     public final W.Z_2 sheetVisible;
@@ -20,7 +22,7 @@ public final class TripBottomSheetContent implements G4.e_2 {
     public final W.Z_2 showPayment;
     public final W.Z_2 showMap;
 
-    public TripBottomSheetContent(final G4.a_2 onDismiss, final G4.a_2 onConfirm, final H0.z0_2 navController, final TravelDraft sheetContent, final S4.w_2 scope, final W.Z_2 sheetVisible, final W.Z_2 showChat, final W.Z_2 showCancel, final W.Z_2 showPayment, final W.Z_2 showMap, final j5.w_2 trip, final boolean expandable) {
+    public TripBottomSheetContent(final G4.a_2 onDismiss, final G4.a_2 onConfirm, final H0.z0_2 navController, final TravelDraft sheetContent, final S4.w_2 scope, final W.Z_2 sheetVisible, final W.Z_2 showChat, final W.Z_2 showCancel, final W.Z_2 showPayment, final W.Z_2 showMap, final JsonObject trip, final boolean expandable) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -54,7 +56,7 @@ public final class TripBottomSheetContent implements G4.e_2 {
             final boolean changedConfirm = changedDismiss | composer.f(onConfirm);
             final boolean expandable = this.expandable;
             final boolean changedExpandable = changedConfirm | composer.g(expandable);
-            final j5.w_2 trip = this.trip;
+            final JsonObject trip = this.trip;
             final boolean changedTrip = changedExpandable | composer.h(trip);
             final TravelDraft sheetContent = this.sheetContent;
             final boolean changedContent = changedTrip | composer.h(sheetContent);

@@ -8,12 +8,14 @@
  */
 package app.trip;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class TripCard implements G4.f {
     /**
      * This is the source of every label on the card, read through TripScreens.getString. It is
      * also one of the four values checked before the cached button actions are rebuilt.
      */
-    public final j5.w_2 trip;
+    public final JsonObject trip;
     public final S4.w_2 scope;
     public final G4.a_2 onAction;
     public final H0.z0_2 context;
@@ -40,7 +42,7 @@ public final class TripCard implements G4.f {
             W.Z_2 menuState,
             W.Z_2 dialogState,
             W.Z_2 confirmState,
-            j5.w_2 trip
+            JsonObject trip
     ) {
         this.trip = trip;
         this.scope = scope;
@@ -111,7 +113,7 @@ public final class TripCard implements G4.f {
             H0.h_2 modifierField = H0.i_2.c;
             W.b_2.x(modifierField, composeContent, resolvedModifier);
 
-            j5.w_2 trip = this.trip;
+            JsonObject trip = this.trip;
 
             String originLabel = TripScreens.getString(trip, "origin_label");
             // When P4.i_2.p0 returns true for a label, the Spanish default replaces it. An origin

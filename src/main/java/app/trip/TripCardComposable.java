@@ -6,14 +6,16 @@
  */
 package app.trip;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class TripCardComposable implements G4.f {
-    public final j5.w_2 offer;
-    public final j5.w_2 trip;
+    public final JsonObject offer;
+    public final JsonObject trip;
     public final S4.w_2 cardConfig;
     public final G4.a_2 onAction;
     public final H0.z0_2 hostState;
-    public final j5.w_2 routeData;
-    public final j5.w_2 vehicleData;
+    public final JsonObject routeData;
+    public final JsonObject vehicleData;
     /**
      * Holds a Boolean. true disables the button, and the holder is also passed to
      * ActionDispatcher.
@@ -23,7 +25,7 @@ public final class TripCardComposable implements G4.f {
     public final W.Z_2 selectedState;
     public final W.Z_2 sheetState;
 
-    public TripCardComposable(final j5.w_2 offer, final j5.w_2 trip, final S4.w_2 cardConfig, final G4.a_2 onAction, final H0.z0_2 hostState, final j5.w_2 routeData, final j5.w_2 vehicleData, final W.Z_2 collapsed, final W.Z_2 seatsState, final W.Z_2 selectedState, final W.Z_2 sheetState) {
+    public TripCardComposable(final JsonObject offer, final JsonObject trip, final S4.w_2 cardConfig, final G4.a_2 onAction, final H0.z0_2 hostState, final JsonObject routeData, final JsonObject vehicleData, final W.Z_2 collapsed, final W.Z_2 seatsState, final W.Z_2 selectedState, final W.Z_2 sheetState) {
         this.offer = offer;
         this.trip = trip;
         this.cardConfig = cardConfig;
@@ -83,7 +85,7 @@ public final class TripCardComposable implements G4.f {
             T.f3.b(originLabel + " \u2192 " + (P4.i_2.p0(destination) ? "Destino publicado" : destination), null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             T.f3.b(A.o_2.t("Salida ", TripScreens.formatDateTime2(TripScreens.getString(offer, "departure_at"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             T.f3.b("Te recoge " + TripScreens.formatDateTime2(TripScreens.getString(trip, "pickup_at")) + " \u00b7 lleg\u00e1s " + TripScreens.formatDateTime2(TripScreens.getString(trip, "dropoff_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).l, composer, 0, 0, 131070);
-            final j5.w_2 available = TripScreens.getObjectList(offer, "available");
+            final JsonObject available = TripScreens.getObjectList(offer, "available");
             final String seats = TripScreens.getString(available, "seats");
             // Seats are read from the available object inside offer, with "0" as the fallback. For
             // example, seats "3" shows "3 lugar(es) disponible(s)".

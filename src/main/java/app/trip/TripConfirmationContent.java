@@ -18,6 +18,7 @@ import callbacks.RecurringCheckedChange;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * A single class serves as both the outer and the inner content through h, which receives a W.s_2
@@ -35,7 +36,7 @@ public final class TripConfirmationContent implements G4.e_2 {
      */
     public final G4.a_2 onConfirm;
     public final TripRequest trip;
-    public final j5.w_2 quote;
+    public final JsonObject quote;
     public final Context context;
     /**
      * Passed to every chip, picker button, checkbox and radio option, but not to the submit
@@ -87,7 +88,7 @@ public final class TripConfirmationContent implements G4.e_2 {
     public TripConfirmationContent(
             G4.a_2 action,
             TripRequest tripRequest,
-            j5.w_2 quoteData,
+            JsonObject quoteData,
             Context context,
             boolean z,
             S4.w_2 coroutineScope,
@@ -196,7 +197,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                     T.j2_2.m(this.onConfirm, null, z, null, null, null, e0.i_2.d(-1389421894, new RideButtonContent(mutableState, 11), composeContent2), composeContent2, 805306368, 506);
                     // The title depends only on whether quoteState holds null, not on what the
                     // result contains.
-                    String title = ((j5.w_2) mutableState.getValue()) == null ? "Confirmá tu viaje" : "Solicitud registrada";
+                    String title = ((JsonObject) mutableState.getValue()) == null ? "Confirmá tu viaje" : "Solicitud registrada";
                     W.U0_2 typographyLocal = T.v3_2.a;
                     T.f3.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composeContent2.j(typographyLocal)).e, composeContent2, 0, 0, 131070);
                     T.f3.b("Origen", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composeContent2.j(typographyLocal)).n, composeContent2, 6, 0, 131070);
@@ -208,7 +209,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                     // anything else, and TripUi.formatPrice receives the parsed number.
                     T.f3.b(TripUi.formatPrice(Long.parseLong(TripUi.jsonString(this.quote, "total_minor"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composeContent2.j(typographyLocal)).d, composeContent2, 0, 0, 131070);
                     TripUi.QuoteBreakdown(this.quote, composeContent2, 0);
-                    j5.w_2 result = (j5.w_2) mutableState.getValue();
+                    JsonObject result = (JsonObject) mutableState.getValue();
                     W.Z_2 mutableState2 = this.isScheduled;
                     W.Z_2 mutableState3 = this.paymentMethod;
                     W.Z_2 mutableState4 = this.isRecurring;

@@ -14,6 +14,7 @@ import content.StatusButtonContent;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds the captured trip and state holders, and kind picks which branch g runs, so one class
@@ -24,7 +25,7 @@ public final class TripContentLambda implements G4.f {
      * 0 selects the button strip, and any other value selects the card, not only 1.
      */
     public final int kind;
-    public final j5.w_2 trip;
+    public final JsonObject trip;
     /**
      * Kind 0 casts this value to String and shows it as a heading, while the card branch casts it
      * to Boolean. Its content must therefore match the kind given to the constructor.
@@ -41,7 +42,7 @@ public final class TripContentLambda implements G4.f {
      */
     public final W.Z_2 onChanged;
 
-    public TripContentLambda(j5.w_2 trip, W.Z_2 isDriverView, W.Z_2 isBusy, W.Z_2 onChanged, int kind) {
+    public TripContentLambda(JsonObject trip, W.Z_2 isDriverView, W.Z_2 isBusy, W.Z_2 onChanged, int kind) {
         this.kind = kind;
         this.trip = trip;
         this.isDriverView = isDriverView;
@@ -167,7 +168,7 @@ public final class TripContentLambda implements G4.f {
                     // empty one, gives the closed-trip message.
                     String status1 = !isActive ? TripJson.getString(this.trip, "status").equals("withdrawn") ? "Viaje cancelado" : "Salida alcanzada / viaje cerrado" : TripJson.getString(this.trip, "remaining_seats").concat(" lugares libres");
                     T.f3.b(status1, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 262142);
-                    List<j5.w_2> requests = TripJson.getObjectList(this.trip, "requests");
+                    List<JsonObject> requests = TripJson.getObjectList(this.trip, "requests");
                     // The no-requests hint appears only in the driver view, so a rider with an
                     // empty list sees nothing here.
                     if (((Boolean) this.isDriverView.getValue()).booleanValue() && requests.isEmpty()) {
@@ -183,7 +184,7 @@ public final class TripContentLambda implements G4.f {
                     // Each request starts with a T.j2_2.f call, then its lines. The rider name
                     // line appears only in the driver view, with "Pasajero" when p0 holds for
                     // rider_name.
-                    for (j5.w_2 request : requests) {
+                    for (JsonObject request : requests) {
                         T.j2_2.f(null, 0.0F, 0L, cardComposer, 0);
                         String status2 = TripJson.getString(request, "status");
                         if (!((Boolean) this.isDriverView.getValue()).booleanValue()) {
@@ -197,7 +198,7 @@ public final class TripContentLambda implements G4.f {
                             T.f3.b(rider, null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0, null, cardComposer, 1572864, 0, 262078);
                         }
                         cardComposer.p(false);
-                        j5.w_2 requirements = TripJson.getObject(request, "requirements");
+                        JsonObject requirements = TripJson.getObject(request, "requirements");
                         // Seats are read two levels down, from requirements.capacity.seats, and
                         // shown as text without parsing.
                         String seats = TripJson.getString(TripJson.getObject(requirements, "capacity"), "seats");
@@ -211,7 +212,7 @@ public final class TripContentLambda implements G4.f {
                             default -> "Vencido";
                         };
                         T.f3.b(seats + " lugar(es) \u00b7 " + status3, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 262142);
-                        j5.w_2 quote = TripJson.getObject(request, "quote");
+                        JsonObject quote = TripJson.getObject(request, "quote");
                         // total_minor is turned into a Long. When f0 gives null, the whole quote
                         // line is skipped.
                         Long totalMinor = P4.p_2.f0(TripJson.getString(quote, "total_minor"));

@@ -23,6 +23,9 @@ import app.common.ComposableBlock;
 import app.common.TextUtils;
 import app.common.WeekdayLabels;
 import app.effects.WindowEffect;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Both cases of h read their arguments as a W.s_2 composer and an int of changed flags, and always
@@ -42,7 +45,7 @@ public final class TripDetailContent implements G4.e_2 {
      * content.
      */
     public final H0.z0_2 navController;
-    public final j5.w_2 trip;
+    public final JsonObject trip;
     /**
      * Acts as the chat flag: when true the title becomes the chat title, TripChat replaces the
      * details and the bottom bar is hidden.
@@ -60,21 +63,21 @@ public final class TripDetailContent implements G4.e_2 {
     /**
      * Read for the timing and payment_method fields and the optional recurrence object.
      */
-    public final j5.w_2 schedule;
+    public final JsonObject schedule;
     /**
      * Read for the total_minor, meters and seconds string fields, and handed whole to
      * PriceBreakdown.
      */
-    public final j5.w_2 pricing;
+    public final JsonObject pricing;
     public final W.Z_2 isOpen;
     /**
      * Content drawn at the bottom of the outer column, given that column's scope.
      */
     public final e0.d_2 bottomBar;
 
-    public TripDetailContent(final H0.z0_2 navController, final j5.w_2 trip, final W.Z_2 loading, final boolean keepOpen,
+    public TripDetailContent(final H0.z0_2 navController, final JsonObject trip, final W.Z_2 loading, final boolean keepOpen,
             final G4.a_2 onBack, final W.Z_2 showMessages, final W.Z_2 showPayment, final String origin,
-            final String destination, final j5.w_2 schedule, final j5.w_2 pricing, final W.Z_2 isOpen,
+            final String destination, final JsonObject schedule, final JsonObject pricing, final W.Z_2 isOpen,
             final e0.d_2 bottomBar) {
         this.kind = 0;
         this.navController = navController;
@@ -96,10 +99,10 @@ public final class TripDetailContent implements G4.e_2 {
      * Kind 1: the outer surface chooser; its fallback case builds a kind-0 instance from these
      * fields.
      */
-    public TripDetailContent(final j5.w_2 trip, final W.Z_2 loading, final W.Z_2 showMessages,
+    public TripDetailContent(final JsonObject trip, final W.Z_2 loading, final W.Z_2 showMessages,
             final W.Z_2 showPayment, final H0.z0_2 navController, final G4.a_2 onBack, final boolean keepOpen,
-            final W.Z_2 isOpen, final String origin, final String destination, final j5.w_2 schedule,
-            final j5.w_2 pricing, final e0.d_2 bottomBar) {
+            final W.Z_2 isOpen, final String origin, final String destination, final JsonObject schedule,
+            final JsonObject pricing, final e0.d_2 bottomBar) {
         this.kind = 1;
         this.trip = trip;
         this.loading = loading;
@@ -207,7 +210,7 @@ public final class TripDetailContent implements G4.e_2 {
                     composer.p(true);
 
                     final boolean chatShown = (Boolean) loading.getValue();
-                    final j5.w_2 trip = this.trip;
+                    final JsonObject trip = this.trip;
                     final H0.z0_2 navController = this.navController;
                     W.T0_2 messagesState;
                     // messagesState is showMessages on both paths, so the bottom-bar check after
@@ -299,13 +302,13 @@ public final class TripDetailContent implements G4.e_2 {
                             T.f3.b("Destino", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(localTypography)).n, composer, 6, 0, 131070);
                             T.f3.b(this.destination, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             T.f3.b(TripDetailKt.tripSummary(trip), null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                            final j5.w_2 schedule = this.schedule;
+                            final JsonObject schedule = this.schedule;
                             // timing equal to now prefixes 'Para ahora · ' and any other value
                             // prefixes 'Programado · ', ahead of the text from scheduleText.
                             T.f3.b(TextUtils.concat(TripDetailKt.stringField(schedule, "timing").equals("now") ? "Para ahora \u00b7 " : "Programado \u00b7 ",
                                     TravelViewModelKt.scheduleText(trip)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.Z(2001287348);
-                            final j5.w_2 pricing = this.pricing;
+                            final JsonObject pricing = this.pricing;
                             // When f0 yields null the amount falls back to 0, so formatAmount(0)
                             // is shown rather than nothing.
                             final Long totalMinor = P4.p_2.f0(TripDetailKt.stringField(pricing, "total_minor"));
@@ -326,13 +329,13 @@ public final class TripDetailContent implements G4.e_2 {
                             // picks between the two paid labels. A payment entry that is missing
                             // or not a j5.w_2 yields a null source.
                             final boolean paid = TripDetailKt.stringField(trip, "payment_status").equals("paid");
-                            final j5.w_2 noRecurrence = null;
+                            final JsonObject noRecurrence = null;
                             String paymentText;
                             if (paid) {
                                 final Object paymentValue = trip.get("payment");
-                                j5.w_2 payment;
-                                if (paymentValue instanceof j5.w_2) {
-                                    payment = (j5.w_2) paymentValue;
+                                JsonObject payment;
+                                if (paymentValue instanceof JsonObject) {
+                                    payment = (JsonObject) paymentValue;
                                 }
                                 else {
                                     payment = null;
@@ -351,8 +354,8 @@ public final class TripDetailContent implements G4.e_2 {
                                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             // recurrence is optional: without the key nothing is drawn, though
                             // that branch still pairs Z with p(false).
-                            final j5.k_2 recurrenceElement = (j5.k_2) schedule.get("recurrence");
-                            final j5.w_2 recurrence = recurrenceElement != null ? j5.l_2.f(recurrenceElement) : noRecurrence;
+                            final JsonElement recurrenceElement = (JsonElement) schedule.get("recurrence");
+                            final JsonObject recurrence = recurrenceElement != null ? j5.l_2.f(recurrenceElement) : noRecurrence;
                             if (recurrence == null) {
                                 composer.Z(1911012119);
                                 composer.p(false);
@@ -365,7 +368,7 @@ public final class TripDetailContent implements G4.e_2 {
                                 final List weekdayNames = a.a_2.I(new String[] { "Lun", "Mar", "Mi\u00e9", "Jue", "Vie", "S\u00e1b", "Dom" });
                                 final Object weekdays = recurrence.get("weekdays");
                                 H4.k_2.b(weekdays);
-                                final j5.e_2 weekdayArray = j5.l_2.e((j5.k_2) weekdays);
+                                final JsonArray weekdayArray = j5.l_2.e((JsonElement) weekdays);
                                 Object weekdayLabel = composer.O();
                                 if (weekdayLabel == empty) {
                                     weekdayLabel = new WeekdayLabels(14, weekdayNames);
@@ -510,7 +513,7 @@ public final class TripDetailContent implements G4.e_2 {
                     W.b_2.i((G4.a_2) windowEffect, composer);
                     final W.Z_2 loading = this.loading;
                     final boolean chatShown = (Boolean) loading.getValue();
-                    final j5.w_2 trip = this.trip;
+                    final JsonObject trip = this.trip;
                     final W.Z_2 showMessages = this.showMessages;
                     final W.Z_2 showPayment = this.showPayment;
                     final H0.z0_2 navController = this.navController;
@@ -541,8 +544,8 @@ public final class TripDetailContent implements G4.e_2 {
                         // detail column of case 0 renders inside it with the same shared flags.
                         final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         final long background = ((T.g0_2) composer.j(T.h0_2.a)).n;
-                        final j5.w_2 schedule = this.schedule;
-                        final j5.w_2 pricing = this.pricing;
+                        final JsonObject schedule = this.schedule;
+                        final JsonObject pricing = this.pricing;
                         final e0.d_2 bottomBar = this.bottomBar;
                         T.N2_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F,
                                 e0.i_2.d(-1307790020,

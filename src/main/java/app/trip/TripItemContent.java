@@ -5,6 +5,7 @@
 package app.trip;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TripItemContent implements G4.g_2 {
     public final List items;
@@ -32,7 +33,7 @@ public final class TripItemContent implements G4.g_2 {
         }
         if (u.R(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
-            j5.w_2 item = (j5.w_2) this.items.get(index);
+            JsonObject item = (JsonObject) this.items.get(index);
             u.Z(2119129073);
             T.j2_2.d(androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), null, null, null,
                     e0.i_2.d(-977238623, new E.L0_2(4, item), u), u, 196614, 30);

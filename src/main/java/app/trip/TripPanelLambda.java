@@ -7,6 +7,7 @@
 package app.trip;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TripPanelLambda implements G4.e_2 {
     /**
@@ -16,13 +17,13 @@ public final class TripPanelLambda implements G4.e_2 {
     public final S4.w_2 screenState;
     public final G4.a_2 onDismiss;
     public final H0.z0_2 contentPadding;
-    public final j5.w_2 trip;
-    public final j5.w_2 profile;
+    public final JsonObject trip;
+    public final JsonObject profile;
     public final W.Z_2 onAccept;
     public final W.Z_2 onReject;
     public final W.Z_2 onCancel;
-    public final j5.w_2 vehicle;
-    public final j5.w_2 route;
+    public final JsonObject vehicle;
+    public final JsonObject route;
     public final W.Z_2 isLoading;
     public final W.Z_2 errorMessage;
     public final W.Z_2 selectedRequest;
@@ -32,7 +33,7 @@ public final class TripPanelLambda implements G4.e_2 {
     public final W.Z_2 amount;
     public final W.Z_2 counter;
 
-    public TripPanelLambda(Long tripId, S4.w_2 screenState, G4.a_2 onDismiss, H0.z0_2 contentPadding, j5.w_2 trip, j5.w_2 profile, W.Z_2 onAccept, W.Z_2 onReject, W.Z_2 onCancel, j5.w_2 vehicle, j5.w_2 route, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 selectedRequest, W.Z_2 showConfirm, W.Z_2 showCancel, W.Z_2 showRating, W.Z_2 amount, W.Z_2 counter) {
+    public TripPanelLambda(Long tripId, S4.w_2 screenState, G4.a_2 onDismiss, H0.z0_2 contentPadding, JsonObject trip, JsonObject profile, W.Z_2 onAccept, W.Z_2 onReject, W.Z_2 onCancel, JsonObject vehicle, JsonObject route, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 selectedRequest, W.Z_2 showConfirm, W.Z_2 showCancel, W.Z_2 showRating, W.Z_2 amount, W.Z_2 counter) {
         this.tripId = tripId;
         this.screenState = screenState;
         this.onDismiss = onDismiss;
@@ -66,11 +67,11 @@ public final class TripPanelLambda implements G4.e_2 {
             // The locals below copy fields one to one and change nothing TripPanelBody receives.
             // The arguments are positional, so their order must match TripPanelBody's constructor.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            j5.w_2 tripResolved = this.trip;
+            JsonObject tripResolved = this.trip;
             W.Z_2 onAccept = this.onAccept;
             W.Z_2 onReject = this.onReject;
             W.Z_2 onCancel = this.onCancel;
-            j5.w_2 profileResolved = this.profile;
+            JsonObject profileResolved = this.profile;
             W.Z_2 showConfirm = this.showConfirm;
             W.Z_2 showCancel = this.showCancel;
             W.Z_2 showRating = this.showRating;

@@ -12,9 +12,10 @@ package app.trip;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TripResultsCard implements G4.f {
-    public final j5.w_2 plan;
+    public final JsonObject plan;
     public final W.Z_2 busy;
     public final W.Z_2 selected;
     public final W.Z_2 results;
@@ -25,7 +26,7 @@ public final class TripResultsCard implements G4.f {
     public final W.Z_2 expanded;
     public final W.Z_2 filters;
 
-    public TripResultsCard(j5.w_2 plan, W.Z_2 busy, W.Z_2 selected, W.Z_2 results, S4.w_2 scope, G4.a_2 onRefresh, H0.z0_2 launcher, W.Z_2 pending, W.Z_2 expanded, W.Z_2 filters) {
+    public TripResultsCard(JsonObject plan, W.Z_2 busy, W.Z_2 selected, W.Z_2 results, S4.w_2 scope, G4.a_2 onRefresh, H0.z0_2 launcher, W.Z_2 pending, W.Z_2 expanded, W.Z_2 filters) {
         this.plan = plan;
         this.busy = busy;
         this.selected = selected;
@@ -124,7 +125,7 @@ public final class TripResultsCard implements G4.f {
             W.U0_2 typographyLocal = T.v3_2.a;
             S0.M_2 titleStyle = ((T.u3_2) cc.j(typographyLocal)).f;
             T.f3.b("Viajes compatibles", null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0, titleStyle, cc, 1572870, 0, 131006);
-            j5.w_2 contactData = this.plan;
+            JsonObject contactData = this.plan;
             String origin = TripScreens.getString(contactData, "origin_label");
             // A label that P4.i_2.p0 flags is replaced, so a plan without labels shows "Origen →
             // Destino".
@@ -190,9 +191,9 @@ public final class TripResultsCard implements G4.f {
             // Each entry of results is read as a JSON object. Its card gets the "offer" and "plan"
             // entries through getNestedMapOrEmpty, the whole trip, and this card's plan passed on
             // as contactData.
-            for (j5.w_2 trip : (List<j5.w_2>) results.getValue()) {
-                j5.w_2 nestedMap = TripScreens.getNestedMapOrEmpty(trip, "offer");
-                j5.w_2 nestedMap2 = TripScreens.getNestedMapOrEmpty(trip, "plan");
+            for (JsonObject trip : (List<JsonObject>) results.getValue()) {
+                JsonObject nestedMap = TripScreens.getNestedMapOrEmpty(trip, "offer");
+                JsonObject nestedMap2 = TripScreens.getNestedMapOrEmpty(trip, "plan");
                 // Every card shares the same busy, pending, expanded and filters holders, so a
                 // change made from one card shows in all the cards and in the header button.
                 T.j2_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, null, null, e0.i_2.d(1288281949, new TripCardComposable(nestedMap, nestedMap2, this.scope, this.onRefresh, this.launcher, contactData, trip, busy, this.pending, this.expanded, this.filters), cc), cc, 196614, 30);

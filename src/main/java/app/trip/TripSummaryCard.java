@@ -10,33 +10,38 @@ package app.trip;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class TripSummaryCard implements G4.f {
 
     /**
      * Source of origin_label, destination_label and departure_at.
      */
-    public final j5.w_2 value;
+    public final JsonObject value;
 
     /**
      * Source of pickup_at, dropoff_at, extra_seconds, extra_meters, route and
      * baseline_calculated_at when callback is true, and of reason when it is false.
      */
-    public final j5.w_2 screenshotUseCase;
+    public final JsonObject screenshotUseCase;
 
     /**
      * Read only for seats, weight_kg and volume_m3.
      */
-    public final j5.w_2 list;
+    public final JsonObject list;
 
     /**
      * Read only when callback is false, for constraints.reasons, error and result.
      */
-    public final j5.w_2 repository;
+    public final JsonObject repository;
 
     public final boolean callback;
 
-    public TripSummaryCard(boolean callback, j5.w_2 value, j5.w_2 screenshotUseCase, j5.w_2 list, j5.w_2 repository) {
+    public TripSummaryCard(boolean callback, JsonObject value, JsonObject screenshotUseCase, JsonObject list, JsonObject repository) {
         this.callback = callback;
         this.value = value;
         this.screenshotUseCase = screenshotUseCase;
@@ -96,7 +101,7 @@ public final class TripSummaryCard implements G4.f {
                 composer.Z(974433633);
             }
             composer.p(false);
-            j5.w_2 cargo = this.list;
+            JsonObject cargo = this.list;
             // Each cargo field falls back to "sin informar" on its own, giving for example
             // "Asientos: 2 · kg: sin informar · m³: 1.5".
             String seats = TripScreens.getStringOrEmpty(cargo, "seats");
@@ -125,7 +130,7 @@ public final class TripSummaryCard implements G4.f {
                 Object[] formatArgs = {minutes, Double.valueOf((extraMeters != null ? extraMeters.doubleValue() : 0.0d) / 1000)};
                 String difference = String.format(locale, "Diferencia estimada del recorrido: %.1f min · %.1f km", Arrays.copyOf(formatArgs, 2));
                 T.f3.b(difference, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
-                j5.w_2 route = TripScreens.getNestedMap(this.screenshotUseCase, "route");
+                JsonObject route = TripScreens.getNestedMap(this.screenshotUseCase, "route");
                 // The suffix is added only when route.cache.status is exactly "hit"; otherwise the
                 // empty string is used.
                 String cacheNote = TripScreens.getStringOrEmpty(TripScreens.getNestedMap(route, "cache"), "status").equals("hit") ? " · recuperado de caché" : empty;
@@ -135,20 +140,20 @@ public final class TripSummaryCard implements G4.f {
             } else {
                 composer.Z(1000151605);
                 Object reasons = TripScreens.getNestedMap(this.repository, "constraints").get("reasons");
-                Iterable reasonArray = reasons instanceof j5.e_2 ? (j5.e_2) reasons : null;
+                Iterable reasonArray = reasons instanceof JsonArray ? (JsonArray) reasons : null;
                 // Only a j5.e_2 value under constraints.reasons is iterated; anything else is
                 // replaced by t4.s_2.e.
                 Iterable reasonItems = reasonArray == null ? t4.s_2.e : reasonArray;
                 ArrayList arrayList = new ArrayList();
-                for (j5.k_2 element : (Iterable<j5.k_2>) reasonItems) {
+                for (JsonElement element : (Iterable<JsonElement>) reasonItems) {
                     // Elements that are not j5.B_2 give no text and are skipped.
-                    j5.B_2 primitive = element instanceof j5.B_2 ? (j5.B_2) element : null;
+                    JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                     String text = null;
                     if (primitive != null) {
                         i5.A_2 format = j5.l_2.a;
                         // JSON null yields no text
-                        if (!(primitive instanceof j5.t_2)) {
-                            text = primitive.a();
+                        if (!(primitive instanceof JsonNull)) {
+                            text = primitive.getContent();
                         }
                     }
                     if (text != null) {
