@@ -125,7 +125,7 @@ public abstract class PlaceSearchKt {
                         // instead of propagating out of composition.
                         result = s4.a_2.b(th);
                     }
-                    created = (SearchEngine) (result instanceof s4.k_2 ? null : result);
+                    created = (SearchEngine) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     created = null;
                 }

@@ -439,7 +439,7 @@ public final class TransferContent implements G4.e_2 {
                                         // is cached until the payload changes.
                                         result = s4.a_2.b(error);
                                     }
-                                    cachedQr = (p0.f) (result instanceof s4.k_2 ? null : result);
+                                    cachedQr = (p0.f) (result instanceof kotlin.Result.Failure ? null : result);
                                     composer.j0(cachedQr);
                                 }
                                 p0.f qrImage = (p0.f) cachedQr;
