@@ -11,7 +11,7 @@ import androidx.lifecycle.u_2;
 import androidx.lifecycle.y_2;
 import com.here.sdk.mapview.MapView;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import W.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class MapViewDisposable implements DisposableEffectResult {
     public final int variant;

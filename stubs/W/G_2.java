@@ -1,0 +1,5 @@
+/* Stand-in for Compose runtime DisposableEffectResult (library): the real interface under its R8 name. */
+package W;
+
+public interface G_2 extends androidx.compose.runtime.DisposableEffectResult {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose runtime State (library): the real interface under its R8 name. */
+package W;
+
+public interface T0_2<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle.LifecycleEventObserver (library; R8 name): c = onStateChanged. */
+package androidx.lifecycle;
+
+public interface u_2 {
+    void c(w_2 source, o_2 event);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle.LifecycleOwner (library; R8 name): f = getLifecycle. */
+package androidx.lifecycle;
+
+public interface w_2 extends LifecycleOwner {
+    y_2 f();
+}
