@@ -10,8 +10,8 @@ package app.trip;
 
 import kotlin.jvm.functions.Function0;
 import H0.NodeOwner;
-import W.MutableIntState;
-import W.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 

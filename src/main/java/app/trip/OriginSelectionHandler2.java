@@ -6,7 +6,7 @@ package app.trip;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 import P3.Destination;
 import kotlin.Unit;
 

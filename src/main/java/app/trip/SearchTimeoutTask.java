@@ -9,8 +9,8 @@ package app.trip;
 
 import android.os.Handler;
 
-import W.MutableIntState;
-import W.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchTimeoutTask implements Runnable {
     public final int kind;
