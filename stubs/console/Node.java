@@ -66,6 +66,7 @@ public final class Node {
             case "text": case "icon": case "image":
                 return text != null && !text.isEmpty() && !(parent != null && parent.absorbs());
             case "column": case "row": case "box": case "root": case "surface": case "scaffold":
+            case "card": case "topbar": case "navbar":
                 return onClick != null;
             default:
                 return true;
@@ -98,7 +99,7 @@ public final class Node {
             case "dialog": case "sheet": case "menu": return "== " + kind + (text == null ? "" : ": " + text) + " ==";
             case "progress": return "(loading" + (value == null ? "" : " " + value) + ")";
             case "icon": case "image": return "<" + l + ">";
-            default: return kind + (text == null ? "" : ": " + text) + (onClick != null ? " (tap)" : "");
+            default: return kind + (label == null ? "" : ": " + label) + (onClick != null ? " (tap)" : "");
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * The screen console (device stand-in; readable): the root of one activity's composition. Prints
- * the node tree as numbered lines and runs tap N, type N text, back and quit, from a stream or
+ * the node tree as numbered lines and runs tap N, type N text, enter N, back and quit, from a stream or
  * through the same methods in tests; await idles the (Robolectric) main looper until a condition.
  */
 package console;
@@ -103,6 +103,17 @@ public final class Screen {
         awaitIdle();
     }
 
+    public void enter(int number) { enter(node(number)); }
+
+    public void enter(String label) { enter(node(label)); }
+
+    /** The keyboard's action key (search, done) in a field. */
+    public void enter(Node n) {
+        if (n.onImeAction == null || !n.enabled) throw new IllegalStateException("no keyboard action: " + n.line());
+        n.onImeAction.invoke(E.c0_2.INSTANCE);
+        awaitIdle();
+    }
+
     /** The system back key: the activity's back dispatcher, else the activity finishes. */
     public void back() {
         activity.runOnUiThread(activity::onBackPressed);
@@ -176,7 +187,8 @@ public final class Screen {
                     case "back": back(); if (activity.isFinishing()) return; break;
                     case "tap": tap(Integer.parseInt(w[1])); break;
                     case "type": type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : ""); break;
-                    default: out.println("commands: tap N | type N text | back | quit");
+                    case "enter": enter(Integer.parseInt(w[1])); break;
+                    default: out.println("commands: tap N | type N text | enter N | back | quit");
                 }
             } catch (RuntimeException e) {
                 out.println("! " + (e.getMessage() != null ? e.getMessage() : e.toString()));
