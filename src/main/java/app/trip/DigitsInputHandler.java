@@ -7,7 +7,7 @@
 package app.trip;
 
 import kotlin.jvm.functions.Function1;
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 

@@ -8,7 +8,7 @@
 package app.trip;
 
 import kotlin.jvm.functions.Function0;
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ResetStateAction implements Function0 {

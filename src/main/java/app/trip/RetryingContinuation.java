@@ -6,7 +6,7 @@ package app.trip;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class RetryingContinuation extends ContinuationImpl {
     public MutableState resultSlot;

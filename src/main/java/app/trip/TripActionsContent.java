@@ -8,7 +8,7 @@ package app.trip;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import W.MutableState;
+import androidx.compose.runtime.MutableState;
 import W.n_2;
 import W.s_2;
 import T.j2_2;
