@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import android.os.Bundle;
 import app.trip.ButtonLabelLambda;
+import app.trip.RideScreenContent;
 import app.trip.StringSetter;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -17,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
-    /** A remembered state shown as text, and a Button labelled by ButtonLabelLambda(2) whose action is a StringSetter. */
+    /**
+     * A remembered state shown as text, a Button labelled by ButtonLabelLambda(2) whose action is a
+     * StringSetter, and a Card with RideScreenContent(2) (a column node with an icon and texts).
+     */
     public static class Activity extends ComponentActivity {
         Screen screen;
 
@@ -34,6 +38,7 @@ public class ScreenTest {
                 T.f3.b(((W.Z_2) state).getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 T.j2_2.b(new StringSetter("Solicitud enviada", (W.Z_2) state, 0), null, true, null, null, null, null, null,
                         e0.i_2.d(1, new ButtonLabelLambda(2), c), c, 0, 0);
+                T.j2_2.d(null, null, null, null, e0.i_2.d(2, new RideScreenContent(2), c), c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
             screen = ComponentActivityKt.setContent(this, content);
@@ -50,5 +55,6 @@ public class ScreenTest {
 
         assertNotNull(screen.find("Solicitud enviada"));
         assertNull(screen.find("Sin enviar"));
+        assertEquals("column", screen.find("Efectivo").parent.kind);
     }
 }
