@@ -18,10 +18,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 object MainDispatcher : CoroutineDispatcher() {
-    private val handler = Handler(Looper.getMainLooper())
-
     override fun dispatch(context: CoroutineContext, block: Runnable) {
-        handler.post(block)
+        Handler(Looper.getMainLooper()).post(block)
     }
 }
 

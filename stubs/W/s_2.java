@@ -27,7 +27,6 @@ public class s_2 {
     public long T;
 
     static final ArrayList<s_2> live = new ArrayList<>();
-    static final Handler main = new Handler(Looper.getMainLooper());
 
     public final Context context;
     final Object content;
@@ -67,7 +66,11 @@ public class s_2 {
     public s_2(Context context, Object content) {
         this.context = context;
         this.content = content;
-        synchronized (live) { live.add(this); }
+        synchronized (live) {
+            // A composition of another application (an earlier test's) has ended.
+            for (s_2 c : new ArrayList<>(live)) if (c.context.getApplicationContext() != context.getApplicationContext()) c.dispose();
+            live.add(this);
+        }
     }
 
     /** Composes the content once more, then runs the effects that the pass remembered or dropped. */
@@ -107,7 +110,7 @@ public class s_2 {
             for (s_2 c : live) {
                 if (!c.scheduled && !c.disposed) {
                     c.scheduled = true;
-                    main.post(c::compose);
+                    new Handler(Looper.getMainLooper()).post(c::compose);
                 }
             }
         }
