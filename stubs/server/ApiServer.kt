@@ -23,6 +23,16 @@ class Settings(
     val minimumBuild: Int = setting("trivo.policy.minimum_build", 1),
     val recommendedBuild: Int = setting("trivo.policy.recommended_build", 1),
     val minimumContract: Int = setting("trivo.policy.minimum_contract", 1),
+    /** false: the route and quote endpoints answer 503 here_not_configured (a test may switch it back). */
+    var hereConfigured: Boolean = System.getProperty("trivo.here.configured")?.toBoolean() ?: true,
+    /** Emails (comma-separated) whose accounts get a vehicle the first time they list their vehicles. */
+    val drivers: Set<String> = System.getProperty("trivo.drivers").orEmpty().split(',').map { it.trim().lowercase() }.filter { it.isNotEmpty() }.toSet(),
+    /** The environment written into payment QR payloads; a payload of another one is refused. */
+    val environment: String = System.getProperty("trivo.environment") ?: "dev",
+    /** The time zone of a demand or ride that names none. */
+    val timezone: String = System.getProperty("trivo.timezone") ?: "America/Argentina/Cordoba",
+    /** When above 0, a passenger demand expires this many seconds after it is made (else at the end of its day). */
+    val demandLifetimeSeconds: Int = setting("trivo.demand.lifetime_seconds", 0),
 )
 
 private fun setting(name: String, default: Int) = System.getProperty(name)?.toInt() ?: default
@@ -44,6 +54,7 @@ class ApiServer(val settings: Settings = Settings()) {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), settings.port), 0)
     private val routes = mutableListOf<Route>()
     val accounts = Accounts()
+    val trips = Trips(settings, ::log)
 
     /** The port it listens on. */
     val port: Int get() = http.address.port
@@ -51,6 +62,11 @@ class ApiServer(val settings: Settings = Settings()) {
     init {
         http.createContext("/") { answer(it) }
         accountRoutes()
+        placeRoutes()
+        routeRoutes()
+        carpoolRoutes()
+        rideRoutes()
+        notificationRoutes()
     }
 
     /** Adds an endpoint; `{name}` segments of the pattern come to the handler in Call.params. */
