@@ -1,6 +1,7 @@
 /*
  * Stand-in API (outside server), part of server.ApiServer: accounts, sessions, the profile, email
- * verification codes (written to the server's log instead of mailed) and the client policy.
+ * verification codes (written to the server's log instead of mailed), the legal texts that sign-up
+ * asks to accept and the client policy.
  */
 package server
 
@@ -53,9 +54,18 @@ class Accounts {
     }
 
     fun code(): String = "%06d".format(random.nextInt(1_000_000))
+
+    /** A phone as stored: international format (or empty), not another account's. */
+    fun checkPhone(value: String, owner: Account?): String {
+        val phone = value.replace(" ", "")
+        if (phone.isNotEmpty() && !phone.matches(Regex("\\+[1-9][0-9]{6,14}"))) throw ApiError(400, "phone_requires_international_format")
+        if (phone.isNotEmpty() && byEmail.values.any { it !== owner && it.phone == phone }) throw ApiError(409, "phone_already_registered")
+        return phone
+    }
 }
 
 private const val CODE_ATTEMPTS = 5
+private const val LEGAL_VERSION = 1
 
 fun ApiServer.accountRoutes() {
     route("GET", "/client-policy", signedIn = false) { call ->
@@ -67,13 +77,23 @@ fun ApiServer.accountRoutes() {
             put("minimum_contract", settings.minimumContract)
         }
     }
+    route("GET", "/v1/legal", signedIn = false) { _ ->
+        buildJsonObject {
+            put("terms", "Términos y condiciones, versión $LEGAL_VERSION")
+            put("privacy", "Aviso de privacidad, versión $LEGAL_VERSION")
+        }
+    }
     route("POST", "/v1/accounts", signedIn = false) { call ->
         val email = call.string("email").trim().lowercase()
         val password = call.string("password")
         if (!email.contains('@') || password.isEmpty()) throw ApiError(400, "invalid_request", "An email and a password are needed.")
         if (email in accounts.byEmail) throw ApiError(409, "email_already_registered")
+        val phone = accounts.checkPhone(call.string("phone"), null)
         val salt = UUID.randomUUID().toString()
         val account = Account(UUID.randomUUID().toString(), email, salt, accounts.hash(salt, password))
+        account.firstName = call.string("first_name").trim()
+        account.lastName = call.string("last_name").trim()
+        account.phone = phone
         accounts.byEmail[email] = account
         log("account registered: $email")
         accounts.signIn(account)
@@ -93,12 +113,7 @@ fun ApiServer.accountRoutes() {
     route("GET", "/v1/me") { call -> call.me.json() }
     route("PUT", "/v1/me") { call ->
         val me = call.me
-        if ("phone" in call.body) {
-            val phone = call.string("phone").replace(" ", "")
-            if (phone.isNotEmpty() && !phone.matches(Regex("\\+[1-9][0-9]{6,14}"))) throw ApiError(400, "phone_requires_international_format")
-            if (phone.isNotEmpty() && accounts.byEmail.values.any { it !== me && it.phone == phone }) throw ApiError(409, "phone_already_registered")
-            me.phone = phone
-        }
+        if ("phone" in call.body) me.phone = accounts.checkPhone(call.string("phone"), me)
         if ("first_name" in call.body) me.firstName = call.string("first_name").trim()
         if ("last_name" in call.body) me.lastName = call.string("last_name").trim()
         me.json()

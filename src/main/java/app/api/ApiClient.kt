@@ -1,6 +1,7 @@
 package app.api
 
 import android.content.Context
+import app.auth.AuthNavigator
 import app.errors.ApiException
 import app.http.HttpMethod
 import java.io.IOException
@@ -54,10 +55,21 @@ open class ApiClient(context: Context) {
         }
     }
 
-    /** Creates an account and signs in with it. The navigator is the caller's; the client only receives it. */
-    suspend fun register(email: String, password: String, navigator: Any? = null): JsonObject = signIn("/v1/accounts", email, password)
+    /** Creates an account, with the names and phone of the sign-up form when given, and signs in with it. */
+    suspend fun register(email: String, password: String, navigator: AuthNavigator? = null): JsonObject = signIn("/v1/accounts", buildJsonObject {
+        put("email", email)
+        put("password", password)
+        if (navigator != null) {
+            put("first_name", navigator.firstName)
+            put("last_name", navigator.lastName)
+            put("phone", navigator.phone)
+        }
+    })
 
-    suspend fun login(email: String, password: String): JsonObject = signIn("/v1/session", email, password)
+    suspend fun login(email: String, password: String): JsonObject = signIn("/v1/session", buildJsonObject {
+        put("email", email)
+        put("password", password)
+    })
 
     suspend fun fetchProfile(): JsonObject = request(HttpMethod.GET, "/v1/me")
 
@@ -92,11 +104,8 @@ open class ApiClient(context: Context) {
         keep(null)
     }
 
-    private suspend fun signIn(path: String, email: String, password: String): JsonObject {
-        val answer = request(HttpMethod.POST, path, buildJsonObject {
-            put("email", email)
-            put("password", password)
-        })
+    private suspend fun signIn(path: String, body: JsonObject): JsonObject {
+        val answer = request(HttpMethod.POST, path, body)
         keep(answer.getValue("token").jsonPrimitive.content)
         return answer
     }

@@ -343,7 +343,7 @@ public final class AuthScreenContent implements G4.f {
                                         // SessionActions takes last argument 0 here, 1 for the
                                         // email verification callback and 2 for the profile
                                         // secondary button.
-                                        onClick = new SessionActions(navController, route, userData, email, firstName, lastName, phone,
+                                        onClick = new TransferAction(navController, route, userData, email, firstName, lastName, phone,
                                                 userAccount, isLoading, errorMessage, password, 0);
                                         composeContent.j0(onClick);
                                     }
@@ -483,7 +483,7 @@ public final class AuthScreenContent implements G4.f {
                                 onEmailChange = new E.z0_2(email, 11);
                                 composeContent.j0(onEmailChange);
                             }
-                            TripScreensKt.LabeledTextField("Email", emailValue, emailEnabled, 6, (G4.c_2) onEmailChange, composeContent, 3078, 0);
+                            ResourceKt.LabeledTextField("Email", emailValue, emailEnabled, 6, (G4.c_2) onEmailChange, composeContent, 3078, 0);
                             // The name and phone fields and the contact notice appear only on
                             // "register". For "login" the else branch opens and closes an empty
                             // group.
@@ -546,9 +546,9 @@ public final class AuthScreenContent implements G4.f {
                                 // Shows the result of TripScreensKt.readJsonString for "terms" and
                                 // then for "privacy" from the j5.w_2 in legalLinks. The cast fails
                                 // if legalLinks holds anything else.
-                                T.f3.b(TripScreensKt.readJsonString((JsonObject) legalLinks.getValue(), "terms"), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
+                                T.f3.b(TripScreensKt.readStringOrEmpty((JsonObject) legalLinks.getValue(), "terms"), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
                                         0, ((T.u3_2) composeContent.j(typographyLocal)).l, composeContent, 0, 0, 131070);
-                                T.f3.b(TripScreensKt.readJsonString((JsonObject) legalLinks.getValue(), "privacy"), null, 0L, 0L, null, 0L, 0L, 0, false,
+                                T.f3.b(TripScreensKt.readStringOrEmpty((JsonObject) legalLinks.getValue(), "privacy"), null, 0L, 0L, null, 0L, 0L, 0, false,
                                         0, 0, ((T.u3_2) composeContent.j(typographyLocal)).l, composeContent, 0, 0, 131070);
                                 i0.i_2 centerVertically = i0.c_2.o;
                                 // The row follows the same node setup as the outer column, with
@@ -710,12 +710,12 @@ public final class AuthScreenContent implements G4.f {
                         // emailVerified is true only when H4.k_2.a holds between the
                         // "email_verified" value that readJsonString gets from userData and the
                         // string "true".
-                        boolean emailVerified = H4.k_2.a(TripScreensKt.readJsonString((JsonObject) userData.getValue(), "email_verified"), "true");
+                        boolean emailVerified = H4.k_2.a(TripScreensKt.readStringOrEmpty((JsonObject) userData.getValue(), "email_verified"), "true");
                         boolean verifyChanged = composeContent.h(userAccount) | composeContent.h(navController) | composeContent.f(email)
                                 | composeContent.f(firstName) | composeContent.f(lastName) | composeContent.f(phone);
                         Object onVerify = composeContent.O();
                         if (verifyChanged || onVerify == emptyMarker) {
-                            onVerify = new SessionActions(navController, route, userData, email, firstName, lastName, phone, userAccount,
+                            onVerify = new TransferAction(navController, route, userData, email, firstName, lastName, phone, userAccount,
                                     isLoading, errorMessage, password, 1);
                             composeContent.j0(onVerify);
                         }
@@ -733,7 +733,7 @@ public final class AuthScreenContent implements G4.f {
                     if (secondaryChanged || onSecondary == emptyMarker) {
                         // Same holders as the other SessionActions calls, but with userData, email
                         // and phone ahead of route, and last argument 2.
-                        onSecondary = new SessionActions(navController, userData, email, phone, firstName, lastName, route, userAccount,
+                        onSecondary = new TransferAction(navController, userData, email, phone, firstName, lastName, route, userAccount,
                                 isLoading, errorMessage, password, 2);
                         composeContent.j0(onSecondary);
                     }

@@ -7,8 +7,9 @@ package app.trip
 import app.api.ApiClient
 import app.auth.AuthNavigator
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
 
-private suspend fun submitAuth(api: ApiClient, navigator: AuthNavigator, actionState: MutableState<String?>, nameInput: MutableState<String>, valueInput: MutableState<String>, statusState: MutableState<String?>, firstState: MutableState<String>, secondState: MutableState<String>, thirdState: MutableState<String>) {
+suspend fun submitAuth(api: ApiClient, navigator: AuthNavigator, actionState: MutableState<String>, nameInput: MutableState<String>, valueInput: MutableState<String>, statusState: MutableState<JsonObject?>, firstState: MutableState<String>, secondState: MutableState<String>, thirdState: MutableState<String>) {
     if (actionState.value == "register") {
         api.register(nameInput.value.trim(), valueInput.value, navigator)
     } else {

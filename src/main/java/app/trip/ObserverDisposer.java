@@ -30,11 +30,11 @@ public final class ObserverDisposer implements W.G_2 {
         switch (this.kind) {
             case 0:
                 // Stop observing and drop the cached token if it still belongs to this screen.
-                ((androidx.lifecycle.y_2) source).f((TripLifecycleObserver) target);
+                ((androidx.lifecycle.y_2) source).f((TransferLifecycleObserver) target);
                 // cachedToken is a static field, so clearing it here is seen by every reader, and
                 // it is cleared only when H4.k_2.a accepts the pair.
-                if (H4.k_2.a(TripScreensKt.cachedToken, (String) extra)) {
-                    TripScreensKt.cachedToken = null;
+                if (H4.k_2.a(TripScreensKt.resumedRoute, (String) extra)) {
+                    TripScreensKt.resumedRoute = null;
                 }
                 break;
             default:

@@ -6,8 +6,9 @@ package app.trip
 
 import app.api.ApiClient
 import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
 
-private suspend fun runWelcomeFlow(api: ApiClient, messageState: MutableState<String?>, firstNameState: MutableState<String>, lastNameState: MutableState<String>, phoneState: MutableState<String>, cardState: MutableState<String>, tokenState: MutableState<String>) {
+suspend fun runWelcomeFlow(api: ApiClient, messageState: MutableState<String>, firstNameState: MutableState<JsonObject?>, lastNameState: MutableState<String>, phoneState: MutableState<String>, cardState: MutableState<String>, tokenState: MutableState<String>) {
     api.hasSession()
     if (!api.loadSavedState()) {
         messageState.value = "welcome"

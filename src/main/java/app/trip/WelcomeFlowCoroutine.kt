@@ -18,7 +18,7 @@ suspend fun welcomeFlow(
     tripState: MutableState<Any?>,
     nameState: MutableState<Any?>,
     phoneState: MutableState<Any?>,
-    hasBenefits: MutableState<Boolean>,
+    hasBenefits: MutableState<Any?>,
 ) {
     apiClient.restoreSession()
     if (!apiClient.isAuthenticated()) {
@@ -28,12 +28,12 @@ suspend fun welcomeFlow(
     }
     // For authenticated users, the screen and every profile state are left to loadProfile.
     loadProfile(
-        apiClient = apiClient,
-        welcomeScreen = welcomeScreen,
-        authUser = authUser,
-        tripState = tripState,
-        nameState = nameState,
-        phoneState = phoneState,
-        hasBenefits = hasBenefits,
+        apiClient,
+        welcomeScreen,
+        authUser,
+        tripState,
+        nameState,
+        phoneState,
+        hasBenefits,
     )
 }

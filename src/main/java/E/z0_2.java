@@ -1,0 +1,21 @@
+/*
+ * R8-merged value callbacks (tags 8 to 16): each writes what a field or checkbox reports into its
+ * state holder (names, phone, email and password as text, 16 the terms checkbox as a Boolean).
+ */
+package E;
+
+public final class z0_2 implements G4.c_2 {
+    public final int tag;
+    public final W.Z_2 state;
+
+    public z0_2(W.Z_2 state, int tag) {
+        this.tag = tag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        this.state.setValue(value);
+        return s4.y_2.a;
+    }
+}

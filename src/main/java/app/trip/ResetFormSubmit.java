@@ -1,0 +1,59 @@
+/*
+ * Sign-out: resetFormState (ResetFormState.kt) ends the session and empties the profile, email,
+ * phone and names, then the route goes back to "welcome".
+ * TransferAction hands it to TripScreensKt.launchSubmit; k binds a copy to a continuation and n
+ * runs the function, suspending where it suspends.
+ */
+package app.trip;
+
+public final class ResetFormSubmit extends y4.i_2 implements G4.e_2 {
+    public int label;
+    public final H0.z0_2 api;
+    public final W.Z_2 userData;
+    public final W.Z_2 email;
+    public final W.Z_2 phone;
+    public final W.Z_2 firstName;
+    public final W.Z_2 lastName;
+    public final W.Z_2 route;
+
+    public ResetFormSubmit(H0.z0_2 api, W.Z_2 userData, W.Z_2 email, W.Z_2 phone, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 route, w4.c_2 continuation) {
+        super(2, continuation);
+        this.api = api;
+        this.userData = userData;
+        this.email = email;
+        this.phone = phone;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.route = route;
+    }
+
+    @Override
+    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+        return new ResetFormSubmit(this.api, this.userData, this.email, this.phone, this.firstName, this.lastName, this.route, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ResetFormSubmit) k((S4.w_2) obj, (w4.c_2) obj2)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                this.label = 1;
+                if (ResetFormStateKt.resetFormState(this.api, this.userData, this.email, this.phone, this.firstName, this.lastName, this.route, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s4.y_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/* Shared composables of the forms (the facade of their Kotlin file). */
+package app.trip;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ResourceKt {
+    /**
+     * A full-width outlined field with its label; inputType is the keyboard type (1 text, 4 phone,
+     * 6 email). RideCardContent composes it again with the same arguments.
+     */
+    public static void LabeledTextField(String label, String value, boolean enabled, int inputType, Function1 onValueChange, W.s_2 composer,
+            int changed, int defaults) {
+        composer.a0(-1213307846);
+        if (composer.R(changed & 1, true)) {
+            T.W1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), enabled, null,
+                    e0.i_2.d(-2072540393, new LabelContent(label, 1), composer), null, null, null, null, false, null,
+                    new E.e0_2(inputType, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
+        } else {
+            composer.U();
+        }
+        W.s0_2 end = composer.t();
+        if (end != null) {
+            end.d = new RideCardContent(label, value, enabled, inputType, onValueChange, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,119 @@
+/*
+ * The app's top screen. TripsHomeScreen keeps the session's state holders (the route among
+ * them), starts the client policy check and the session restore, and lays out the scaffold: the
+ * top bar and the bottom bar on the signed-in routes, and the route's body (AuthScreenContent).
+ */
+package app.trip;
+
+import android.content.Context;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonObject;
+
+public final class TripsApp {
+    /** The routes of a signed-in person, which show the top and bottom bars. */
+    private static final java.util.List SIGNED_IN_ROUTES = Arrays.asList("home", "trips", "wallet", "account", "places", "support", "notifications");
+
+    public static void writeBooleanState(W.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A state holder remembered in the next slot: created with the value on the first pass. */
+    private static W.Z_2 rememberState(W.s_2 composer, Object initial) {
+        Object it = composer.O();
+        if (it == W.n_2.a) {
+            it = W.b_2.t(initial);
+            composer.j0(it);
+        }
+        return (W.Z_2) it;
+    }
+
+    public static void TripsHomeScreen(H0.z0_2 api, W.s_2 composer, int changed) {
+        composer.a0(-1506297585);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(api) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(I0.W_2.b);
+            androidx.lifecycle.y_2 lifecycle = ((androidx.lifecycle.w_2) composer.j(O1.a_2.a)).f();
+            W.U_2 empty = W.n_2.a;
+            Object it = composer.O();
+            if (it == empty) {
+                it = W.b_2.l(composer);
+                composer.j0(it);
+            }
+            S4.w_2 scope = (S4.w_2) it;
+            // A stored session opens on "loading" until it is taken up; otherwise on "welcome".
+            boolean restoring = api.hasSession();
+            W.Z_2 route = rememberState(composer, restoring ? "loading" : "welcome");
+            W.Z_2 email = rememberState(composer, "");
+            W.Z_2 firstName = rememberState(composer, "");
+            W.Z_2 lastName = rememberState(composer, "");
+            W.Z_2 phone = rememberState(composer, "");
+            W.Z_2 password = rememberState(composer, "");
+            W.Z_2 isLoading = rememberState(composer, restoring);
+            W.Z_2 errorMessage = rememberState(composer, "");
+            W.Z_2 userData = rememberState(composer, new JsonObject(new LinkedHashMap()));
+            W.Z_2 legalLinks = rememberState(composer, new JsonObject(new LinkedHashMap()));
+            W.Z_2 termsAccepted = rememberState(composer, Boolean.FALSE);
+            W.Z_2 authState = rememberState(composer, Boolean.FALSE);
+            W.Z_2 notifications = rememberState(composer, t4.s_2.e);
+            W.Z_2 unreadCount = rememberState(composer, 0);
+            W.Z_2 onDismiss = rememberState(composer, null);
+            W.Z_2 menuExpanded = rememberState(composer, Boolean.FALSE);
+            W.Z_2 contractOutdated = rememberState(composer, Boolean.FALSE);
+            W.Z_2 updateRecommended = rememberState(composer, Boolean.FALSE);
+            Object it2 = composer.O();
+            if (it2 == empty) {
+                it2 = new Q3.a_2(context);
+                composer.j0(it2);
+            }
+            Q3.a_2 connectivity = (Q3.a_2) it2;
+            Object it3 = composer.O();
+            if (it3 == empty) {
+                it3 = new f0.c_2();
+                composer.j0(it3);
+            }
+            f0.c_2 holder = (f0.c_2) it3;
+            Object it4 = composer.O();
+            if (it4 == empty) {
+                it4 = new app.ui.screens.KeyedStateCache((f0.e_2) composer.j(f0.g_2.a), null, holder);
+                composer.j0(it4);
+            }
+            app.ui.screens.KeyedStateCache stateCache = (app.ui.screens.KeyedStateCache) it4;
+
+            kotlin.Unit unit = s4.y_2.a;
+            W.b_2.e(new VersionChannelCreator(context, null), composer, unit);
+            W.b_2.e(new ClientPolicyCheck(api, route, userData, email, firstName, lastName, phone, scope, isLoading, errorMessage, password,
+                    contractOutdated, updateRecommended, null), composer, unit);
+            String currentRoute = (String) route.getValue();
+            W.b_2.c(currentRoute, new ResumedRouteEffect(lifecycle, currentRoute), composer);
+
+            // The sign-in form's submit needs every field it shows filled, and a plausible email;
+            // a new account's password needs at least 12 characters.
+            boolean register = H4.k_2.a(currentRoute, "register");
+            String emailValue = ((String) email.getValue()).trim();
+            String passwordValue = (String) password.getValue();
+            boolean allFieldsEnabled = !emailValue.isEmpty() && !passwordValue.isEmpty() && (!register
+                    || !((String) firstName.getValue()).isBlank() && !((String) lastName.getValue()).isBlank() && !((String) phone.getValue()).isBlank());
+            boolean formValid = emailValue.indexOf('@') > 0 && (!register || passwordValue.length() >= 12);
+            AuthScreenContent body = new AuthScreenContent(route, scope, api, email, firstName, lastName, phone, allFieldsEnabled, formValid,
+                    connectivity, isLoading, errorMessage, userData, password, legalLinks, termsAccepted, authState, notifications, unreadCount,
+                    onDismiss, unreadCount);
+            boolean signedIn = SIGNED_IN_ROUTES.contains(currentRoute);
+            e0.d_2 topBar = e0.i_2.d(-1767532417, new TripsHomeContent(0, new CenteredTopBarContent(true, scope, api, isLoading, route,
+                    notifications, unreadCount, errorMessage, userData, password, menuExpanded, email, firstName, lastName, phone), null, null), composer);
+            e0.d_2 bottomBar = e0.i_2.d(1294720834, new TripsHomeContent(1, new NavBarOrTripCardContent(route, isLoading, errorMessage, 0),
+                    null, null), composer);
+            T.ScaffoldKt.Scaffold(null, signedIn ? topBar : null, signedIn ? bottomBar : null,
+                    e0.i_2.d(-1225480937, new TripsHomeContent(2, body, stateCache, route), composer), composer, 3456);
+        } else {
+            composer.U();
+        }
+        W.s0_2 end = composer.t();
+        if (end != null) {
+            end.d = new ContentBlock(api, changed, 1);
+        }
+    }
+}

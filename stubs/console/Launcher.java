@@ -1,0 +1,80 @@
+/*
+ * Part of the screen console (device stand-in; readable): runs MainActivity under Robolectric with
+ * the console on standard input and output, as the start command does. The line "restart" closes
+ * the app and opens it again (what it stored, such as the session, stays).
+ */
+package console;
+
+import com.trivo.mobile.android.MainActivity;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Launcher {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Launcher.class);
+        for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws IOException {
+        Lines in = new Lines(System.in);
+        PrintStream out = System.out;
+        while (true) {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            Screen.current().run(in, out);
+            app.pause().stop().destroy();
+            if (!in.restart) return;
+            in.restart = false;
+            out.println("(restarting the app)");
+        }
+    }
+
+    /** Standard input line by line; "restart" ends the current run of the console as if the input ended. */
+    static final class Lines extends InputStream {
+        final InputStream source;
+        byte[] line = new byte[0];
+        int next;
+        boolean restart, ended;
+
+        Lines(InputStream source) { this.source = source; }
+
+        @Override
+        public int read() throws IOException {
+            byte[] one = new byte[1];
+            return read(one, 0, 1) < 0 ? -1 : one[0] & 0xff;
+        }
+
+        /** What is left of the current line, after reading the next one when none is left. */
+        @Override
+        public int read(byte[] buffer, int offset, int length) throws IOException {
+            if (next == line.length && !restart && !ended) {
+                java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+                int r;
+                while ((r = source.read()) >= 0 && r != '\n') b.write(r);
+                ended = r < 0;
+                restart = b.toString("UTF-8").trim().equals("restart");
+                if (!ended) b.write('\n');
+                line = restart ? new byte[0] : b.toByteArray();
+                next = 0;
+            }
+            if (next == line.length) return -1;
+            int n = Math.min(length, line.length - next);
+            System.arraycopy(line, next, buffer, offset, n);
+            next += n;
+            return n;
+        }
+    }
+}
