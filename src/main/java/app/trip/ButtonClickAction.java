@@ -1,4 +1,8 @@
-/* R8-merged actions over one state holder; kind 0 is the transfer card's button: written by the payment issue (17). */
+/*
+ * R8-merged actions over one state holder (issues 15 to 17): kind 0, the transfer card's button,
+ * shows the transfer details; 1 clears the holder (closes the open ride); 2 sets it false; any
+ * other sets it true.
+ */
 package app.trip;
 
 public final class ButtonClickAction implements G4.a_2 {
@@ -12,6 +16,17 @@ public final class ButtonClickAction implements G4.a_2 {
 
     @Override
     public final Object a() {
+        switch (this.kind) {
+            case 1:
+                this.state.setValue(null);
+                break;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                break;
+        }
         return s4.y_2.a;
     }
 }

@@ -27,7 +27,7 @@ internal fun handleImagePicked(
         scope.launch {
             // The same scope is passed on, and this lambda never clears loading itself; it hands
             // loading to processPickedImage.
-            processPickedImage(context, uri, loading, scope, result, message, apiClient)
+            decodeQrImageAction(context, uri, loading, scope, result, message, apiClient)
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun sendChatMessage(api: ApiClient, rideId: String, text: String, chatIdState: MutableState<String>, inputState: MutableState<String>, draftState: MutableState<String>, stateP: MutableState<List<JsonObject>>, stateQ: MutableState<String>, errorMessageState: MutableState<String?>, sendingState: MutableState<Boolean>) {
+suspend fun sendChatMessage(api: ApiClient, rideId: String, text: String, chatIdState: MutableState<String>, inputState: MutableState<String>, draftState: MutableState<String>, stateP: MutableState<List<JsonObject>>, stateQ: MutableState<Boolean>, errorMessageState: MutableState<String?>, sendingState: MutableState<Boolean>) {
     try {
         val path = "/v1/me/passenger-rides/$rideId/messages"
         // The body pairs the current chat id with the text. For example, id c1 and text hi give

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
 
-private suspend fun loadPaymentDetails(api: ApiClient, rideId: String, resultState: MutableState<JsonObject?>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
+suspend fun loadPaymentDetails(api: ApiClient, rideId: String, resultState: MutableState<JsonObject?>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     try {
         resultState.value = api.request(HttpMethod.GET, "/v1/me/passenger-rides/$rideId/payment-details") as JsonObject
     } catch (e: CancellationException) {

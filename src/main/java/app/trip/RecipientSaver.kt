@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-private suspend fun saveRecipient(api: ApiClient, rideId: String, alias: String, resultState: MutableState<String?>, loadingState: MutableState<Boolean>) {
+suspend fun saveRecipient(api: ApiClient, rideId: String, alias: String, resultState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     try {
         val path = "/v1/me/passenger-rides/$rideId/save-recipient"
         val previous = LinkedHashMap<String, JsonElement>()

@@ -23,4 +23,9 @@ public final class ResourceKt {
             end.d = new RideCardContent(label, value, enabled, inputType, onValueChange, changed, defaults);
         }
     }
+
+    /** The text of a field of the object, "" when it has none (issue 17; TripScreensKt.readStringOrEmpty). */
+    public static String readStringOrEmpty(kotlinx.serialization.json.JsonObject object, String name) {
+        return TripScreensKt.readStringOrEmpty(object, name);
+    }
 }

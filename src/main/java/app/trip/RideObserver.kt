@@ -10,7 +10,7 @@ import androidx.lifecycle.S_2
 import androidx.lifecycle.y_2
 import kotlinx.serialization.json.JsonObject
 
-private suspend fun observeRide(scope: y_2, api: ApiClient, rideId: String, rideState: MutableState<JsonObject?>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
+suspend fun observeRide(scope: y_2, api: ApiClient, rideId: String, rideState: MutableState<JsonObject?>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     S_2.i(scope) {
         pollRideUpdates(api, rideState, errorState, loadingState, rideId)
     }

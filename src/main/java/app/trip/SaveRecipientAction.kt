@@ -9,6 +9,7 @@ package app.trip
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.http.HttpMethod
+import app.trip.TripScreensKt.readStringOrEmpty
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

@@ -8,21 +8,21 @@ package app.trip;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import core.Done;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import launcher.ScanLauncher;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import scanner.ScanRequest;
 
-public final class ScannerLauncher implements Action {
+public final class ScannerLauncher implements Function0 {
    public final int mode;
    public final ScanLauncher launcher;
-   public final ValueHolder messageState;
+   public final MutableState messageState;
 
    /**
     * The parameter order is launcher, message holder, mode, which differs from the field order.
     */
-   public ScannerLauncher(ScanLauncher zxing, ValueHolder state, int fieldSwitchIndex) {
+   public ScannerLauncher(ScanLauncher zxing, MutableState state, int fieldSwitchIndex) {
       this.mode = fieldSwitchIndex;
       this.launcher = zxing;
       this.messageState = state;
@@ -50,7 +50,7 @@ public final class ScannerLauncher implements Action {
                // The message points to choosing an image, which is what the other mode does.
                messageState.setValue("No pudimos abrir el lector. Podés elegir una imagen del QR.");
             }
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Opens the image picker
@@ -60,7 +60,7 @@ public final class ScannerLauncher implements Action {
             } catch (Exception e) {
                messageState.setValue("No pudimos abrir las imágenes.");
             }
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.actions.CapturedAction;
-import app.places.Destination;
+import app.geo.Destination;
 
 import com.here.sdk.core.GeoCoordinates;
 import com.here.sdk.mapview.MapCamera;
@@ -145,8 +145,8 @@ public final class TransferContent implements G4.e_2 {
                     if (mapView != null) {
                         MapCamera camera = mapView.getCamera();
                         if (camera != null) {
-                            double longitude = point.longitude;
-                            double latitude = point.latitude;
+                            double longitude = point.lng;
+                            double latitude = point.lat;
                             // `GeoCoordinates` takes latitude before longitude, which is why the
                             // fields are read into locals and passed in that order.
                             GeoCoordinates coordinates = new GeoCoordinates(latitude, longitude);

@@ -549,8 +549,8 @@ public final class TripDetailContent implements G4.e_2 {
                         final e0.d_2 bottomBar = this.bottomBar;
                         T.N2_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F,
                                 e0.i_2.d(-1307790020,
-                                new TripDetailContent(navController, trip, loading, this.keepOpen, onBack, showMessages, this.isOpen, this.origin,
-                                        this.destination, schedule, pricing, showPayment, bottomBar), composer), composer, 12582918,
+                                new TripDetailContent(navController, trip, loading, this.keepOpen, onBack, showMessages, showPayment, this.origin,
+                                        this.destination, schedule, pricing, this.isOpen, bottomBar), composer), composer, 12582918,
                                 122);
                         composer.p(false);
                     }

@@ -1,6 +1,8 @@
 /* The screens of the menu and tabs and the helpers they share. */
 package app.trip;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
 
 public final class TripScreens {
@@ -34,12 +36,280 @@ public final class TripScreens {
         }
     }
 
-    /** The "trips" route; onUnauthorized takes a lost session back to sign-in. Written by issue 15. */
-    public static void TripListContent(int changed, int defaults, G4.a_2 onUnauthorized, H0.z0_2 api, W.s_2 composer, String selected, boolean visible) {
+    // Issue 15: the trips list and the trip sheet; issue 16: the chat's messages.
+
+    /** A state holder remembered in the next slot: created with the value on the first pass. */
+    public static W.Z_2 rememberState(W.s_2 composer, Object initial) {
+        Object it = composer.O();
+        if (it == W.n_2.a) {
+            it = W.b_2.t(initial);
+            composer.j0(it);
+        }
+        return (W.Z_2) it;
     }
 
-    /** A trip's departure as the trip card shows it: written by issue 15. */
+    /** Opens a column node (as the compiled Column does); composer.p(true) closes it. */
+    public static void startColumn(W.s_2 composer, Object modifier) {
+        x.s_2 policy = x.q_2.a(x.k_2.h(8), i0.c_2.q, composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        W.n0_2 locals = composer.l();
+        i0.r_2 materialized = i0.a_2.c(composer, modifier instanceof i0.r_2 ? (i0.r_2) modifier : i0.o_2.a);
+        composer.c0();
+        if (composer.S) {
+            composer.k(H0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        W.b_2.x(H0.i_2.e, composer, policy);
+        W.b_2.x(H0.i_2.d, composer, locals);
+        if (composer.S || !H4.k_2.a(composer.O(), keyHash)) {
+            p.d_2.i(keyHash, composer, keyHash, H0.i_2.f);
+        }
+        W.b_2.x(H0.i_2.c, composer, materialized);
+    }
+
+    /** A line of text. */
+    public static void text(W.s_2 composer, String text) {
+        T.f3.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A line of text in a group of its own, shown only when the text isn't blank. */
+    public static void optionalText(W.s_2 composer, String text) {
+        if (!P4.i_2.p0(text)) {
+            composer.Z(1201711853);
+            text(composer, text);
+        } else {
+            composer.Z(1201711854);
+        }
+        composer.p(false);
+    }
+
+    /** A text button (TextButton) with its action and label. */
+    public static void button(W.s_2 composer, Object onClick, boolean enabled, Object label) {
+        T.j2_2.m(onClick, null, enabled, null, null, null, label, composer, 805306368, 506);
+    }
+
+    /** An int state holder remembered in the next slot, starting at 0. */
+    public static W.f0_2 rememberCounter(W.s_2 composer) {
+        Object it = composer.O();
+        if (it == W.n_2.a) {
+            it = W.b_2.s();
+            composer.j0(it);
+        }
+        return (W.f0_2) it;
+    }
+
+    /** An action remembered in the next slot: the given one on the first pass. */
+    public static kotlin.jvm.functions.Function0 rememberAction(W.s_2 composer, kotlin.jvm.functions.Function0 action) {
+        Object it = composer.O();
+        if (it == W.n_2.a) {
+            it = action;
+            composer.j0(it);
+        }
+        return (kotlin.jvm.functions.Function0) it;
+    }
+
+    public static G4.a_2 rememberAction(W.s_2 composer, G4.a_2 action) {
+        Object it = composer.O();
+        if (it == W.n_2.a) {
+            it = action;
+            composer.j0(it);
+        }
+        return (G4.a_2) it;
+    }
+
+    /**
+     * The "trips" route: the passenger's rides, ten at a time, each a card with its departure, status
+     * and price and a button that opens it (selected: the ride open, if any); onUnauthorized takes a
+     * lost session back to sign-in.
+     */
+    public static void TripListContent(int changed, int defaults, G4.a_2 onUnauthorized, H0.z0_2 api, W.s_2 composer, String selected, boolean visible) {
+        composer.a0(-1840221873);
+        if (composer.R(changed & 1, (changed & 0x93) != 0x92)) {
+            W.Z_2 rides = rememberState(composer, t4.s_2.e);
+            W.Z_2 loading = rememberState(composer, Boolean.TRUE);
+            W.Z_2 message = rememberState(composer, "");
+            W.Z_2 openRide = rememberState(composer, selected);
+            W.f0_2 pages = rememberCounter(composer);
+            W.f0_2 reloads = rememberCounter(composer);
+            String rideId = (String) openRide.getValue();
+            if (visible && rideId != null) {
+                composer.Z(-1840200113);
+                showTripSheet(0, 0, rememberAction(composer, new ButtonClickAction(openRide, 1)), api, composer, rideId, false);
+                composer.p(false);
+            } else {
+                composer.Z(-1840198025);
+                W.b_2.e(new RideTask(RideTask.LIST, new Object[]{api, rides, message, loading, onUnauthorized}, null), composer, reloads.g());
+                T.f3.b("Mis viajes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).g, composer, 6, 0, 131070);
+                boolean busy = (Boolean) loading.getValue();
+                java.util.List list = (java.util.List) rides.getValue();
+                if (busy) {
+                    composer.Z(-1840190512);
+                    T.e2_2.b(androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    composer.p(false);
+                } else if (list.isEmpty() && P4.i_2.p0((String) message.getValue())) {
+                    composer.Z(-1840188346);
+                    T.f3.b("Todav\u00eda no ten\u00e9s viajes. Ped\u00ed uno desde Inicio.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1840185559);
+                    composer.p(false);
+                }
+                if (!P4.i_2.p0((String) message.getValue())) {
+                    composer.Z(-1840183021);
+                    T.f3.b((String) message.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1840185559);
+                    composer.p(false);
+                }
+                int shown = Math.min(list.size(), 10 * (pages.g() + 1));
+                for (int index = 0; index < shown; index++) {
+                    JsonObject ride = (JsonObject) list.get(index);
+                    String id = TripScreensKt.readStringOrEmpty(ride, "id");
+                    composer.Z(id.hashCode());
+                    T.j2_2.d(null, null, null, null, e0.i_2.d(-1840170228, new NavBarOrTripCardContent(new s4.i_2(TripScreensKt.readStringOrEmpty(ride,
+                            "origin_label"), TripScreensKt.readStringOrEmpty(ride, "destination_label")), ride, ride, 1), composer), composer, 196608, 30);
+                    boolean idChanged = composer.f(id);
+                    Object open = composer.O();
+                    if (idChanged || open == W.n_2.a) {
+                        open = new StringSetter(id, openRide, 0);
+                        composer.j0(open);
+                    }
+                    T.j2_2.m((G4.a_2) open, null, false, null, null, null, TripScreensKt.viewRideButtonContent, composer, 805306368, 510);
+                    composer.p(false);
+                }
+                if (list.size() > shown) {
+                    composer.Z(-1840158741);
+                    T.j2_2.m(rememberAction(composer, new CounterIncrementAction(pages, 1)), null, false, null, null, null,
+                            TripScreensKt.moreRidesButtonContent, composer, 805306368, 510);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1840185559);
+                    composer.p(false);
+                }
+                T.j2_2.m(rememberAction(composer, new CounterIncrementAction(reloads, 0)), null, !busy, null, null, null,
+                        TripScreensKt.refreshButtonLabel, composer, 805306368, 506);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        W.s0_2 end = composer.t();
+        if (end != null) {
+            end.d = new RecomposeLambda(api, onUnauthorized, selected, visible, changed, defaults);
+        }
+    }
+
+    /**
+     * One ride, followed while it is open (observeRide): its detail (TripDetailContent), the chat, the
+     * payment panel; back closes the innermost of them, then calls onDismiss.
+     */
+    public static void showTripSheet(int changed, int flags, G4.a_2 onDismiss, H0.z0_2 api, W.s_2 composer, String rideId, boolean keepOpen) {
+        composer.a0(1201766237);
+        if (composer.R(changed & 1, (changed & 0x93) != 0x92)) {
+            W.Z_2 ride = rememberState(composer, null);
+            W.Z_2 error = rememberState(composer, null);
+            W.Z_2 loading = rememberState(composer, Boolean.TRUE);
+            W.Z_2 chat = rememberState(composer, Boolean.FALSE);
+            W.Z_2 details = rememberState(composer, Boolean.FALSE);
+            W.Z_2 payment = rememberState(composer, Boolean.FALSE);
+            W.Z_2 refresh = rememberState(composer, Boolean.FALSE);
+            androidx.lifecycle.y_2 lifecycle = ((androidx.lifecycle.w_2) composer.j(O1.a_2.a)).f();
+            W.b_2.e(new RideTask(RideTask.OBSERVE, new Object[]{lifecycle, api, rideId, ride, error, loading}, null), composer, rideId);
+            if ((Boolean) refresh.getValue()) {
+                composer.Z(1201780127);
+                W.b_2.e(new RideTask(RideTask.REFRESH, new Object[]{api, ride, error, loading, rideId, refresh}, null), composer, rideId);
+                composer.p(false);
+            } else {
+                composer.Z(1201782266);
+                composer.p(false);
+            }
+            c.BackHandlerKt.BackHandler(true, rememberAction(composer, new DismissStateAction(keepOpen, onDismiss, chat, details)), composer, 0, 0);
+            JsonObject trip = (JsonObject) ride.getValue();
+            if (!P4.i_2.p0((String) error.getValue())) {
+                composer.Z(1201786944);
+                T.f3.b((String) error.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.Z(1201782266);
+                composer.p(false);
+            }
+            if (trip == null) {
+                composer.Z(1201790341);
+                T.e2_2.b(androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                T.j2_2.m(onDismiss, null, false, null, null, null, TripDetailKt.backButtonContent, composer, 805306368, 510);
+                composer.p(false);
+            } else {
+                composer.Z(1201794406);
+                Object schedule = trip.get("schedule");
+                Object pricing = trip.get("pricing");
+                JsonObject none = new JsonObject(new java.util.LinkedHashMap());
+                new TripDetailContent(trip, chat, details, payment, api, onDismiss, keepOpen, refresh, TripScreensKt.readStringOrEmpty(trip, "origin_label"),
+                        TripScreensKt.readStringOrEmpty(trip, "destination_label"), schedule instanceof JsonObject ? (JsonObject) schedule : none,
+                        pricing instanceof JsonObject ? (JsonObject) pricing : none, TripDetailKt.noBottomBar).h(composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        W.s0_2 end = composer.t();
+        if (end != null) {
+            end.d = new RecomposeLambda(api, rideId, keepOpen, onDismiss, changed, flags);
+        }
+    }
+
+    /** A trip's departure as the trip card shows it. */
     public static String formatDeparture(JsonObject ride) {
-        return "";
+        return "Salida: " + TravelViewModelKt.scheduleText(ride);
+    }
+
+    /**
+     * The chat's messages into messages (a list of objects) and whether the chat is read only into
+     * readOnly; RetryingContinuation is its frame (a suspend function: Kotlin callers go through
+     * RideFlows.kt's fetchRideMessages).
+     */
+    public static Object fetchRideMessages(Object api, Object rideId, Object messages, Object readOnly, Continuation continuation) {
+        RetryingContinuation frame;
+        if (continuation instanceof RetryingContinuation && (((RetryingContinuation) continuation).resumeLabel & Integer.MIN_VALUE) != 0) {
+            frame = (RetryingContinuation) continuation;
+            frame.resumeLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new RetryingContinuation(continuation);
+        }
+        Object result = frame.resumeResult;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.resumeLabel) {
+            case 0:
+                s4.a_2.f(result);
+                frame.resultSlot = (MutableState) messages;
+                frame.stateSlot = (MutableState) readOnly;
+                frame.resumeLabel = 1;
+                result = ((app.api.ApiClient) api).request(app.http.HttpMethod.GET, "/v1/me/passenger-rides/" + rideId + "/messages", null, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                messages = frame.resultSlot;
+                readOnly = frame.stateSlot;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        JsonObject answer = (JsonObject) result;
+        java.util.ArrayList list = new java.util.ArrayList();
+        Object items = answer.get("messages");
+        if (items instanceof kotlinx.serialization.json.JsonArray) {
+            for (Object item : (kotlinx.serialization.json.JsonArray) items) {
+                if (item instanceof JsonObject) {
+                    list.add(item);
+                }
+            }
+        }
+        ((MutableState) messages).setValue(list);
+        ((MutableState) readOnly).setValue(TripScreensKt.readStringOrEmpty(answer, "read_only").equals("true"));
+        return s4.y_2.a;
     }
 }

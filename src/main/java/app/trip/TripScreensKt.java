@@ -67,13 +67,51 @@ public final class TripScreensKt {
     public static void VerifyEmailSection(H0.z0_2 api, String email, boolean verified, G4.a_2 onVerified, W.s_2 composer, int changed) {
     }
 
-    /** A trip's status as the trip card shows it: written by issue 15. */
-    public static String rideStatusText(JsonObject ride) {
-        return "";
+    // Issues 15 to 17: the ride screens' labels and readers.
+
+    public static final e0.d_2 viewRideButtonContent = new e0.d_2(-1516032318, new ButtonContentLambda(24));
+    public static final e0.d_2 moreRidesButtonContent = new e0.d_2(-1516030221, new ButtonLabelLambda(13));
+    public static final e0.d_2 refreshButtonLabel = new e0.d_2(1954204375, new RideScreenContent(0));
+    /** The driver's start code (TransferContent kind 2, issue 14 may name another). */
+    public static final e0.d_2 codeButtonLabel = new e0.d_2(1954206472, new ButtonLabelLambda(16));
+    /** TransferContent kind 3 (written by the wallet issue, 19, which may name another). */
+    public static final e0.d_2 submitButtonLabel = new e0.d_2(1954208569, new ButtonLabelLambda(6));
+    public static final e0.d_2 saveButtonLabel = new e0.d_2(1954210666, new ButtonLabelLambda(25));
+    public static final e0.d_2 copyAliasButtonLabel = new e0.d_2(1954212763, new ActionRowContent(0));
+    public static final e0.d_2 shareButtonLabel = new e0.d_2(1954214860, new ActionRowContent(1));
+    public static final e0.d_2 transferButtonLabel = new e0.d_2(1954216957, new RideScreenContent(20));
+
+    public static boolean readRefreshing(W.Z_2 state) {
+        return (Boolean) state.getValue();
     }
 
-    /** An amount in minor units as pesos: written by issue 15. */
+    /** The text of a field of the object, "" when it has none (readStringOrEmpty). */
+    public static String readJsonString(JsonObject object, String name) {
+        return readStringOrEmpty(object, name);
+    }
+
+    /** A trip's status as the trip card shows it. */
+    public static String rideStatusText(JsonObject ride) {
+        switch (readStringOrEmpty(ride, "status")) {
+            case "pending_assignment":
+                return "Buscando conductor";
+            case "accepted":
+                return "Conductor asignado";
+            case "on_trip":
+                return "En viaje";
+            case "completed":
+                return "Finalizado";
+            case "cancelled":
+                return "Cancelado";
+            case "expired":
+                return "Vencido";
+            default:
+                return readStringOrEmpty(ride, "status");
+        }
+    }
+
+    /** An amount in minor units (centavos) as pesos, e.g. 123456 -> "$ 1.234,56". */
     public static String formatPesos(long minor) {
-        return "";
+        return String.format(new java.util.Locale("es", "AR"), "$ %,.2f", minor / 100.0);
     }
 }

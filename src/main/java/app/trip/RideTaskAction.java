@@ -1,0 +1,36 @@
+/*
+ * A click that starts one of the ride screens' tasks (RideTask) on the screen's scope (issues 15 to
+ * 17): shown is set true first (a busy flag, or what the button reveals); a chat message goes
+ * through QuotesScreen.sendChatMessage.
+ */
+package app.trip;
+
+public final class RideTaskAction implements G4.a_2 {
+    public final S4.w_2 scope;
+    public final W.Z_2 shown;
+    public final int kind;
+    public final Object[] values;
+
+    public RideTaskAction(S4.w_2 scope, W.Z_2 shown, int kind, Object[] values) {
+        this.scope = scope;
+        this.shown = shown;
+        this.kind = kind;
+        this.values = values;
+    }
+
+    @Override
+    public final Object a() {
+        Object[] v = this.values;
+        if (this.kind == RideTask.SEND) {
+            QuotesScreen.sendChatMessage((H0.z0_2) v[0], this.scope, (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], (W.Z_2) v[6], (W.Z_2) v[7],
+                    (W.Z_2) v[8], (W.Z_2) v[9], (String) v[1]);
+            return s4.y_2.a;
+        }
+        this.shown.setValue(Boolean.TRUE);
+        if (this.kind == RideTask.CONTACT || this.kind == RideTask.PAYMENT_DETAILS) {
+            ((W.Z_2) v[4]).setValue(Boolean.TRUE);
+        }
+        RideTask.launch(this.scope, this.kind, v);
+        return s4.y_2.a;
+    }
+}
