@@ -1,7 +1,8 @@
 /*
  * Stand-in for R8-merged material3 composables (library: Button, Card, HorizontalDivider, IconButton,
- * OutlinedButton, TextButton): buttons add a button node with the action and enabled flag, and
- * compose their content (a row) inside it; a card adds a card node with its content (a column).
+ * OutlinedButton, TextButton): buttons add a button node with the action and enabled flag (true
+ * where the defaults mask leaves it to its default, bit 4), and compose their content (a row)
+ * inside it; a card adds a card node with its content (a column).
  */
 package T;
 
@@ -19,22 +20,22 @@ public final class j2_2 {
 
     /** Button */
     public static void b(Object onClick, i0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, W.s_2 composer, int changed, int defaults) {
-        button(-2018130440, onClick, modifier, enabled, content, x.W_2.INSTANCE, composer);
+        button(-2018130440, onClick, modifier, enabled || (defaults & 4) != 0, content, x.W_2.INSTANCE, composer);
     }
 
     /** OutlinedButton */
     public static void j(Object onClick, i0.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, W.s_2 composer, int changed, int defaults) {
-        button(-1776134358, onClick, modifier, enabled, content, x.W_2.INSTANCE, composer);
+        button(-1776134358, onClick, modifier, enabled || (defaults & 4) != 0, content, x.W_2.INSTANCE, composer);
     }
 
     /** TextButton */
     public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, W.s_2 composer, int changed, int defaults) {
-        button(288797557, onClick, modifier, enabled, content, x.W_2.INSTANCE, composer);
+        button(288797557, onClick, modifier, enabled || (defaults & 4) != 0, content, x.W_2.INSTANCE, composer);
     }
 
     /** IconButton */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, W.s_2 composer, int changed, int defaults) {
-        button(-1142283459, onClick, modifier, enabled, content, null, composer);
+        button(-1142283459, onClick, modifier, enabled || (defaults & 4) != 0, content, null, composer);
     }
 
     /** Card */

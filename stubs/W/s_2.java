@@ -174,8 +174,14 @@ public class s_2 {
         g.children = new ArrayList<>();
     }
 
+    /** A slot written by updateRememberedValue (j0): only such values are told when they are forgotten. */
+    static final class Remembered {
+        final Object value;
+        Remembered(Object value) { this.value = value; }
+    }
+
     void forget(Object o) {
-        if (o instanceof RememberObserver) forgotten.add(o);
+        if (o instanceof Remembered && ((Remembered) o).value instanceof RememberObserver) forgotten.add(((Remembered) o).value);
     }
 
     /** Keeps the readable twin's fields equal to S and T. */
@@ -190,13 +196,14 @@ public class s_2 {
         List<Object> slots = f.group.slots;
         if (f.cursor == slots.size()) slots.add(n_2.a);
         f.pendingRead = true;
-        return slots.get(f.cursor++);
+        Object v = slots.get(f.cursor++);
+        return v instanceof Remembered ? ((Remembered) v).value : v;
     }
 
     /** updateRememberedValue: into the slot just read, or the next one. */
     public void j0(Object value) {
-        Object old = store(value);
-        if (old != value) {
+        Object old = store(new Remembered(value));
+        if (!(old instanceof Remembered && ((Remembered) old).value == value)) {
             forget(old);
             if (value instanceof RememberObserver) {
                 RememberObserver r = (RememberObserver) value;
@@ -219,7 +226,7 @@ public class s_2 {
         return slots.set(i, value);
     }
 
-    /** changed(Object), by equals */
+    /** changed(Object), by equals (a value kept for comparing, not remembered) */
     public boolean f(Object value) {
         if (Objects.equals(O(), value)) return false;
         store(value);

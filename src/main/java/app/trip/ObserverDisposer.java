@@ -1,7 +1,7 @@
 /*
  * Runs one of two cleanup actions when dispose is called, chosen by the kind given at
- * construction. Kind 0 detaches a TripLifecycleObserver from its source and may clear the shared
- * static TripScreensKt.cachedToken. Any other kind writes an entry's values back into a registry's
+ * construction. Kind 0 detaches a TransferLifecycleObserver from its source and may clear the shared
+ * static TripScreensKt.resumedRoute. Any other kind writes an entry's values back into a registry's
  * saved map under that entry's key.
  */
 package app.trip;
@@ -29,9 +29,9 @@ public final class ObserverDisposer implements W.G_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                // Stop observing and drop the cached token if it still belongs to this screen.
+                // Stop observing and drop the resumed route if it is still this screen's.
                 ((androidx.lifecycle.y_2) source).f((TransferLifecycleObserver) target);
-                // cachedToken is a static field, so clearing it here is seen by every reader, and
+                // resumedRoute is a static field, so clearing it here is seen by every reader, and
                 // it is cleared only when H4.k_2.a accepts the pair.
                 if (H4.k_2.a(TripScreensKt.resumedRoute, (String) extra)) {
                     TripScreensKt.resumedRoute = null;

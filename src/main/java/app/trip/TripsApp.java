@@ -108,6 +108,22 @@ public final class TripsApp {
                     null, null), composer);
             T.ScaffoldKt.Scaffold(null, signedIn ? topBar : null, signedIn ? bottomBar : null,
                     e0.i_2.d(-1225480937, new TripsHomeContent(2, body, stateCache, route), composer), composer, 3456);
+            // A newer build is recommended (still supported): offered once, "Más tarde" closes it.
+            if ((Boolean) updateRecommended.getValue() && !(Boolean) contractOutdated.getValue()) {
+                composer.Z(-585431742);
+                Object later = composer.O();
+                if (later == empty) {
+                    later = new A.z_2(updateRecommended, 21);
+                    composer.j0(later);
+                }
+                T.AlertDialogKt.AlertDialog(later,
+                        e0.i_2.d(1876417354, new TripsHomeContent(4, new ExternalLaunchAction(context, 0), new ButtonContentLambda(0), null), composer),
+                        null, e0.i_2.d(-931707317, new TripsHomeContent(4, later, new ButtonContentLambda(1), null), composer), null,
+                        e0.i_2.d(-1617237651, new app.ui.screens.ScreenContentLambda(3), composer), composer, 0);
+            } else {
+                composer.Z(-584829064);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }

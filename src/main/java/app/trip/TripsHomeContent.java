@@ -2,7 +2,7 @@
  * R8-merged composable lambdas of TripsApp.TripsHomeScreen's scaffold: kind 0 the top bar (the
  * title and CenteredTopBarContent as its actions), kind 1 the bottom bar (NavBarOrTripCardContent),
  * kind 2 the body (the route's AuthScreenContent, kept per route by the KeyedStateCache), kind 3
- * the body composed with the scaffold's padding.
+ * the body composed with the scaffold's padding, kind 4 a dialog's text button (action, label).
  */
 package app.trip;
 
@@ -31,6 +31,9 @@ public final class TripsHomeContent implements G4.e_2, G4.f {
                     break;
                 case 1:
                     T.NavigationBarKt.NavigationBar(null, e0.i_2.d(-1153087125, this.first, composer), composer, 48);
+                    break;
+                case 4:
+                    T.j2_2.m(this.first, null, true, null, null, null, e0.i_2.d(-1790117441, this.second, composer), composer, 0, 506);
                     break;
                 default:
                     ((AuthScreenContent) this.first).g(this.second, composer, 0);
