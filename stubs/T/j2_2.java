@@ -1,7 +1,7 @@
 /*
  * Stand-in for R8-merged material3 composables (library: Button, Card, HorizontalDivider, IconButton,
  * OutlinedButton, TextButton): buttons add a button node with the action and enabled flag (true
- * where the defaults mask leaves it to its default, bit 4), and compose their content (a row)
+ * where the defaults mask, value 4, leaves it to its default), and compose their content (a row)
  * inside it; a card adds a card node with its content (a column).
  */
 package T;
