@@ -18,7 +18,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 
 /** The server's settings: system properties, else the defaults (port 0 takes a free one). */
-class Settings(
+class Settings @JvmOverloads constructor(
     val port: Int = setting("trivo.api.port", 8787),
     val minimumBuild: Int = setting("trivo.policy.minimum_build", 1),
     val recommendedBuild: Int = setting("trivo.policy.recommended_build", 1),
