@@ -75,7 +75,7 @@ public final class TripScreens {
 
     /** A line of text in a group of its own, shown only when the text isn't blank. */
     public static void optionalText(W.s_2 composer, String text) {
-        if (!P4.i_2.p0(text)) {
+        if (text != null && !P4.i_2.p0(text)) {
             composer.Z(1201711853);
             text(composer, text);
         } else {
@@ -227,14 +227,7 @@ public final class TripScreens {
             }
             c.BackHandlerKt.BackHandler(true, rememberAction(composer, new DismissStateAction(keepOpen, onDismiss, chat, details)), composer, 0, 0);
             JsonObject trip = (JsonObject) ride.getValue();
-            if (!P4.i_2.p0((String) error.getValue())) {
-                composer.Z(1201786944);
-                T.f3.b((String) error.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                composer.p(false);
-            } else {
-                composer.Z(1201782266);
-                composer.p(false);
-            }
+            optionalText(composer, (String) error.getValue());
             if (trip == null) {
                 composer.Z(1201790341);
                 T.e2_2.b(androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
