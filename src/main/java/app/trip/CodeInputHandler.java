@@ -1,5 +1,5 @@
 /*
- * Filters an edited code to at most five digits and stores it in inputSlot. It then resets
+ * Filters an edited code to at most six digits and stores it in inputSlot. It then resets
  * flagSlot to false and calls DigitsNavigation.advance, passing onValid and inputSlot ahead of the
  * four other slots.
  */
@@ -43,8 +43,8 @@ public final class CodeInputHandler implements Function1 {
             }
         }
         MutableState mutableState = this.inputSlot;
-        // Example: 12-34 5678 keeps 12345678 and stores 12345.
-        mutableState.setValue(StringsKt.take(digits.toString(), 5));
+        // Example: 12-34 5678 keeps 12345678 and stores 123456.
+        mutableState.setValue(StringsKt.take(digits.toString(), 6));
         // Cleared on every edit, even when the digits are unchanged, and before advance is called.
         this.flagSlot.setValue(Boolean.FALSE);
         DigitsNavigation.advance(this.onValid, mutableState, this.slotA, this.slotB, this.slotC, this.slotD);

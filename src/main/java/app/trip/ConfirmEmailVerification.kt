@@ -9,7 +9,7 @@ import app.http.HttpMethod
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun confirmEmailVerification(
+suspend fun confirmEmailVerification(
     api: ApiClient,
     onDone: () -> Unit,
     challengeId: MutableState<String>,

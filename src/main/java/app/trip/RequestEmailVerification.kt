@@ -9,7 +9,7 @@ import app.api.ApiClient
 import app.http.HttpMethod
 import kotlinx.serialization.json.jsonPrimitive
 
-private suspend fun requestEmailVerification(
+suspend fun requestEmailVerification(
     api: ApiClient,
     challengeId: MutableState<String>,
     code: MutableState<String>,

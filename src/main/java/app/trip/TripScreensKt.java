@@ -63,8 +63,56 @@ public final class TripScreensKt {
         composer.p(false);
     }
 
-    /** The account screen's email verification: written by issue 8. */
+    /**
+     * The account screen's email verification (issue 8): "Enviar código" asks for a code by email (the
+     * API stand-in writes it to its log), the code field takes its six digits and "Confirmar correo"
+     * sends it; once it is accepted onVerified loads the profile again and the email shows as verified.
+     */
     public static void VerifyEmailSection(H0.z0_2 api, String email, boolean verified, G4.a_2 onVerified, W.s_2 composer, int changed) {
+        composer.Z(-1147268931);
+        Object it = composer.O();
+        if (it == W.n_2.a) {
+            it = W.b_2.l(composer);
+            composer.j0(it);
+        }
+        S4.w_2 scope = (S4.w_2) it;
+        W.Z_2 challengeId = TripsApp.rememberState(composer, "");
+        W.Z_2 code = TripsApp.rememberState(composer, "");
+        W.Z_2 complete = TripsApp.rememberState(composer, Boolean.FALSE);
+        W.Z_2 message = TripsApp.rememberState(composer, "");
+        W.Z_2 loading = TripsApp.rememberState(composer, Boolean.FALSE);
+        String shown = verified ? "Correo verificado." : (String) message.getValue();
+        if (!shown.isEmpty()) {
+            composer.Z(-1147268405);
+            T.f3.b(shown, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Z(-1147268290);
+        }
+        composer.p(false);
+        if (!verified) {
+            composer.Z(-1147268102);
+            boolean idle = !readBooleanState(loading);
+            T.j2_2.m(new VerifyEmailActions(api, scope, challengeId, code, complete, message, loading, onVerified, 0), null, idle, null, null,
+                    null, e0.i_2.d(-1147267815, new RideButtonContent(challengeId, 0), composer), composer, 805306368, 506);
+            // The code field and its button show once a code was asked for.
+            if (!((String) challengeId.getValue()).isEmpty()) {
+                composer.Z(-1147267318);
+                T.W1_2.a((String) code.getValue(), new CodeInputHandler(code, complete, new E.z0_2(complete, 17), null, null, null, null),
+                        androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), idle, null,
+                        e0.i_2.d(-1147266997, new app.ui.screens.ScreenContentLambda(9), composer), null, null, null, null, false, null,
+                        new E.e0_2(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
+                T.j2_2.b(new VerifyEmailActions(api, scope, challengeId, code, complete, message, loading, onVerified, 1),
+                        androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), idle && readBooleanState(complete), null, null, null, null,
+                        null, e0.i_2.d(-1147266420, new ButtonContentLambda(3), composer), composer, 805306416, 504);
+            } else {
+                composer.Z(-1147266103);
+            }
+            composer.p(false);
+        } else {
+            composer.Z(-1147265837);
+        }
+        composer.p(false);
+        composer.p(false);
     }
 
     /** A trip's status as the trip card shows it: written by issue 15. */

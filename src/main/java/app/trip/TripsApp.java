@@ -19,7 +19,7 @@ public final class TripsApp {
     }
 
     /** A state holder remembered in the next slot: created with the value on the first pass. */
-    private static W.Z_2 rememberState(W.s_2 composer, Object initial) {
+    static W.Z_2 rememberState(W.s_2 composer, Object initial) {
         Object it = composer.O();
         if (it == W.n_2.a) {
             it = W.b_2.t(initial);

@@ -1,0 +1,59 @@
+/*
+ * Asks for an email code (requestEmailVerification): the challenge id comes back into challengeId
+ * and the message tells that the code was sent. ActionDispatcher (index 0) and VerifyEmailActions
+ * hand it to CourierOffersScreen.requestEmailCode; k binds a copy to a continuation and n runs the
+ * function, suspending where it suspends.
+ */
+package app.trip;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class EmailCodeRequestTask extends y4.i_2 implements G4.e_2 {
+    public int label;
+    public final H0.z0_2 api;
+    /** The profile the code is for; the request itself names no one (the session does), so it is not read. */
+    public final JsonObject source;
+    public final W.Z_2 challengeId;
+    public final W.Z_2 message;
+
+    public EmailCodeRequestTask(H0.z0_2 api, JsonObject source, W.Z_2 challengeId, W.Z_2 message, w4.c_2 continuation) {
+        super(2, continuation);
+        this.api = api;
+        this.source = source;
+        this.challengeId = challengeId;
+        this.message = message;
+    }
+
+    @Override
+    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+        return new EmailCodeRequestTask(this.api, this.source, this.challengeId, this.message, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((EmailCodeRequestTask) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                this.label = 1;
+                // The typed code is not among this task's states (requestEmailCode clears it once the
+                // code is sent), so the message, which the function clears before it writes it,
+                // stands in for it.
+                if (RequestEmailVerificationKt.requestEmailVerification(this.api, this.challengeId, this.message, this.message, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s4.y_2.a;
+    }
+}
