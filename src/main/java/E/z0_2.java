@@ -1,6 +1,7 @@
 /*
- * R8-merged value callbacks (tags 8 to 16): each writes what a field or checkbox reports into its
- * state holder (names, phone, email and password as text, 16 the terms checkbox as a Boolean).
+ * R8-merged value callbacks (tags 8 to 17): each writes what a field or checkbox reports into its
+ * state holder (names, phone, email and password as text, 16 the terms checkbox as a Boolean, 17
+ * the answer to the home's location permission request).
  */
 package E;
 

@@ -4,7 +4,7 @@
  */
 package app.trip;
 
-import model.Destination;
+import app.geo.Destination;
 
 public final class AddressResult {
     public final String title;

@@ -8,9 +8,9 @@ import app.http.HttpMethod
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
-import place.Destination
+import app.geo.Destination
 
-private suspend fun fetchRecentPlaces(
+internal suspend fun fetchRecentPlaces(
     api: ApiClient,
     label: String?,
     location: Destination,

@@ -40,7 +40,7 @@ public final class HandlerActionLambda implements G4.a_2 {
         switch (this.mode) {
             case 0: {
                 JsonObject contact = (JsonObject) this.input;
-                P3.a_2 destination = TripScreens.parsePoint(contact);
+                app.geo.Destination destination = TripScreens.parsePoint(contact);
                 // When parsePoint yields null, nothing is cancelled and the callback is not
                 // invoked.
                 if (destination != null) {

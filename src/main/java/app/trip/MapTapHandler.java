@@ -70,7 +70,7 @@ public final class MapTapHandler implements G4.c_2 {
                 Destination p2 = (Destination) ((s4.i_2) next).e;
                 // A pin with no point yet, or a missing map view, gives no screen position, and
                 // that candidate is skipped.
-                Point2D screen = p2 != null && view != null ? view.geoToViewCoordinates(new GeoCoordinates(p2.latitude, p2.longitude)) : null;
+                Point2D screen = p2 != null && view != null ? view.geoToViewCoordinates(new GeoCoordinates(p2.lat, p2.lng)) : null;
                 if (screen != null) {
                     double tapX = tap.x;
                     double pinX = screen.x;

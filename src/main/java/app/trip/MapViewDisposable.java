@@ -10,19 +10,18 @@ package app.trip;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.y_2;
 import com.here.sdk.mapview.MapView;
-import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class MapViewDisposable implements DisposableEffectResult {
     public final int variant;
-    public final BooleanRef disposed;
+    public final H4.s_2 disposed;
     public final u_2 lifecycleObserver;
     public final y_2 lifecycleOwner;
     public final TouchMapView mapView;
-    public final BooleanRef resumed;
-    public final BooleanRef stopped;
+    public final H4.s_2 resumed;
+    public final H4.s_2 stopped;
 
-    public MapViewDisposable(BooleanRef disposed, y_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, TouchMapView mapView, BooleanRef stopped, BooleanRef resumed) {
+    public MapViewDisposable(H4.s_2 disposed, y_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, TouchMapView mapView, H4.s_2 stopped, H4.s_2 resumed) {
         this.variant = 0;
         this.disposed = disposed;
         this.lifecycleOwner = lifecycleOwner;
@@ -37,7 +36,7 @@ public final class MapViewDisposable implements DisposableEffectResult {
         switch (variant) {
             case 0:
                 // disposed is set before any view call, even when mapView is null.
-                this.disposed.element = true;
+                this.disposed.e = true;
                 this.lifecycleOwner.f((MapLifecycleObserver) this.lifecycleObserver);
                 TouchMapView touchMapView = this.mapView;
                 if (touchMapView != null) {
@@ -45,15 +44,15 @@ public final class MapViewDisposable implements DisposableEffectResult {
                 }
                 // Resetting resumed after the pause keeps the shared flag matching the view's
                 // state; this reset happens even when mapView is null.
-                if (this.resumed.element) {
+                if (this.resumed.e) {
                     if (touchMapView != null) {
                         touchMapView.onPause();
                     }
-                    this.resumed.element = false;
+                    this.resumed.e = false;
                 }
                 // stop runs unless stopped is already true, and always before destroy; a null
                 // mapView skips every view call.
-                if (!this.stopped.element && touchMapView != null) {
+                if (!this.stopped.e && touchMapView != null) {
                     touchMapView.onStop();
                 }
                 if (touchMapView != null) {
@@ -62,16 +61,16 @@ public final class MapViewDisposable implements DisposableEffectResult {
                 }
                 return;
             default:
-                this.disposed.element = true;
+                this.disposed.e = true;
                 this.lifecycleOwner.f((MapLifecycleObserver) this.lifecycleObserver);
-                if (this.resumed.element) {
+                if (this.resumed.e) {
                     MapView mapView = this.mapView;
                     if (mapView != null) {
                         mapView.onPause();
                     }
-                    this.resumed.element = false;
+                    this.resumed.e = false;
                 }
-                if (!this.stopped.element) {
+                if (!this.stopped.e) {
                     MapView mapView2 = this.mapView;
                     if (mapView2 != null) {
                         mapView2.onStop();
@@ -89,7 +88,7 @@ public final class MapViewDisposable implements DisposableEffectResult {
     /**
      * Putting stopped before mapView in the parameter list is what selects variant 1.
      */
-    public MapViewDisposable(BooleanRef disposed, y_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, BooleanRef stopped, TouchMapView mapView, BooleanRef resumed) {
+    public MapViewDisposable(H4.s_2 disposed, y_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, H4.s_2 stopped, TouchMapView mapView, H4.s_2 resumed) {
         this.variant = 1;
         this.disposed = disposed;
         this.lifecycleOwner = lifecycleOwner;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.http.HttpMethod
 import kotlinx.coroutines.CancellationException
 import app.api.ApiClient
-import places.Destination
+import app.geo.Destination
 
 internal suspend fun saveOrigin(
     apiClient: ApiClient,

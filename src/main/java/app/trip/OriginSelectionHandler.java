@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.Destination;
+import app.geo.Destination;
 import kotlinx.serialization.json.JsonObject;
 
 public final class OriginSelectionHandler implements G4.e_2 {
@@ -184,7 +184,7 @@ public final class OriginSelectionHandler implements G4.e_2 {
                             if (mapView != null) {
                                 MapCamera camera = mapView.getCamera();
                                 if (camera != null) {
-                                    GeoCoordinates coordinates = new GeoCoordinates(location.latitude, location.longitude);
+                                    GeoCoordinates coordinates = new GeoCoordinates(location.lat, location.lng);
                                     camera.lookAt(coordinates, new MapMeasure(MapMeasure.Kind.DISTANCE_IN_METERS, 2500.0d));
                                 }
                             }

@@ -7,7 +7,7 @@ package app.trip;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
-import P3.Destination;
+import app.geo.Destination;
 import kotlin.Unit;
 
 public final class OriginSelectionHandler2 implements Function2 {

@@ -111,7 +111,7 @@ public final class PlaceSearchCallback2 implements SuggestCallback, SearchCallba
         while (index < size) {
             AddressResult next = arrayList.get(index);
             index++;
-            String key = next.placeId;
+            String key = next.placeID;
             // Example: two suggestions with null placeId and blank address, both titled Centro,
             // share the key Centro.
             if (key == null) {

@@ -21,7 +21,7 @@ import com.here.sdk.search.SearchEngine;
 import com.here.sdk.search.SearchOptions;
 import com.here.sdk.search.TextQuery;
 
-import geo.GeoPoint;
+import app.geo.Destination;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -375,7 +375,7 @@ public abstract class PlaceSearchKt {
                     | composer.h(resultCache);
             Object it28 = composer.O();
             if (imeChanged || it28 == empty) {
-                it28 = new SearchImeAction(canSearchFast, disabled, center, focusTrigger, focusManager, engine,
+                it28 = new SearchKeyboardActions(canSearchFast, disabled, center, focusTrigger, focusManager, engine,
                         resultCache, locating, isStarted, query, lastQueryKey, mainHandler, searchGeneration,
                         searchTask, timeoutRunnable, isSearching, results, searchError, ignoreCallbacks);
                 composer.j0(it28);
@@ -397,7 +397,7 @@ public abstract class PlaceSearchKt {
                     | composer.h(resultCache);
             Object it30 = composer.O();
             if (buttonChanged || it30 == empty) {
-                it30 = new SearchButtonAction(canSearchFast, disabled, center, focusTrigger, focusManager, engine,
+                it30 = new SearchSessionAction(canSearchFast, disabled, center, focusTrigger, focusManager, engine,
                         resultCache, locating, isStarted, query, lastQueryKey, mainHandler, searchGeneration,
                         searchTask, timeoutRunnable, isSearching, results, searchError, ignoreCallbacks);
                 composer.j0(it30);
@@ -416,8 +416,8 @@ public abstract class PlaceSearchKt {
             for (Object element : savedList) {
                 JsonObject place = (JsonObject) element;
                 if (P4.i_2.p0((String) query.getValue())
-                        || (P4.i_2.g0(PlaceSearchUi.readStringOrEmpty(place, "name"), (String) query.getValue(), true)
-                        || P4.i_2.g0(PlaceSearchUi.readStringOrEmpty(place, "label"), (String) query.getValue(),
+                        || (P4.i_2.g0(TripScreensKt.readStringOrEmpty(place, "name"), (String) query.getValue(), true)
+                        || P4.i_2.g0(TripScreensKt.readStringOrEmpty(place, "label"), (String) query.getValue(),
                                 true))) {
                     visibleSaved.add(element);
                 }
@@ -445,7 +445,7 @@ public abstract class PlaceSearchKt {
                         | (composer.h(place) | composer.h(mainHandler) | composer.f(currentOnPick));
                 Object rowAction = composer.O();
                 if (rowChanged || rowAction == empty) {
-                    rowAction = new PickSavedPlaceAction(place, focusTrigger, mainHandler, searchGeneration, searchTask,
+                    rowAction = new HandlerActionLambda(place, focusTrigger, mainHandler, searchGeneration, searchTask,
                             timeoutRunnable, isSearching, results, searchError, currentOnPick, 0);
                     composer.j0(rowAction);
                 }
@@ -480,7 +480,7 @@ public abstract class PlaceSearchKt {
                             | focusDirty == 2048;
                     Object rowAction = composer.O();
                     if (rowChanged || rowAction == empty) {
-                        rowAction = new PickSavedPlaceAction(recent, focusTrigger, mainHandler, searchGeneration,
+                        rowAction = new HandlerActionLambda(recent, focusTrigger, mainHandler, searchGeneration,
                                 searchTask, timeoutRunnable, isSearching, results, searchError, currentOnPick, 1);
                         composer.j0(rowAction);
                     }
@@ -555,7 +555,7 @@ public abstract class PlaceSearchKt {
                 composer.j0(locationAction);
             }
             T.j2_2.j((G4.a_2) locationAction, null, locationEnabled, null, null, null, null,
-                    e0.i_2.d(1915307589, new StateButtonContent(locating, 5), composer), composer, 805306368, 506);
+                    e0.i_2.d(1915307589, new RideButtonContent(locating, 5), composer), composer, 805306368, 506);
             // While locating, a stop button runs A.X_2 built with the event bus and the locating
             // holder.
             if ((Boolean) locating.getValue()) {
@@ -614,11 +614,11 @@ public abstract class PlaceSearchKt {
     /**
      * Cancels an in-flight search (if any), bumps the request counter and clears the search state.
      */
-    public static final void cancelPendingSearch(Handler mainHandler, W.f0_2 searchGeneration, W.Z_2 searchTask,
-            W.Z_2 timeoutRunnable, W.Z_2 isSearching, W.Z_2 results, W.Z_2 searchError) {
+    public static final void cancelPendingSearch(Handler mainHandler, androidx.compose.runtime.MutableIntState searchGeneration, androidx.compose.runtime.MutableState searchTask,
+            androidx.compose.runtime.MutableState timeoutRunnable, androidx.compose.runtime.MutableState isSearching, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState searchError) {
         // The generation increments first. Any timeout or callback created for the old request is
         // then left holding an outdated number.
-        searchGeneration.h(searchGeneration.g() + 1);
+        searchGeneration.setIntValue(searchGeneration.getIntValue() + 1);
         TaskHandle task = (TaskHandle) searchTask.getValue();
         if (task != null) {
             // A search stays cancellable only while its handle is in searchTask. Clearing the
@@ -643,7 +643,7 @@ public abstract class PlaceSearchKt {
      * Reads a Boolean holder. SearchScreen passes isSearching here to key the busy effect. A
      * holder containing null would throw on unboxing.
      */
-    public static final boolean isPickerOpen(W.Z_2 field) {
+    public static final boolean isPickerOpen(androidx.compose.runtime.MutableState field) {
         return (Boolean) field.getValue();
     }
 
@@ -657,7 +657,7 @@ public abstract class PlaceSearchKt {
     /**
      * Same Boolean read of the given holder.
      */
-    public static final boolean isDropdownExpanded(W.Z_2 field) {
+    public static final boolean isDropdownExpanded(androidx.compose.runtime.MutableState field) {
         return (Boolean) field.getValue();
     }
 
@@ -734,7 +734,7 @@ public abstract class PlaceSearchKt {
                 // receive the generation this request started under.
                 int requestId = searchGeneration.g();
                 isSearching.setValue(Boolean.TRUE);
-                PlaceSearchTimeout timeoutTask = new PlaceSearchTimeout(requestId, ignoreCallbacks, searchGeneration,
+                SearchTimeoutTask timeoutTask = new SearchTimeoutTask(requestId, ignoreCallbacks, searchGeneration,
                         isSearching, mainHandler, searchTask, timeoutRunnable, results, searchError, 0);
                 // The timeout is posted and recorded before the engine call. If that call throws,
                 // the catch block's cancelPendingSearch can remove it.
@@ -785,7 +785,7 @@ public abstract class PlaceSearchKt {
         String addressText = place.getAddress().addressText;
         H4.k_2.d(addressText, "addressText");
         GeoCoordinates geoCoordinates = place.getGeoCoordinates();
-        GeoPoint point = null;
+        Destination point = null;
         if (geoCoordinates != null) {
             // Only coordinates inside the valid latitude/longitude ranges are kept.
             double latitude = geoCoordinates.latitude;
@@ -800,7 +800,7 @@ public abstract class PlaceSearchKt {
                 geoCoordinates = null;
             }
             if (geoCoordinates != null) {
-                point = new GeoPoint(geoCoordinates.latitude, geoCoordinates.longitude);
+                point = new Destination(geoCoordinates.latitude, geoCoordinates.longitude);
             }
         }
         String id = place.getId();

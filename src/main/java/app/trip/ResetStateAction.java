@@ -53,12 +53,12 @@ public final class ResetStateAction implements Function0 {
                 textState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                if (!ResourceKt.readRefreshing(flagState)) {
+                if (!TripScreensKt.readBooleanState(flagState)) {
                     textState.setValue("");
                 }
                 return Unit.INSTANCE;
             case 6:
-                if (!ComposeStates.readBoolean(flagState)) {
+                if (!TripScreensKt.readBooleanState(flagState)) {
                     textState.setValue("");
                 }
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ResetStateAction implements Function0 {
                 textState.setValue(null);
                 return Unit.INSTANCE;
             case 9:
-                if (!ApiHelpers.isFlagSet(flagState)) {
+                if (!TripScreensKt.readBooleanState(flagState)) {
                     textState.setValue(null);
                 }
                 return Unit.INSTANCE;

@@ -102,9 +102,9 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 								: new MapMarker(new GeoCoordinates(point.lat, point.lng), RoutePlannerScreen.createMarkerIcon(label)));
 					}
 				}
-				RouteResult route = (RouteResult) this.routeState.getValue();
+				RouteSummary route = (RouteSummary) this.routeState.getValue();
 				if(route != null) {
-					ArrayList sections = route.sections;
+					ArrayList sections = new ArrayList(route.coordinates);
 					// One representation is shared by every section: 5 px times density wide, for
 					// example 10 px at density 2.0, in a fixed color with round caps.
 					MapPolyline.SolidRepresentation representation = new MapPolyline.SolidRepresentation(new MapMeasureDependentRenderSize(RenderSize.Unit.PIXELS,

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import app.api.ApiClient
-import places.Destination
+import app.geo.Destination
 import polyline.decodePolyline
 
 internal suspend fun routeQuote(

@@ -108,7 +108,7 @@ public final class SearchFormAction implements G4.e_2 {
     public final Object h(Object p1, Object p2) {
         switch (variant) {
             case 0: {
-                P3.a_2 point = (P3.a_2) p1;
+                app.geo.Destination point = (app.geo.Destination) p1;
                 String label = (String) p2;
 
                 // Selections are ignored while a route or the map is still loading

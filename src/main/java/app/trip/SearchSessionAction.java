@@ -1,6 +1,6 @@
 /*
  * Holds nineteen values captured at construction. Each call to a() passes them unchanged to
- * PlaceSearchKt.runPlaceSearch with a trailing false, then returns s4.y_2.a. Every field is final
+ * PlaceSearchKt.runSearch with a trailing false, then returns s4.y_2.a. Every field is final
  * and the object keeps nothing else, so repeated calls forward the same references each time.
  */
 package app.trip;
@@ -37,7 +37,7 @@ public final class SearchSessionAction implements G4.a_2 {
 
     /**
      * Parameter order differs from field order: offline comes first and lastUpdated last. a()
-     * passes values to runPlaceSearch in this constructor order, so adding or moving a parameter
+     * passes values to runSearch in this constructor order, so adding or moving a parameter
      * means updating both places together.
      */
     public SearchSessionAction(
@@ -103,9 +103,9 @@ public final class SearchSessionAction implements G4.a_2 {
         W.Z_2 sortOrder = this.sortOrder;
         W.Z_2 filter = this.filter;
         W.Z_2 lastUpdated = this.lastUpdated;
-        // The trailing false is the same for every call from this class. Whatever runPlaceSearch
+        // The trailing false is the same for every call from this class. Whatever runSearch
         // returns is ignored, and unit is returned.
-        PlaceSearchKt.runPlaceSearch(offline, enabled, onCancel, expanded, searchState, searchEngine, recentCache, query, results, loading, errorMessage, handler, listState, selectedItem, showDialog, pageIndex, sortOrder, filter, lastUpdated, false);
+        PlaceSearchKt.runSearch(offline, enabled, onCancel, expanded, searchState, searchEngine, recentCache, query, results, loading, errorMessage, handler, listState, selectedItem, showDialog, pageIndex, sortOrder, filter, lastUpdated, false);
         return s4.y_2.a;
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.trip;
 
-import places.Destination;
+import app.geo.Destination;
 
 public final class SearchSubmitAction implements G4.a_2 {
     public final W.Z_2 firstState;

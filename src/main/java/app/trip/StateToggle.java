@@ -40,7 +40,7 @@ public final class StateToggle implements G4.a_2 {
             case 1:
             case 2: {
                 // Publishes the selected point together with its label
-                P3.a_2 point = (P3.a_2) flag.getValue();
+                app.geo.Destination point = (app.geo.Destination) flag.getValue();
                 H4.k_2.b(point);
                 String label = (String) target.getValue();
                 output.setValue(new s4.i_2(point, label));
@@ -103,7 +103,7 @@ public final class StateToggle implements G4.a_2 {
                 // Variant 11 and every variant above it change nothing while
                 // TripScreens.isFlagSet(flag) is true. Otherwise they clear target, and output
                 // receives t4.s_2.e in variant 11 or null in the others.
-                if (!TripScreens.isFlagSet(flag)) {
+                if (!TripScreensKt.readBooleanState(flag)) {
                     target.setValue(null);
                     output.setValue(t4.s_2.e);
                 }
@@ -111,7 +111,7 @@ public final class StateToggle implements G4.a_2 {
             }
 
             default: {
-                if (!TripScreens.isFlagSet(flag)) {
+                if (!TripScreensKt.readBooleanState(flag)) {
                     target.setValue(null);
                     output.setValue(null);
                 }

@@ -42,4 +42,32 @@ public final class TripScreens {
     public static String formatDeparture(JsonObject ride) {
         return "";
     }
+
+    // Issues 9 to 11: the points of places and the launcher of the carpool search.
+
+    /** The point of a place (its "point" object, else its own lat and lng), or null when it has none. */
+    public static app.geo.Destination parsePoint(JsonObject place) {
+        kotlinx.serialization.json.JsonElement point = place == null ? null : place.get("point");
+        JsonObject source = point instanceof JsonObject ? (JsonObject) point : place;
+        try {
+            double lat = Double.parseDouble(TripScreensKt.readStringOrEmpty(source, "lat"));
+            double lng = Double.parseDouble(TripScreensKt.readStringOrEmpty(source, "lng"));
+            return lat >= -90.0 && lat <= 90.0 && lng >= -180.0 && lng <= 180.0 ? new app.geo.Destination(lat, lng) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The great-circle distance between two points, in metres. */
+    public static double distanceMeters(app.geo.Destination from, app.geo.Destination to) {
+        double dLat = Math.toRadians(to.lat - from.lat);
+        double dLng = Math.toRadians(to.lng - from.lng);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(from.lat)) * Math.cos(Math.toRadians(to.lat)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6_371_000.0 * Math.asin(Math.sqrt(h));
+    }
+
+    /** Starts a search step on the scope (HomeFlows.kt launchGuarded): busy while it runs, its failure in error, then onDone. */
+    public static Object launchSearch(S4.w_2 scope, W.Z_2 busy, W.Z_2 error, G4.a_2 onDone, Object block) {
+        return HomeFlowsKt.launchGuarded(scope, busy, error, onDone, block);
+    }
 }

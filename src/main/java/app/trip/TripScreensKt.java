@@ -25,7 +25,7 @@ public final class TripScreensKt {
     public static final e0.d_2 cachedLambda63 = new e0.d_2(-868331740, new ButtonLabelLambda(28));
     public static final e0.d_2 topBarIconContent = new e0.d_2(1739416153, new app.ui.screens.ScreenContentLambda(20));
 
-    public static boolean readBooleanState(W.Z_2 state) {
+    public static boolean readBooleanState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -72,8 +72,10 @@ public final class TripScreensKt {
         return "";
     }
 
-    /** An amount in minor units as pesos: written by issue 15. */
+    /** An amount in minor units as pesos, e.g. "$ 12.345" or "$ 12.345,50" (written by issue 11 for the home's quote). */
     public static String formatPesos(long minor) {
-        return "";
+        java.text.DecimalFormat format = new java.text.DecimalFormat(minor % 100 == 0 ? "#,##0" : "#,##0.00",
+                java.text.DecimalFormatSymbols.getInstance(new java.util.Locale("es", "AR")));
+        return "$ " + format.format(minor / 100.0);
     }
 }

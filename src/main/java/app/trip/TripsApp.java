@@ -116,4 +116,8 @@ public final class TripsApp {
             end.d = new ContentBlock(api, changed, 1);
         }
     }
+
+    // Issue 13 fills what the button does (SearchTripsBlock); its label is the carpool search's.
+    /** The label of the home's carpool search button (SearchFormAction variant 1). */
+    public static final e0.d_2 searchButtonContent = new e0.d_2(-1877151634, new ButtonLabelComposable(1, false));
 }

@@ -1,0 +1,82 @@
+/*
+ * R8-merged lambdas over two captured values, chosen by kind: 0 resumes a location lookup with
+ * the device's location as a point (null when it has none), 1 launches the voice input of the place
+ * search, 2 gives the home's map view to its AndroidView, 3 is where the place search searches
+ * around (the map's centre), 4 takes a pick of the place search to the home (for the end it was
+ * made for), 5 keeps the place search's busy flags in the home, 6 keeps the map view's size, 8
+ * stops the location lookup of the place search ("Cancelar ubicación").
+ */
+package A;
+
+import android.location.Location;
+import android.view.View;
+
+public final class X_2 implements G4.a_2, G4.c_2, G4.e_2, G4.f {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public X_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                ((c.f) this.first).O("es-AR");
+                break;
+            case 3:
+                return ((com.here.sdk.mapview.MapView) this.first).getCamera().getState().targetCoordinates;
+            default:
+                ((app.trip.SearchEventBus) this.first).clear();
+                ((W.Z_2) this.second).setValue(Boolean.FALSE);
+                break;
+        }
+        return s4.y_2.a;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Location location = (Location) value;
+                S4.g_2 continuation = (S4.g_2) this.first;
+                if (continuation.w()) {
+                    continuation.t(location == null ? null : new app.geo.Destination(location.getLatitude(), location.getLongitude()));
+                }
+                return s4.y_2.a;
+            }
+            case 2:
+                return this.first;
+            default: {
+                View view = (View) value;
+                W.Z_2 size = (W.Z_2) this.first;
+                long packed = ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL);
+                if (view.getWidth() > 0 && ((e1.l_2) size.getValue()).a != packed) {
+                    e1.l_2 measured = new e1.l_2();
+                    measured.a = packed;
+                    size.setValue(measured);
+                }
+                return s4.y_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object h(Object searching, Object locating) {
+        ((W.Z_2) this.first).setValue(Boolean.TRUE.equals(searching) || Boolean.TRUE.equals(locating));
+        return s4.y_2.a;
+    }
+
+    @Override
+    public final Object g(Object point, Object label, Object asOrigin) {
+        app.trip.SearchFormAction onPick = (app.trip.SearchFormAction) this.first;
+        onPick.originFocusState.setValue(asOrigin);
+        ((W.Z_2) this.second).setValue(Boolean.FALSE);
+        onPick.h(point, label);
+        return s4.y_2.a;
+    }
+}

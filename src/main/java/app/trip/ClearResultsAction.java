@@ -1,0 +1,45 @@
+/* LaunchedEffect body of the place search: loads the saved and the recent places (loadPlaces). */
+package app.trip;
+
+public final class ClearResultsAction extends y4.i_2 implements G4.e_2 {
+    public int label;
+    public final H0.z0_2 client;
+    public final W.Z_2 savedPlaces;
+    public final W.Z_2 recentPlaces;
+
+    public ClearResultsAction(H0.z0_2 client, W.Z_2 savedPlaces, W.Z_2 recentPlaces, w4.c_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.savedPlaces = savedPlaces;
+        this.recentPlaces = recentPlaces;
+    }
+
+    @Override
+    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+        return new ClearResultsAction(this.client, this.savedPlaces, this.recentPlaces, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((ClearResultsAction) k(scope, (w4.c_2) continuation)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                this.label = 1;
+                if (HomeFlowsKt.loadPlaces(this.client, this.savedPlaces, this.recentPlaces, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s4.y_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/* LaunchedEffect body of the place search, keyed on its two busy flags: tells onBusyChange (searching, locating). */
+package app.trip;
+
+public final class SearchBusyAction extends y4.i_2 implements G4.e_2 {
+    public final G4.e_2 onBusyChange;
+    public final W.Z_2 isSearching;
+    public final W.Z_2 locating;
+
+    public SearchBusyAction(G4.e_2 onBusyChange, W.Z_2 isSearching, W.Z_2 locating, w4.c_2 continuation) {
+        super(2, continuation);
+        this.onBusyChange = onBusyChange;
+        this.isSearching = isSearching;
+        this.locating = locating;
+    }
+
+    @Override
+    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+        return new SearchBusyAction(this.onBusyChange, this.isSearching, this.locating, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((SearchBusyAction) k(scope, (w4.c_2) continuation)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        s4.a_2.f(result);
+        this.onBusyChange.h(this.isSearching.getValue(), this.locating.getValue());
+        return s4.y_2.a;
+    }
+}
