@@ -32,6 +32,10 @@ public class Launcher {
     public void run() throws IOException {
         Lines in = new Lines(System.in);
         PrintStream out = System.out;
+        // The device's person has let the app use the location (the device's location is the
+        // setting trivo.location of the location stand-in).
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         while (true) {
             ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
             Screen.current().run(in, out);

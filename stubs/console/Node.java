@@ -99,8 +99,24 @@ public final class Node {
             case "dialog": case "sheet": case "menu": return "== " + kind + (text == null ? "" : ": " + text) + " ==";
             case "progress": return "(loading" + (value == null ? "" : " " + value) + ")";
             case "icon": case "image": return "<" + l + ">";
+            case "view": if (view instanceof com.here.sdk.mapview.MapView) return map((com.here.sdk.mapview.MapView) view);
             default: return kind + (label == null ? "" : ": " + label) + (onClick != null ? " (tap)" : "");
         }
+    }
+
+    /** A map as the console shows it: its size, centre, pins and route lines (tap it with map N x y). */
+    static String map(com.here.sdk.mapview.MapView map) {
+        StringBuilder b = new StringBuilder("map");
+        if (map.getWidth() > 0) b.append(' ').append(map.getWidth()).append('x').append(map.getHeight()).append(" px");
+        com.here.sdk.core.GeoCoordinates c = map.getCamera().getState().targetCoordinates;
+        b.append(String.format(java.util.Locale.ROOT, ", centre %.5f,%.5f", c.latitude, c.longitude));
+        for (com.here.sdk.mapview.MapMarker m : map.getMapScene().getMapMarkers()) {
+            b.append(String.format(java.util.Locale.ROOT, ", pin %.5f,%.5f", m.getCoordinates().latitude, m.getCoordinates().longitude));
+        }
+        for (com.here.sdk.mapview.MapPolyline p : map.getMapScene().getMapPolylines()) {
+            b.append(", route line of ").append(p.getGeometry().vertices.size()).append(" points");
+        }
+        return b.append(" (map N x y taps it)").toString();
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * The screen console (device stand-in; readable): the root of one activity's composition. Prints
- * the node tree as numbered lines and runs tap N, type N text, enter N, back and quit, from a stream or
+ * the node tree as numbered lines and runs tap N, type N text, enter N, map N x y, back and quit, from a stream or
  * through the same methods in tests; await idles the (Robolectric) main looper until a condition.
  */
 package console;
@@ -114,6 +114,15 @@ public final class Screen {
         awaitIdle();
     }
 
+    public void tapMap(int number, float x, float y) { tapMap(node(number), x, y); }
+
+    /** Taps a map (a HERE MapView on the screen) at a point of the view, in pixels from its top left corner. */
+    public void tapMap(Node n, float x, float y) {
+        if (!(n.view instanceof com.here.sdk.mapview.MapView)) throw new IllegalStateException("not a map: " + n.line());
+        ((com.here.sdk.mapview.MapView) n.view).tap(x, y);
+        awaitIdle();
+    }
+
     /** The system back key: the activity's back dispatcher, else the activity finishes. */
     public void back() {
         activity.runOnUiThread(activity::onBackPressed);
@@ -188,7 +197,12 @@ public final class Screen {
                     case "tap": tap(Integer.parseInt(w[1])); break;
                     case "type": type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : ""); break;
                     case "enter": enter(Integer.parseInt(w[1])); break;
-                    default: out.println("commands: tap N | type N text | enter N | back | quit");
+                    case "map": {
+                        String[] xy = w[2].trim().split("\\s+");
+                        tapMap(Integer.parseInt(w[1]), Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                        break;
+                    }
+                    default: out.println("commands: tap N | type N text | enter N | map N x y | back | quit");
                 }
             } catch (RuntimeException e) {
                 out.println("! " + (e.getMessage() != null ? e.getMessage() : e.toString()));
