@@ -107,7 +107,9 @@ public final class Node {
     /** A map as the console shows it: its size, centre, pins and route lines (tap it with map N x y). */
     static String map(com.here.sdk.mapview.MapView map) {
         StringBuilder b = new StringBuilder("map");
-        if (map.getWidth() > 0) b.append(' ').append(map.getWidth()).append('x').append(map.getHeight()).append(" px");
+        android.util.DisplayMetrics screen = map.getResources().getDisplayMetrics();
+        b.append(' ').append(map.getWidth() > 0 ? map.getWidth() : screen.widthPixels).append('x')
+                .append(map.getHeight() > 0 ? map.getHeight() : screen.heightPixels).append(" px");
         com.here.sdk.core.GeoCoordinates c = map.getCamera().getState().targetCoordinates;
         b.append(String.format(java.util.Locale.ROOT, ", centre %.5f,%.5f", c.latitude, c.longitude));
         for (com.here.sdk.mapview.MapMarker m : map.getMapScene().getMapMarkers()) {

@@ -165,12 +165,12 @@ public final class Screen {
         }
     }
 
-    /** Lets work in flight settle: idles until the printed tree stays the same for a while (5 s at most). */
+    /** Lets work in flight settle: idles until the printed tree stays the same for a second (8 s at most), which lets debounced searches and route requests answer. */
     public void settle() {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 8000;
         String last = null;
         int same = 0;
-        while (same < 15 && System.currentTimeMillis() < end) {
+        while (same < 50 && System.currentTimeMillis() < end) {
             idle(20);
             String now = dump();
             same = now.equals(last) ? same + 1 : 0;
