@@ -39,7 +39,7 @@ public final class HomeEffect extends y4.i_2 implements G4.e_2 {
                 s4.a_2.f(result);
                 this.label = 1;
                 if (this.kind == 0) {
-                    result = HomeFlowsKt.restoreOrigin(this.api, (kotlin.jvm.functions.Function0) this.onUnauthorized, s[0], s[1], s[2], s[3], this);
+                    result = HomeFlowsKt.restoreOrigin(this.api, (kotlin.jvm.functions.Function0) this.onUnauthorized, s[0], s[1], s[2], s[3], s[4], this);
                 } else if (this.kind == 1) {
                     result = RouteQuoteCoroutineKt.routeQuote(true, this.api, (kotlin.jvm.functions.Function0) this.onUnauthorized, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7],
                             this);

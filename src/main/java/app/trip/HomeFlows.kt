@@ -11,6 +11,7 @@ import app.geo.Destination
 import app.http.HttpMethod
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -21,9 +22,12 @@ import kotlinx.serialization.json.jsonObject
 fun launchSaveOrigin(scope: CoroutineScope, api: ApiClient, origin: Destination, name: String, error: MutableState<Boolean>): Job =
     scope.launch { saveOrigin(api, origin, name, error) }
 
-/** Records a picked place as recent (fetchRecentPlaces) on the scope. */
+/**
+ * Records a picked place as recent (fetchRecentPlaces) on the scope; the request leaves at once,
+ * as the place search that picked it closes.
+ */
 fun launchRecentPlace(scope: CoroutineScope, api: ApiClient, label: String?, point: Destination): Job =
-    scope.launch { fetchRecentPlaces(api, label, point) }
+    scope.launch(start = CoroutineStart.UNDISPATCHED) { fetchRecentPlaces(api, label, point) }
 
 private suspend fun placeList(api: ApiClient, path: String): List<JsonObject> =
     api.request(HttpMethod.GET, path)["places"]?.jsonArray?.map { it.jsonObject }.orEmpty()
@@ -45,7 +49,8 @@ suspend fun loadPlaces(api: ApiClient, saved: MutableState<List<JsonObject>>, re
 
 /**
  * The home's start: the saved places, and the saved origin (the place "origin") as the origin
- * with its name; with an origin, the next pick is the destination. A lost session calls onUnauthorized.
+ * with its name; with an origin, the next pick is the destination. A lost session calls
+ * onUnauthorized. Then the home may use the location (useLocation), which it compares with them.
  */
 suspend fun restoreOrigin(
     api: ApiClient,
@@ -54,6 +59,7 @@ suspend fun restoreOrigin(
     origin: MutableState<Destination?>,
     originLabel: MutableState<String>,
     originFocus: MutableState<Boolean>,
+    useLocation: MutableState<Boolean>,
 ) {
     try {
         saved.value = placeList(api, "/v1/me/places")
@@ -68,6 +74,8 @@ suspend fun restoreOrigin(
     } catch (problem: app.errors.ApiException) {
         if (problem.status == 401) onUnauthorized()
     } catch (problem: Exception) {
+    } finally {
+        useLocation.value = true
     }
 }
 

@@ -54,7 +54,7 @@ public final class MapViewEffect implements G4.c_2 {
         map.onCreate(null);
         this.lifecycle.a(observer);
         map.getMapScene().loadScene(MapScheme.NORMAL_DAY, new SceneLoadListener(done, map, this.mapReady, this.mapError));
-        map.setOnMapTap(new MapTapHandler(this.context, this.pickingEnabled, map, this.routeLoading, this.searchBusy, this.searchOpen, this.origin,
+        map.setOnMapTap(new MapTapHandler(this.context, this.pickingEnabled, map, this.routeLoading, this.mapReady, this.searchBusy, this.origin,
                 this.destination, this.pickMode, this.pinned, this.originFocus, this.searchOpen));
         return new MapViewDisposable(done, this.lifecycle, observer, map, stopped, resumed);
     }

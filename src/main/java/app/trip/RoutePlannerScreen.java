@@ -29,8 +29,9 @@ public final class RoutePlannerScreen {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    public static boolean isMapLoading(W.Z_2 state) {
-        return Boolean.TRUE.equals(state.getValue());
+    /** Whether the map is still loading, read from its ready flag (SceneLoadListener sets it). */
+    public static boolean isMapLoading(W.Z_2 mapReady) {
+        return !Boolean.TRUE.equals(mapReady.getValue());
     }
 
     public static boolean isTollsIncluded(W.Z_2 state) {
@@ -151,7 +152,8 @@ public final class RoutePlannerScreen {
             W.Z_2 mapReady = rememberState(composer, Boolean.FALSE);
             W.Z_2 mapError = rememberState(composer, null);
             W.Z_2 mapSize = rememberState(composer, new e1.l_2());
-            W.Z_2 useLocation = rememberState(composer, Boolean.TRUE);
+            // The location is used once the saved origin is known (restoreOrigin).
+            W.Z_2 useLocation = rememberState(composer, Boolean.FALSE);
             W.Z_2 permissionAnswer = rememberState(composer, null);
             W.Z_2 autofill = rememberState(composer, Boolean.TRUE);
             W.Z_2 routeLoading = rememberState(composer, Boolean.FALSE);
@@ -166,7 +168,7 @@ public final class RoutePlannerScreen {
             W.Z_2 rideRequested = rememberState(composer, Boolean.FALSE);
             Object it5 = composer.O();
             if (it5 == empty) {
-                it5 = new SearchFormAction(routeLoading, searchBusy, route, routeError, quote, counter, originFocus, origin, originLabel, scope, api,
+                it5 = new SearchFormAction(routeLoading, mapReady, route, routeError, quote, counter, originFocus, origin, originLabel, scope, api,
                         saveError, destination, destinationLabel);
                 composer.j0(it5);
             }
@@ -177,9 +179,9 @@ public final class RoutePlannerScreen {
             kotlin.Unit unit = s4.y_2.a;
             W.b_2.c(lifecycle, new MapViewEffect(context, lifecycle, mapView, full, mapReady, mapError, routeLoading, searchBusy, searchOpen, origin,
                     destination, pickMode, pinned, originFocus), composer);
-            W.b_2.e(new HomeEffect(0, api, onUnauthorized, new W.Z_2[]{savedPlaces, origin, originLabel, originFocus}, null), composer, unit);
-            W.b_2.g(mapReady.getValue(), permissionAnswer.getValue(), new OriginCameraUpdater(context, permissionLauncher, mapReady, useLocation,
-                    origin, mapView, eventBus, counter, routeLoading, searchBusy, searchOpen, pickMode, pinned, quote, message, savedPlaces,
+            W.b_2.e(new HomeEffect(0, api, onUnauthorized, new W.Z_2[]{savedPlaces, origin, originLabel, originFocus, useLocation}, null), composer, unit);
+            W.b_2.h(new Object[]{mapReady.getValue(), useLocation.getValue(), permissionAnswer.getValue()}, new OriginCameraUpdater(context, permissionLauncher, mapReady, useLocation,
+                    origin, mapView, eventBus, counter, routeLoading, mapReady, searchOpen, pickMode, pinned, quote, message, savedPlaces,
                     originLabel, originFocus, route, routeError, scope, api, saveError, null), composer);
             W.b_2.h(new Object[]{origin.getValue(), destination.getValue(), counter.g()}, new HomeEffect(1, api, onUnauthorized,
                     new W.Z_2[]{origin, destination, autofill, routeLoading, routeError, route, quote, routeRetry}, null), composer);
