@@ -25,7 +25,7 @@ public final class TripScreensKt {
     public static final e0.d_2 cachedLambda63 = new e0.d_2(-868331740, new ButtonLabelLambda(28));
     public static final e0.d_2 topBarIconContent = new e0.d_2(1739416153, new app.ui.screens.ScreenContentLambda(20));
 
-    public static boolean readBooleanState(W.Z_2 state) {
+    public static boolean readBooleanState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
