@@ -9,7 +9,7 @@
 package app.trip;
 
 import kotlin.jvm.functions.Function0;
-import H0.NodeOwner;
+import app.api.ApiClient;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ public final class ConfirmBookingAction implements Function0 {
      */
     public final boolean enabled;
     public final boolean showFare;
-    public final NodeOwner theme;
+    public final ApiClient theme;
     public final MutableState dateSlot;
     public final MutableState timeSlot;
     public final MutableState seatsSlot;
@@ -72,7 +72,7 @@ public final class ConfirmBookingAction implements Function0 {
      * still compiles, but stores each state in the wrong field, which then reaches the wrong
      * position in the request.
      */
-    public ConfirmBookingAction(boolean z, boolean z2, NodeOwner apiClient, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, TravelDraft travelDraft, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableIntState handlerState, MutableIntState handlerState2, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, CoroutineScope coroutineScope, MutableState mutableState25, MutableState mutableState26, Function0 action, Function0 action2) {
+    public ConfirmBookingAction(boolean z, boolean z2, ApiClient apiClient, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, TravelDraft travelDraft, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableIntState handlerState, MutableIntState handlerState2, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, CoroutineScope coroutineScope, MutableState mutableState25, MutableState mutableState26, Function0 action, Function0 action2) {
         this.enabled = z;
         this.showFare = z2;
         this.theme = apiClient;

@@ -24,4 +24,33 @@ public final class CourierOffersScreen {
     public static String getStringField(JsonObject object, String name) {
         return TripScreensKt.readStringOrEmpty(object, name);
     }
+
+    // Issue 14: a driver with no vehicle.
+
+    /**
+     * What the driver's panel shows in place of the vehicles while they are loading (a progress bar),
+     * or when there is none: a vehicle is needed to publish a trip. ToggleCallback composes it again.
+     */
+    public static void MyPlatesEmptyScreen(boolean loading, W.s_2 composer, int changed) {
+        composer.a0(-1433312427);
+        if (composer.R(changed & 1, true)) {
+            if (loading) {
+                composer.Z(-1433310041);
+                T.e2_2.b(androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+            } else {
+                composer.Z(-1433307118);
+                T.f3.b("Todav\u00eda no ten\u00e9s un veh\u00edculo registrado.", null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+                        262078);
+                T.f3.b("Para publicar un viaje necesit\u00e1s un veh\u00edculo a tu nombre con sus patentes.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        null, composer, 6, 0, 262142);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        W.s0_2 end = composer.t();
+        if (end != null) {
+            end.d = new ToggleCallback(changed, loading);
+        }
+    }
 }

@@ -21,4 +21,61 @@ public final class QuotesScreen {
         sending.setValue(Boolean.TRUE);
         RideTask.launch(scope, RideTask.SEND, api, rideId, text, chatId, input, draft, messages, readOnly, error, sending);
     }
+
+    // Issues 14 and 20: the driver's published trips and the readers of ActionStateSetter.
+
+    /** The point of a place (TripScreens.parsePoint), or null. */
+    public static app.geo.Destination parsePoint(kotlinx.serialization.json.JsonObject place) {
+        return TripScreens.parsePoint(place);
+    }
+
+    /** The text of a field of the object, "" when it has none (readStringOrEmpty). */
+    public static String readString(kotlinx.serialization.json.JsonObject object, String name) {
+        return TripScreensKt.readStringOrEmpty(object, name);
+    }
+
+    /** The text of a field of the object, "" when it has none (readStringOrEmpty). */
+    public static String readStringValue(kotlinx.serialization.json.JsonObject object, String name) {
+        return TripScreensKt.readStringOrEmpty(object, name);
+    }
+
+    /** Starts a step on the scope (HomeFlows.kt launchGuarded): busy while it runs, its failure in error, then onDone. */
+    public static Object launchGuarded(S4.w_2 scope, W.Z_2 busy, W.Z_2 error, G4.a_2 onDone, Object block) {
+        return HomeFlowsKt.launchGuarded(scope, busy, error, onDone, block);
+    }
+
+    /**
+     * The trips the person published as driver (courier), with the requests on them, into offers: a
+     * suspend function (DriverFlows.kt loadOffers calls it), ResumeContinuation is its frame.
+     */
+    public static Object resumePurchaseFlow(Object api, Object offers, kotlin.coroutines.Continuation continuation) {
+        ResumeContinuation frame;
+        if (continuation instanceof ResumeContinuation && (((ResumeContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation((w4.c_2) continuation);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.flags) {
+            case 0:
+                s4.a_2.f(result);
+                frame.state = (W.Z_2) offers;
+                frame.flags = 1;
+                result = ((app.api.ApiClient) api).request(app.http.HttpMethod.GET, "/v1/me/offers", null, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                offers = frame.state;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ((W.Z_2) offers).setValue(TripJson.getObjectList((kotlinx.serialization.json.JsonObject) result, "offers"));
+        return s4.y_2.a;
+    }
 }

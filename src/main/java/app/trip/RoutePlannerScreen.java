@@ -280,6 +280,10 @@ public final class RoutePlannerScreen {
                         e0.i_2.d(-1004338239, new ButtonLabelComposable(1, true), composer), composer, 805306368, 506);
                 composer.p(false);
             }
+            // Issue 14: the trip to publish (the "offer" draft).
+            if (tripDraft.getValue() instanceof TravelDraft && "offer".equals(((TravelDraft) tripDraft.getValue()).mode)) {
+                OfferScreens.PublishOffer(api, (TravelDraft) tripDraft.getValue(), tripDraft, onUnauthorized, composer, 0);
+            }
         } else {
             composer.U();
         }

@@ -38,6 +38,11 @@ public final class ScreenAction implements G4.a_2 {
             ((W.Z_2) v[3]).setValue(Boolean.TRUE);
             RideTask.launch((S4.w_2) v[2], RideTask.SAVE_SCANNED, v[1], v[6], v[0], v[7], v[4], v[5], v[3]);
         }
+        if (this.kind == 2) {
+            // Issue 14: the driver's next step on a ride (advanceRide): started with the PIN, then ended.
+            ((W.Z_2) v[2]).setValue(Boolean.TRUE);
+            DriverTask.launch((S4.w_2) v[0], DriverTask.RIDE, v[3], v[4], v[1], v[2], v[5], v[6], v[7]);
+        }
         return s4.y_2.a;
     }
 }

@@ -9,7 +9,6 @@
  */
 package app.trip;
 
-import actions.StateAction;
 import content.StatusButtonContent;
 import java.util.Arrays;
 import java.util.List;
@@ -280,7 +279,7 @@ public final class TripContentLambda implements G4.f {
                             Object rememberedValue3 = cardComposer.O();
                             Object action3;
                             if (keysChanged || rememberedValue3 == emptyMarker3) {
-                                action3 = new RequestAction(this.trip, request, this.onChanged, 0);
+                                action3 = new OfferActionCallback(this.trip, request, this.onChanged, 0);
                                 cardComposer.j0(action3);
                             } else {
                                 action3 = rememberedValue3;
@@ -291,7 +290,7 @@ public final class TripContentLambda implements G4.f {
                             Object rememberedValue4 = cardComposer.O();
                             Object action4;
                             if (keysChanged2 || rememberedValue4 == emptyMarker3) {
-                                action4 = new RequestAction(this.trip, request, this.onChanged, 1);
+                                action4 = new OfferActionCallback(this.trip, request, this.onChanged, 1);
                                 cardComposer.j0(action4);
                             } else {
                                 action4 = rememberedValue4;
@@ -316,7 +315,7 @@ public final class TripContentLambda implements G4.f {
                             Object rememberedValue5 = cardComposer.O();
                             Object action5;
                             if (keysChanged3 || rememberedValue5 == emptyMarker4) {
-                                action5 = new RequestAction(this.trip, request, this.onChanged, 2);
+                                action5 = new OfferActionCallback(this.trip, request, this.onChanged, 2);
                                 cardComposer.j0(action5);
                             } else {
                                 action5 = rememberedValue5;
@@ -341,7 +340,7 @@ public final class TripContentLambda implements G4.f {
                         Object rememberedValue6 = cardComposer.O();
                         Object action6;
                         if (keysChanged4 || rememberedValue6 == emptyMarker5) {
-                            action6 = new TripAction(this.trip, this.onChanged, 6);
+                            action6 = new ActionStateSetter(this.trip, this.onChanged, 6);
                             cardComposer.j0(action6);
                         } else {
                             action6 = rememberedValue6;

@@ -141,6 +141,8 @@ public final class TripScreens {
                 composer.Z(-1840198025);
                 W.b_2.e(new RideTask(RideTask.LIST, new Object[]{api, rides, message, loading, onUnauthorized}, null), composer, reloads.g());
                 T.f3.b("Mis viajes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).g, composer, 6, 0, 131070);
+                // Issue 14: the trips published as driver and those asked a seat on.
+                OfferScreens.CourierOffers(api, onUnauthorized, reloads.g(), composer, 0);
                 boolean busy = (Boolean) loading.getValue();
                 java.util.List list = (java.util.List) rides.getValue();
                 if (busy) {
@@ -332,5 +334,31 @@ public final class TripScreens {
     /** Starts a search step on the scope (HomeFlows.kt launchGuarded): busy while it runs, its failure in error, then onDone. */
     public static Object launchSearch(S4.w_2 scope, W.Z_2 busy, W.Z_2 error, G4.a_2 onDone, Object block) {
         return HomeFlowsKt.launchGuarded(scope, busy, error, onDone, block);
+    }
+
+    // Issue 14: the driver's publish and the readers of the fare cards.
+
+    /**
+     * Starts a publish step on the scope (DriverFlows.kt launchPublish): progress while it runs, its
+     * failure as the message in error (publishTripFlow); a lost session calls onExpired, then onReset.
+     */
+    public static Object submitRequest(kotlinx.coroutines.CoroutineScope scope, MutableState progress, MutableState error,
+            kotlin.jvm.functions.Function0 onExpired, kotlin.jvm.functions.Function0 onReset, boolean isPublish, Object task) {
+        return DriverFlowsKt.launchPublish(scope, progress, error, onExpired, onReset, isPublish, task);
+    }
+
+    /** The text of a field of the object, "" when it has none (readStringOrEmpty). */
+    public static String getString(JsonObject object, String name) {
+        return TripScreensKt.readStringOrEmpty(object, name);
+    }
+
+    /** The text of a field of the object, "" when it has none (readStringOrEmpty). */
+    public static String getStringOrEmpty(JsonObject object, String name) {
+        return TripScreensKt.readStringOrEmpty(object, name);
+    }
+
+    /** The objects of a list field of the object; an empty list when it has none. */
+    public static java.util.List<JsonObject> getMapList(JsonObject object, String name) {
+        return TripJson.getObjectList(object, name);
     }
 }

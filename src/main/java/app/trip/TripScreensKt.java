@@ -162,4 +162,13 @@ public final class TripScreensKt {
     public static String formatPesos(long minor) {
         return String.format(new java.util.Locale("es", "AR"), "$ %,.2f", minor / 100.0);
     }
+
+    // Issue 14: the buttons of the trip cards (TripContentLambda): the passenger's ride (kind 0) and
+    // the answers to the requests on a published trip.
+
+    public static final e0.d_2 openRideButtonContent = new e0.d_2(-801669848, new ButtonContentLambda(26));
+    public static final e0.d_2 closedRideButtonContent = new e0.d_2(-801500061, new ButtonContentLambda(27));
+    public static final e0.d_2 requestPrimaryButtonContent = new e0.d_2(1908672001, new ButtonLabelLambda(10));
+    public static final e0.d_2 requestSecondaryButtonContent = new e0.d_2(1908672002, new ButtonLabelLambda(11));
+    public static final e0.d_2 driverTripButtonContent = new e0.d_2(1908672003, new ButtonLabelLambda(12));
 }

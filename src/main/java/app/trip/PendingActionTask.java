@@ -1,0 +1,62 @@
+/*
+ * The answer to a request, or the withdrawal of a trip, waiting in pending (ActionDispatcher index
+ * 1, inside a SingleFlightTask): answerOffer sends it and puts the trip as it is then into offers
+ * or requests. k binds a copy to a continuation and n runs the function.
+ */
+package app.trip;
+
+public final class PendingActionTask extends y4.i_2 implements G4.e_2 {
+    public int label;
+    public final H0.z0_2 api;
+    public final W.Z_2 offers;
+    public final W.Z_2 message;
+    public final W.Z_2 loading;
+    public final W.Z_2 expired;
+    public final W.Z_2 requests;
+    public final W.Z_2 pending;
+    public final W.Z_2 rides;
+
+    public PendingActionTask(H0.z0_2 api, W.Z_2 offers, W.Z_2 message, W.Z_2 loading, W.Z_2 expired, W.Z_2 requests, W.Z_2 pending, W.Z_2 rides,
+            w4.c_2 continuation) {
+        super(2, continuation);
+        this.api = api;
+        this.offers = offers;
+        this.message = message;
+        this.loading = loading;
+        this.expired = expired;
+        this.requests = requests;
+        this.pending = pending;
+        this.rides = rides;
+    }
+
+    @Override
+    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+        return new PendingActionTask(this.api, this.offers, this.message, this.loading, this.expired, this.requests, this.pending, this.rides, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((PendingActionTask) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                this.label = 1;
+                if (DriverFlowsKt.answerOffer(this.api, this.offers, this.message, this.loading, this.expired, this.requests, this.pending, this.rides,
+                        this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s4.y_2.a;
+    }
+}

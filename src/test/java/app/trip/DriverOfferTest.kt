@@ -1,0 +1,170 @@
+package app.trip
+
+import app.api.ApiClient
+import app.auth.AuthNavigator
+import app.http.HttpMethod
+import com.trivo.mobile.android.MainActivity
+import console.Node
+import console.Screen
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ApiServer
+import server.Settings
+
+/** Issues 14 and 20: a driver publishes a trip from the home and answers the requests on it in the trips tab. */
+@RunWith(RobolectricTestRunner::class)
+class DriverOfferTest {
+    private val server = ApiServer(Settings(port = 0, drivers = setOf("bruno@example.com"))).start()
+    private val password = "secreto-largo-1"
+    private lateinit var app: ApiClient
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiClient.URL_PROPERTY)
+    }
+
+    /** Signs up (the app's session) with a saved origin, picks the Terminal as destination and taps "Publicar viaje". */
+    private fun openPublish(email: String): Screen {
+        System.setProperty(ApiClient.URL_PROPERTY, "http://127.0.0.1:${server.port}")
+        runBlocking {
+            app = ApiClient(RuntimeEnvironment.getApplication())
+            app.register(email, password, AuthNavigator("Bruno", "Sosa", "+5493517654321"))
+            app.request(HttpMethod.PUT, "/v1/me/places/origin", buildJsonObject {
+                put("label", "Catedral de Córdoba"); put("lat", -31.417); put("lng", -64.1843)
+            })
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen.current()
+        assertTrue(screen.dump(), screen.await("Buscar destino", 5000))
+        screen.tap("Buscar destino")
+        screen.type("Buscar dirección o lugar", "terminal omni")
+        assertTrue(screen.dump(), screen.await("Terminal de Ómnibus Córdoba", 5000))
+        screen.tap("Terminal de Ómnibus Córdoba")
+        assertTrue(screen.dump(), screen.await("Publicar viaje", 5000))
+        screen.tap("Publicar viaje")
+        return screen
+    }
+
+    private fun call(method: String, path: String, body: JsonObject?, token: String?): JsonObject {
+        val connection = URL("http://127.0.0.1:${server.port}$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        return Json.parseToJsonElement(connection.inputStream.use { it.readBytes().decodeToString() }).jsonObject
+    }
+
+    /** A passenger (through the API) asking a seat on the offer, from near the Catedral to the Terminal. */
+    private fun requestSeat(offerId: String, email: String, firstName: String, phone: String) {
+        val token = call("POST", "/v1/accounts", buildJsonObject {
+            put("email", email); put("password", password); put("first_name", firstName); put("last_name", "Paz"); put("phone", phone)
+        }, null)["token"]!!.jsonPrimitive.content
+        call("POST", "/v1/offers/$offerId/requests", buildJsonObject {
+            putJsonObject("demand") {
+                putJsonObject("origin") { put("lat", -31.4169); put("lng", -64.184) }
+                putJsonObject("destination") { put("lat", -31.4232); put("lng", -64.1746) }
+            }
+            putJsonObject("requirements") { putJsonObject("capacity") { put("seats", 1) } }
+        }, token)
+    }
+
+    /** The first node with this label after the line that holds `after`. */
+    private fun Screen.after(after: String, label: String): Node {
+        val lines = lines()
+        val from = lines.indexOfFirst { it.label() == after }
+        return lines.drop(from).first { it.label() == label }
+    }
+
+    @Test
+    fun publishesWithTheProjectionAndAnswersTheRequests() {
+        val screen = openPublish("bruno@example.com")
+        assertTrue(screen.dump(), screen.await("Fiat Cronos", 5000))
+        screen.type("Lugares", "2")
+        assertTrue(screen.dump(), screen.await("2 lugar(es): ARS", 5000))
+        assertNull(screen.find("3 lugar(es): ARS"))
+        screen.type("Lugares", "3")
+        assertTrue(screen.dump(), screen.await("3 lugar(es): ARS", 5000))
+        screen.tap("Comparto un viaje")
+        assertTrue(screen.dump(), screen.await("Publicamos tu viaje", 5000))
+        screen.tap("Listo")
+
+        val offerId = runBlocking { app.request(HttpMethod.GET, "/v1/me/offers") }["offers"]!!
+            .jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
+        requestSeat(offerId, "ana@example.com", "Ana", "+5493511234567")
+        requestSeat(offerId, "carla@example.com", "Carla", "+5493519876543")
+        screen.tap("Viajes")
+        assertTrue(screen.dump(), screen.await("Carla Paz", 5000))
+
+        screen.tap(screen.after("Ana Paz", "Aceptar"))
+        assertTrue(screen.dump(), screen.await("¿Confirmar los lugares?", 5000))
+        // A second press while the first answer is being sent starts nothing.
+        val confirm = screen.after("¿Confirmar los lugares?", "Confirmar")
+        confirm.onClick.invoke()
+        confirm.onClick.invoke()
+        assertTrue(screen.dump(), screen.await("Aceptaste la solicitud: los lugares quedan reservados.", 5000))
+        assertEquals("1 lugar(es) · Confirmado", screen.after("Ana Paz", "1 lugar(es) · Confirmado").label())
+
+        assertTrue(screen.dump(), screen.await({ screen.find("Rechazar").enabled }, 5000))
+        screen.tap("Rechazar")
+        screen.tap(screen.after("¿Rechazar la solicitud?", "Confirmar"))
+        assertTrue(screen.dump(), screen.await("Rechazaste la solicitud.", 5000))
+        assertEquals("1 lugar(es) · Rechazado", screen.after("Carla Paz", "1 lugar(es) · Rechazado").label())
+
+        // The passenger sees the answer on her trips tab.
+        runBlocking { ApiClient(RuntimeEnvironment.getApplication()).login("ana@example.com", password) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val passenger = Screen.current()
+        assertTrue(passenger.dump(), passenger.await("Viajes", 5000))
+        passenger.tap("Viajes")
+        assertTrue(passenger.dump(), passenger.await("1 lugar(es) · Confirmado", 5000))
+        assertTrue(passenger.dump(), passenger.await("Pasajero", 5000))
+    }
+
+    @Test
+    fun aDriverWithNoVehicleSeesTheEmptyPlatesScreen() {
+        val screen = openPublish("carla@example.com")
+        assertTrue(screen.dump(), screen.await("Todavía no tenés un vehículo registrado.", 5000))
+        assertNull(screen.find("Comparto un viaje"))
+    }
+
+    @Test
+    fun publishesCargoRoomAndWithdrawsTheTrip() {
+        val screen = openPublish("bruno@example.com")
+        assertTrue(screen.dump(), screen.await("Fiat Cronos", 5000))
+        screen.tap("Comparto un viaje")
+        assertTrue(screen.dump(), screen.await("Indicá cuántos lugares ofrecés o cuánta carga llevás.", 5000))
+        screen.type("Carga", "80")
+        screen.tap("Comparto un viaje")
+        assertTrue(screen.dump(), screen.await("Publicamos tu viaje", 5000))
+        screen.tap("Listo")
+        screen.tap("Viajes")
+        assertTrue(screen.dump(), screen.await("Carga: 80 kg libres de 80 kg", 5000))
+        assertTrue(screen.dump(), screen.find("Conductor") != null)
+        screen.tap("Cancelar viaje completo")
+        assertTrue(screen.dump(), screen.await("¿Cancelar todo el viaje?", 5000))
+        screen.tap("Confirmar")
+        assertTrue(screen.dump(), screen.await("Viaje cancelado", 5000))
+        assertNull(screen.find("Cancelar viaje completo"))
+    }
+}
