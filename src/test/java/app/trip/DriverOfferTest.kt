@@ -18,7 +18,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,10 +90,10 @@ class DriverOfferTest {
     }
 
     /** The first node with this label after the line that holds `after`. */
-    private fun Screen.after(after: String, label: String): Node {
+    private fun Screen.after(after: String, label: String): Node? {
         val lines = lines()
         val from = lines.indexOfFirst { it.label() == after }
-        return lines.drop(from).first { it.label() == label }
+        return if (from < 0) null else lines.drop(from).firstOrNull { it.label() == label }
     }
 
     @Test
@@ -116,20 +116,20 @@ class DriverOfferTest {
         screen.tap("Viajes")
         assertTrue(screen.dump(), screen.await("Carla Paz", 5000))
 
-        screen.tap(screen.after("Ana Paz", "Aceptar"))
+        screen.tap(screen.after("Ana Paz", "Aceptar")!!)
         assertTrue(screen.dump(), screen.await("¿Confirmar los lugares?", 5000))
         // A second press while the first answer is being sent starts nothing.
-        val confirm = screen.after("¿Confirmar los lugares?", "Confirmar")
+        val confirm = screen.after("¿Confirmar los lugares?", "Confirmar")!!
         confirm.onClick.invoke()
         confirm.onClick.invoke()
         assertTrue(screen.dump(), screen.await("Aceptaste la solicitud: los lugares quedan reservados.", 5000))
-        assertEquals("1 lugar(es) · Confirmado", screen.after("Ana Paz", "1 lugar(es) · Confirmado").label())
+        assertNotNull(screen.dump(), screen.after("Ana Paz", "1 lugar(es) · Confirmado"))
 
         assertTrue(screen.dump(), screen.await({ screen.find("Rechazar").enabled }, 5000))
         screen.tap("Rechazar")
-        screen.tap(screen.after("¿Rechazar la solicitud?", "Confirmar"))
+        screen.tap(screen.after("¿Rechazar la solicitud?", "Confirmar")!!)
         assertTrue(screen.dump(), screen.await("Rechazaste la solicitud.", 5000))
-        assertEquals("1 lugar(es) · Rechazado", screen.after("Carla Paz", "1 lugar(es) · Rechazado").label())
+        assertNotNull(screen.dump(), screen.after("Carla Paz", "1 lugar(es) · Rechazado"))
 
         // The passenger sees the answer on her trips tab.
         runBlocking { ApiClient(RuntimeEnvironment.getApplication()).login("ana@example.com", password) }
@@ -160,7 +160,7 @@ class DriverOfferTest {
         screen.tap("Listo")
         screen.tap("Viajes")
         assertTrue(screen.dump(), screen.await("Carga: 80 kg libres de 80 kg", 5000))
-        assertTrue(screen.dump(), screen.find("Conductor") != null)
+        assertNotNull(screen.dump(), screen.find("Conductor"))
         screen.tap("Cancelar viaje completo")
         assertTrue(screen.dump(), screen.await("¿Cancelar todo el viaje?", 5000))
         screen.tap("Confirmar")
