@@ -1,7 +1,7 @@
 /*
  * R8-merged lambdas taking one captured value. Kind 13 is the modifier factory that consumes the
  * scaffold's padding (there are no window insets to consume, so the modifier stays as it is);
- * kind 4 is the card body of one trip of the trips list.
+ * kind 4 is the card body of a quote preview in the carpool search's list (TripItemContent).
  */
 package E;
 
@@ -19,9 +19,34 @@ public final class L0_2 implements G4.f {
         if (this.kind == 13) {
             return obj;
         }
-        // Kind 4: the trip card's body, written by the trips list issue (15).
+        // Kind 4: a quote preview of a matched offer (issue 13): whether the offer fits the search
+        // (TripSummaryCard), its price for the seats asked for, and the person's requests on it.
         W.s_2 composer = (W.s_2) obj2;
-        composer.U();
+        int changed = (Integer) obj3;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            kotlinx.serialization.json.JsonObject preview = (kotlinx.serialization.json.JsonObject) this.value;
+            kotlinx.serialization.json.JsonObject offer = app.trip.TripScreens.getNestedMap(preview, "offer");
+            new app.trip.TripSummaryCard(app.trip.TripScreens.getString(preview, "compatible").equals("true"), offer,
+                    app.trip.TripScreens.getNestedMap(preview, "plan"), app.trip.TripScreens.getNestedMap(app.trip.TripScreens.getNestedMap(preview, "requirements"),
+                    "capacity"), preview).g(obj, composer, 0);
+            kotlinx.serialization.json.JsonObject quote = app.trip.TripScreens.getNestedMap(preview, "quote");
+            Long total = P4.p_2.f0(app.trip.TripScreens.getString(quote, "total_minor"));
+            if (total != null) {
+                app.trip.TripScreens.text(composer, "Precio: " + app.trip.TripScreensKt.formatPesos(total) + " por " + app.trip.TripScreens.getString(quote, "seats")
+                        + " lugar(es)");
+            }
+            Object requests = offer.get("requests");
+            if (requests instanceof kotlinx.serialization.json.JsonArray) {
+                for (Object request : (kotlinx.serialization.json.JsonArray) requests) {
+                    if (app.trip.TripScreens.getString((kotlinx.serialization.json.JsonObject) request, "status").equals("pending")) {
+                        app.trip.TripScreens.text(composer, "Solicitud pendiente: " + app.trip.TripScreens.getString((kotlinx.serialization.json.JsonObject) request, "seats")
+                                + " lugar(es); el conductor todav\u00eda no la acept\u00f3.");
+                    }
+                }
+            }
+        } else {
+            composer.U();
+        }
         return s4.y_2.a;
     }
 }

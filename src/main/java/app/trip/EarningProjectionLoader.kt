@@ -35,7 +35,7 @@ suspend fun earningProjectionLoader(
             HttpMethod.POST,
             "/v1/offers/earning-projection",
             buildJsonObject {
-                put("route", searchParams.toJson())
+                put("route", searchParams.a())
                 put("seats", JsonPrimitive(seats))
                 // The departure time is converted to an instant, so its zone offset is folded into
                 // UTC.

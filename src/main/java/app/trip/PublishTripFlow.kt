@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.errors.ApiException
 import java.util.concurrent.CancellationException
 
-private suspend fun publishTripFlow(
+suspend fun publishTripFlow(
     flow: suspend () -> Unit,
     onExpired: () -> Unit,
     onReset: () -> Unit,

@@ -21,4 +21,11 @@ public final class QuotesScreen {
         sending.setValue(Boolean.TRUE);
         RideTask.launch(scope, RideTask.SEND, api, rideId, text, chatId, input, draft, messages, readOnly, error, sending);
     }
+
+    // Issue 13: the quote preview of an offer.
+
+    /** Starts a step on the scope (HomeFlows.kt launchGuarded): busy while it runs, its failure in error, then onDone. */
+    public static Object launchGuarded(S4.w_2 scope, W.Z_2 busy, W.Z_2 error, G4.a_2 onDone, Object step) {
+        return HomeFlowsKt.launchGuarded(scope, busy, error, onDone, step);
+    }
 }

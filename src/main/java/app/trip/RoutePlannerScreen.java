@@ -280,6 +280,13 @@ public final class RoutePlannerScreen {
                         e0.i_2.d(-1004338239, new ButtonLabelComposable(1, true), composer), composer, 805306368, 506);
                 composer.p(false);
             }
+            // Issue 13: the carpool search on the route of a "search" draft.
+            TravelDraft draft = (TravelDraft) tripDraft.getValue();
+            if (draft != null && "search".equals(draft.mode)) {
+                composer.Z(-1746170009);
+                SearchModel.SearchPanel(api, onUnauthorized, scope, tripDraft, composer, 0);
+                composer.p(false);
+            }
         } else {
             composer.U();
         }

@@ -1,6 +1,6 @@
 /*
  * Renders a card with padding 16 and spacing 6 that shows a fixed title, a message built from the
- * current query text, and one button whose click action is a SaveSearchAction holding every
+ * current query text, and one button whose click action is a DeferredLaunchLambda holding every
  * captured input. The composer passed to g drives the whole layout: node setup first, then the
  * three children in order, then composer.p(true) after the button. The action is stored with
  * composer.j0 and read back with composer.O, so it is reused between calls until a compared input
@@ -82,7 +82,7 @@ public final class SavedSearchCard implements G4.f {
             // holder alone does not cause a rebuild. A new action is also built when the value
             // read back equals W.n_2.a.
             if (invalid || cached == W.n_2.a) {
-                SaveSearchAction saveSearchAction = new SaveSearchAction(this.onDismiss, this.onSave, this.colorScheme, this.savedSearchStore, this.notifyState, this.queryText, this.routeState, this.isSaveable, this.enabled);
+                DeferredLaunchLambda saveSearchAction = new DeferredLaunchLambda(this.onDismiss, this.onSave, this.colorScheme, this.savedSearchStore, this.notifyState, this.queryText, this.routeState, this.isSaveable, this.enabled);
                 composer.j0(saveSearchAction);
                 cached = saveSearchAction;
             }

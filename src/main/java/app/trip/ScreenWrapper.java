@@ -76,7 +76,7 @@ public final class ScreenWrapper implements G4.e_2 {
 
                 TripScreens.showPickupDetailsSheet(
                         (H0.z0_2) payload,
-                        (P3.a_2) callback,
+                        (app.geo.Destination) callback,
                         (String) screenState,
                         (G4.a_2) extraCallback,
                         (G4.c_2) dataState,

@@ -1,11 +1,14 @@
 /*
- * The carpool search that the home's search button starts (SearchStarter, through
- * TripScreens.launchSearch): a suspend block over the search's texts and states. Written by the
- * carpool search issue (13); until then it ends at once.
+ * The carpool search that the search panel's button starts (SearchStarter, through
+ * TripScreens.launchSearch; issue 13): saves a search (searchTrips) for the draft's route (first)
+ * under the two labels, on the day typed (query; none: today) for the seats typed (second); its id
+ * and until when it is active go into third and fourth, and the search open before (fifth) is
+ * closed. sixth is the message of a failure (launchSearch writes it).
  */
 package app.trip;
 
 public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
+    public int label;
     public final String query;
     public final H0.z0_2 api;
     public final String originText;
@@ -40,12 +43,43 @@ public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SearchTripsBlock) k(scope, (w4.c_2) continuation)).n(s4.y_2.a);
+        return ((SearchTripsBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).n(s4.y_2.a);
     }
 
     @Override
     public final Object n(Object result) {
-        s4.a_2.f(result);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                TravelDraft draft = (TravelDraft) this.first.getValue();
+                this.fifth.setValue(null);
+                java.util.Map body = new java.util.LinkedHashMap();
+                body.put("route", draft.a());
+                body.put("origin_label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.originText));
+                body.put("destination_label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.destinationText));
+                if (!P4.i_2.p0(this.query)) {
+                    body.put("date", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.query.trim()));
+                }
+                Long seats = P4.p_2.f0(((String) this.second.getValue()).trim());
+                if (seats != null) {
+                    java.util.Map capacity = new java.util.LinkedHashMap();
+                    capacity.put("seats", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(seats));
+                    java.util.Map requirements = new java.util.LinkedHashMap();
+                    requirements.put("capacity", new kotlinx.serialization.json.JsonObject(capacity));
+                    body.put("requirements", new kotlinx.serialization.json.JsonObject(requirements));
+                }
+                this.label = 1;
+                if (TripSearch.searchTrips(this.api, new kotlinx.serialization.json.JsonObject(body), this.third, this.fourth, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return s4.y_2.a;
     }
 }

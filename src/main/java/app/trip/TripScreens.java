@@ -333,4 +333,62 @@ public final class TripScreens {
     public static Object launchSearch(S4.w_2 scope, W.Z_2 busy, W.Z_2 error, G4.a_2 onDone, Object block) {
         return HomeFlowsKt.launchGuarded(scope, busy, error, onDone, block);
     }
+
+    // Issue 13: the carpool search's JSON readers, its formatter, the launcher of its steps and the pickup sheet.
+
+    /** The text of a field of the object, "" when it has none (readStringOrEmpty). */
+    public static String getString(JsonObject object, String name) {
+        return TripScreensKt.readStringOrEmpty(object, name);
+    }
+
+    /** The text of a field of the object, "" when it has none (readStringOrEmpty). */
+    public static String getStringOrEmpty(JsonObject object, String name) {
+        return TripScreensKt.readStringOrEmpty(object, name);
+    }
+
+    /** The object under the name, an empty one when there is none. */
+    public static JsonObject getNestedMap(JsonObject object, String name) {
+        Object value = object == null ? null : object.get(name);
+        return value instanceof JsonObject ? (JsonObject) value : new JsonObject(new java.util.LinkedHashMap());
+    }
+
+    /** The object under the name, an empty one when there is none (getNestedMap). */
+    public static JsonObject getNestedMapOrEmpty(JsonObject object, String name) {
+        return getNestedMap(object, name);
+    }
+
+    /** A time of the API (an ISO instant) in this device's zone, e.g. "14/05/2025 18:30"; any other text as it is. */
+    public static String formatDateTime(String value) {
+        try {
+            return java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm").format(java.time.Instant.parse(value).atZone(java.time.ZoneId.systemDefault()));
+        } catch (RuntimeException e) {
+            return value;
+        }
+    }
+
+    /**
+     * Runs a step (publishTripFlow, through CarpoolFlows.kt) on the scope: loading while it runs, its
+     * failure as the message; a lost session calls onExpired, then onReset.
+     */
+    public static Object submitRequest(S4.w_2 scope, W.Z_2 loading, W.Z_2 message, G4.a_2 onExpired, G4.a_2 onReset, boolean isPublish, Object step) {
+        return CarpoolFlowsKt.launchSubmitStep(scope, loading, message, (kotlin.jvm.functions.Function0) onExpired, (kotlin.jvm.functions.Function0) onReset,
+                isPublish, (kotlin.jvm.functions.Function1) step);
+    }
+
+    /**
+     * The pickup point of a request of seats, in a sheet: where the driver picks the person up (its
+     * label); "Confirmar" hands the label on to onConfirm, "Volver" and back call onDismiss.
+     */
+    public static void showPickupDetailsSheet(H0.z0_2 api, app.geo.Destination point, String label, G4.a_2 onDismiss, G4.c_2 onConfirm, W.s_2 composer, int changed) {
+        composer.a0(-1036585817);
+        if (composer.R(changed & 1, true)) {
+            T.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, e0.i_2.d(-1036584570, new SearchPanelContent(0, onConfirm, label, onDismiss), composer), composer, 0);
+        } else {
+            composer.U();
+        }
+        W.s0_2 end = composer.t();
+        if (end != null) {
+            end.d = new ScreenWrapper(api, point, label, onDismiss, onConfirm, changed, 1);
+        }
+    }
 }

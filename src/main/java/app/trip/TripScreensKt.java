@@ -162,4 +162,13 @@ public final class TripScreensKt {
     public static String formatPesos(long minor) {
         return String.format(new java.util.Locale("es", "AR"), "$ %,.2f", minor / 100.0);
     }
+
+    // Issue 13: the carpool search's labels.
+
+    /** The button of the matched offers' card ("Cerrar": back to the list of searches). */
+    public static final e0.d_2 resultsButtonContent = new e0.d_2(-1137045436, new ButtonLabelLambda(14));
+    /** The button of a matched offer. */
+    public static final e0.d_2 cachedLambda126 = new e0.d_2(-1137043339, new ButtonLabelLambda(15));
+    /** The button of the saved search's card. */
+    public static final e0.d_2 cachedLambda110 = new e0.d_2(-1137041242, new ButtonLabelLambda(7));
 }

@@ -136,4 +136,35 @@ public final class TripsApp {
     // Issue 13 fills what the button does (SearchTripsBlock); its label is the carpool search's.
     /** The label of the home's carpool search button (SearchFormAction variant 1). */
     public static final e0.d_2 searchButtonContent = new e0.d_2(-1877151634, new ButtonLabelComposable(1, false));
+
+    // Issue 13: the carpool search's labels and the dialog of an expired search.
+
+    /** The buttons of a saved search's card (TripCard). */
+    public static final e0.d_2 tripCardToggleButtonContent = new e0.d_2(-1877149537, new ButtonLabelLambda(21));
+    public static final e0.d_2 tripCardDialogsButtonContent = new e0.d_2(-1877147440, new ButtonLabelLambda(22));
+
+    /**
+     * The dialog of a saved search (demand) that expired: its route and until when it was active;
+     * "Buscar viajes compatibles" runs onSearch (a new search on the route), "Cerrar" and back onDismiss.
+     */
+    public static void ExpiredSearchDialog(H0.z0_2 api, SearchModel model, JsonObject demand, G4.a_2 onDismiss, G4.a_2 onSearch, W.s_2 composer, int changed) {
+        composer.a0(-1299466301);
+        if (composer.R(changed & 1, true)) {
+            String origin = TripScreens.getString(demand, "origin_label");
+            String destination = TripScreens.getString(demand, "destination_label");
+            String text = (P4.i_2.p0(origin) ? "Origen" : origin) + " \u2192 " + (P4.i_2.p0(destination) ? "Destino" : destination)
+                    + ": la b\u00fasqueda estuvo activa hasta " + TripScreens.formatDateTime(TripScreens.getString(demand, "expires_at")) + ".";
+            T.AlertDialogKt.AlertDialog(onDismiss,
+                    e0.i_2.d(-1299465100, new TripsHomeContent(4, onSearch, new ButtonLabelComposable(1, false), null), composer), null,
+                    e0.i_2.d(-1299465003, new TripsHomeContent(4, onDismiss, new ButtonLabelLambda(18), null), composer),
+                    e0.i_2.d(-1299464906, new LabelContent("La b\u00fasqueda venci\u00f3", 1), composer),
+                    e0.i_2.d(-1299464809, new LabelContent(text, 1), composer), composer, 0);
+        } else {
+            composer.U();
+        }
+        W.s0_2 end = composer.t();
+        if (end != null) {
+            end.d = new ScreenWrapper(api, model, demand, onDismiss, onSearch, changed, 0);
+        }
+    }
 }

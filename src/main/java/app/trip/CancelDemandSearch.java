@@ -1,0 +1,52 @@
+/*
+ * The stop of a saved search as the step that DeferredLaunchLambda hands to TripScreens.submitRequest
+ * (a suspend () -> Unit, issue 13): cancelDemandSearch over the client and the three holders; k binds a
+ * copy to a continuation and n runs the function, suspending where it suspends.
+ */
+package app.trip;
+
+public final class CancelDemandSearch extends y4.i_2 implements G4.c_2 {
+    public int label;
+    public final H0.z0_2 api;
+    public final W.Z_2 demandId;
+    public final W.Z_2 search;
+    public final W.Z_2 message;
+
+    public CancelDemandSearch(H0.z0_2 api, W.Z_2 demandId, W.Z_2 search, W.Z_2 message, w4.c_2 continuation) {
+        super(1, continuation);
+        this.api = api;
+        this.demandId = demandId;
+        this.search = search;
+        this.message = message;
+    }
+
+    @Override
+    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+        return new CancelDemandSearch(this.api, this.demandId, this.search, this.message, continuation);
+    }
+
+    @Override
+    public final Object i(Object continuation) {
+        return ((CancelDemandSearch) create(null, (kotlin.coroutines.Continuation) continuation)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                this.label = 1;
+                if (CancelDemandSearchKt.cancelDemandSearch(this.api, this.demandId, this.search, this.message, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s4.y_2.a;
+    }
+}

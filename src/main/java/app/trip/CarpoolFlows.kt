@@ -1,0 +1,106 @@
+/*
+ * The carpool search's calls to the API that its compiled screens start (issue 13): the effects of
+ * the search panel (SearchModel) over the compiled runSearch and fetchMatchesForDemand, the request
+ * of seats, and the launcher of TripScreens.submitRequest.
+ */
+package app.trip
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.api.ApiClient
+import app.errors.ApiException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * When the search open in the panel (openId) changes: the quote preview of the one before goes, and
+ * the list of the other saved searches is loaded (SearchLookup.runSearch).
+ */
+fun searchesEffect(api: ApiClient, openId: String, quote: MutableState<Any?>, searches: MutableState<*>, error: MutableState<*>, loading: MutableState<*>): suspend CoroutineScope.() -> Unit = {
+    quote.value = null
+    suspendCoroutineUninterceptedOrReturn<Any?> { SearchLookup.runSearch(api, openId, searches, error, loading, DemandCaller(it)) }
+}
+
+/**
+ * The matches of the search open in the panel (ApiHelpers.fetchMatchesForDemand), once its id is
+ * known: busy while it runs; a lost session calls onUnauthorized, another failure is the message.
+ */
+fun matchesEffect(
+    api: ApiClient,
+    demandId: String,
+    search: MutableState<Any?>,
+    results: MutableState<*>,
+    expired: MutableState<*>,
+    busy: MutableState<Any?>,
+    error: MutableState<Any?>,
+    onUnauthorized: () -> Any?,
+): suspend CoroutineScope.() -> Unit = {
+    if (demandId.isNotEmpty()) {
+        val open = search.value as? JsonObject
+        val demand = if (open != null && TripScreensKt.readStringOrEmpty(open, "id") == demandId) open else buildJsonObject { put("id", demandId) }
+        busy.value = true
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { ApiHelpers.fetchMatchesForDemand(api, demand, search, results, expired, DemandCaller(it)) }
+        } catch (problem: CancellationException) {
+            throw problem
+        } catch (problem: Exception) {
+            if (problem is ApiException && problem.status == 401) onUnauthorized() else error.value = "No pudimos completar la acción. Reintentá."
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/**
+ * Asks the offer of the match for seats (sendOfferRequest) for the search, under the route's
+ * labels, then previews it again (previewQuote), so that the preview shows the request.
+ */
+fun requestSeatsBlock(
+    api: ApiClient,
+    match: JsonObject,
+    search: JsonObject,
+    route: TravelDraft,
+    sent: MutableState<Set<String>>,
+    message: MutableState<String>,
+    quote: MutableState<JsonObject?>,
+    selected: MutableState<JsonObject?>,
+): suspend CoroutineScope.() -> Unit = {
+    val searchState = mutableStateOf<JsonObject?>(search)
+    sendOfferRequest(match, api, searchState, route, sent, message)
+    previewQuote(api, searchState, quote, selected, match)
+}
+
+/** Runs a step (publishTripFlow) on the scope with loading set while it runs (TripScreens.submitRequest). */
+fun launchSubmitStep(
+    scope: CoroutineScope,
+    loading: MutableState<Boolean>,
+    message: MutableState<String>,
+    onExpired: () -> Unit,
+    onReset: () -> Unit,
+    isPublish: Boolean,
+    flow: suspend () -> Unit,
+): Job {
+    loading.value = true
+    return scope.launch { publishTripFlow(flow, onExpired, onReset, isPublish, message, loading) }
+}
+
+/** The message for an error code of the API. */
+fun errorMessage(code: String?): String = when (code) {
+    "demand_not_found" -> "La búsqueda ya no existe."
+    else -> "No pudimos completar la acción. Reintentá."
+}
+
+/** The caller's continuation as the frame's completion (a w4.c_2). */
+private class DemandCaller(private val continuation: Continuation<Any?>) : w4.c_2 {
+    override val context: CoroutineContext get() = continuation.context
+
+    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
+}

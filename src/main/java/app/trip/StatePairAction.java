@@ -1,0 +1,37 @@
+/*
+ * An action over two state holders of the carpool search (issue 13), chosen by mode: 10 closes the
+ * matched offers' card (TripResultsCard: no search open, no offers), 1 closes the dialog of an
+ * expired search and the search with it, any other mode clears both (a quote preview and its offer).
+ */
+package app.trip;
+
+public final class StatePairAction implements G4.a_2 {
+    public final int mode;
+    public final W.Z_2 first;
+    public final W.Z_2 second;
+
+    public StatePairAction(W.Z_2 first, W.Z_2 second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 10:
+                this.first.setValue("");
+                this.second.setValue(t4.s_2.e);
+                break;
+            case 1:
+                this.first.setValue(null);
+                this.second.setValue("");
+                break;
+            default:
+                this.first.setValue(null);
+                this.second.setValue(null);
+                break;
+        }
+        return s4.y_2.a;
+    }
+}
