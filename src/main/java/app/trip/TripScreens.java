@@ -370,9 +370,9 @@ public final class TripScreens {
      * Runs a step (publishTripFlow, through CarpoolFlows.kt) on the scope: loading while it runs, its
      * failure as the message; a lost session calls onExpired, then onReset.
      */
-    public static Object submitRequest(S4.w_2 scope, W.Z_2 loading, W.Z_2 message, G4.a_2 onExpired, G4.a_2 onReset, boolean isPublish, Object step) {
-        return CarpoolFlowsKt.launchSubmitStep(scope, loading, message, (kotlin.jvm.functions.Function0) onExpired, (kotlin.jvm.functions.Function0) onReset,
-                isPublish, (kotlin.jvm.functions.Function1) step);
+    public static Object submitRequest(kotlinx.coroutines.CoroutineScope scope, MutableState loading, MutableState message, kotlin.jvm.functions.Function0 onExpired,
+            kotlin.jvm.functions.Function0 onReset, boolean isPublish, Object step) {
+        return CarpoolFlowsKt.launchSubmitStep(scope, loading, message, onExpired, onReset, isPublish, (kotlin.jvm.functions.Function1) step);
     }
 
     /**
