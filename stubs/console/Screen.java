@@ -38,6 +38,7 @@ public final class Screen {
     public List<Node> lines() {
         List<Node> out = new ArrayList<>();
         collect(root(), out);
+        for (Node dialog : AndroidDialogs.open()) collect(dialog, out);
         return out;
     }
 

@@ -75,4 +75,9 @@ public final class LocationLookup {
         }
         return new s4.i_2(location, result);
     }
+
+    /** Whether a place's name is missing (the ride confirmation asks for both ends' names, issue 12). */
+    public static boolean isBlankAddress(String address) {
+        return address == null || address.trim().isEmpty();
+    }
 }

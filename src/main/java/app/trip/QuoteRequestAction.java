@@ -70,7 +70,7 @@ public final class QuoteRequestAction implements G4.a_2 {
                 if (LocationLookup.isBlankAddress(destination)) {
                     this.errorMessage.setValue("Precis\u00e1 el origen y el destino con calle y altura antes de solicitar. Volv\u00e9 al mapa y confirm\u00e1 ambos puntos.");
                     return s4.y_2.a;
-                } else if (!TripScreensKt.readExpiredFlag(this.isScheduled) || (((ZonedDateTime) this.departureTime.getValue()).isAfter(ZonedDateTime.now()) && !((ZonedDateTime) this.departureTime.getValue()).isAfter(ZonedDateTime.now().plusDays(30L)))) {
+                } else if (!TripScreensKt.readBooleanState(this.isScheduled) || (((ZonedDateTime) this.departureTime.getValue()).isAfter(ZonedDateTime.now()) && !((ZonedDateTime) this.departureTime.getValue()).isAfter(ZonedDateTime.now().plusDays(30L)))) {
                     if ((Boolean) this.useRecurrence.getValue()) {
                         W.Z_2 days = this.weekdays;
                         // The recurrence is rejected in any of these cases: no weekday is chosen;

@@ -188,6 +188,13 @@ public final class RoutePlannerScreen {
             W.b_2.e(new HomeEffect(2, api, onUnauthorized, new W.Z_2[]{pinned, pinnedLabel}, null), composer, pinned.getValue());
             W.b_2.h(new Object[]{mapReady.getValue(), origin.getValue(), destination.getValue(), route.getValue(), mapSize.getValue()},
                     new RouteDrawer(mapView, full, mapReady, origin, destination, context, route, mapSize, routeError, null), composer);
+            if ((Boolean) rideRequested.getValue() && quote.getValue() != null) {
+                // Issue 12: the ride's confirmation takes the home's place until it is closed.
+                rideConfirmation(api, onUnauthorized, context, scope, (JsonObject) quote.getValue(), (String) originLabel.getValue(),
+                        (String) destinationLabel.getValue(), rideRequested, composer);
+                composer.t();
+                return;
+            }
 
             boolean forOrigin = isOriginFieldFocused(originFocus);
             boolean searching = (Boolean) searchOpen.getValue();
@@ -284,5 +291,27 @@ public final class RoutePlannerScreen {
             composer.U();
         }
         composer.t();
+    }
+
+    // Issue 12: the confirmation of a ride on the quote.
+
+    /**
+     * The ride's confirmation (TripConfirmationContent) with its form's states: now or scheduled (a
+     * departure an hour from now, to change in the date and time dialogs), recurring days and their
+     * last day, no payment method chosen yet. Back, "Volver" or, once registered, "Cerrar"/"Listo" end it.
+     */
+    private static void rideConfirmation(H0.z0_2 api, G4.a_2 onUnauthorized, Context context, S4.w_2 scope, JsonObject quote, String originLabel,
+            String destinationLabel, W.Z_2 rideRequested, W.s_2 composer) {
+        composer.Z(-1746320117);
+        G4.a_2 close = new A.z_2(rideRequested, 21);
+        c.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
+        W.Z_2 ends = rememberState(composer, new RouteSelection(originLabel, destinationLabel));
+        java.time.ZonedDateTime departure = java.time.ZonedDateTime.now().plusHours(1).truncatedTo(java.time.temporal.ChronoUnit.MINUTES);
+        W.Z_2 submitting = rememberState(composer, Boolean.FALSE);
+        new TripConfirmationContent(close, (RouteSelection) ends.getValue(), quote, context, !(Boolean) submitting.getValue(), scope, api, onUnauthorized,
+                submitting, rememberState(composer, null), rememberState(composer, Boolean.FALSE), rememberState(composer, null),
+                rememberState(composer, Boolean.FALSE), rememberState(composer, departure), rememberState(composer, java.util.Collections.emptySet()),
+                rememberState(composer, departure.toLocalDate().plusWeeks(4)), rememberState(composer, ""), rememberState(composer, null), 0).h(composer, 0);
+        composer.p(false);
     }
 }

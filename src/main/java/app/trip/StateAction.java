@@ -1,7 +1,8 @@
 /*
  * R8-merged actions over one state holder (one class for the bare name and actions.StateAction).
  * Kinds 2 to 4 are the trip detail's (issue 15): 2 opens or closes the payment panel, 3 asks for
- * the ride again, 4 opens the chat. The other kinds are written by the request issue (12).
+ * the ride again, 4 opens the chat. Kind 27 is the ride confirmation's "Programar" chip (issue 12):
+ * the ride is scheduled.
  */
 package app.trip;
 
@@ -22,6 +23,7 @@ public final class StateAction implements G4.a_2 {
                 return s4.y_2.a;
             case 3:
             case 4:
+            case 27:
                 this.state.setValue(Boolean.TRUE);
                 return s4.y_2.a;
             default:

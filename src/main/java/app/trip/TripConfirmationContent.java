@@ -13,7 +13,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.StateAction;
 import callbacks.RecurringCheckedChange;
 
 import java.util.List;
@@ -32,10 +31,10 @@ public final class TripConfirmationContent implements G4.e_2 {
     public final int variant;
     /**
      * Runs from the top button of the column and from the done button shown after a result exists;
-     * submission uses SubmitTripAction instead.
+     * submission uses QuoteRequestAction instead.
      */
     public final G4.a_2 onConfirm;
-    public final TripRequest trip;
+    public final RouteSelection trip;
     public final JsonObject quote;
     public final Context context;
     /**
@@ -53,7 +52,7 @@ public final class TripConfirmationContent implements G4.e_2 {
     public final W.Z_2 isLoading;
     /**
      * Holds a j5.w_2 or null. Null keeps the form on screen, and any non-null value switches the
-     * column to the summary; SubmitTripAction receives it as its last argument.
+     * column to the summary; QuoteRequestAction receives it as its last argument.
      */
     public final W.Z_2 quoteState;
     /**
@@ -87,7 +86,7 @@ public final class TripConfirmationContent implements G4.e_2 {
      */
     public TripConfirmationContent(
             G4.a_2 action,
-            TripRequest tripRequest,
+            RouteSelection tripRequest,
             JsonObject quoteData,
             Context context,
             boolean z,
@@ -201,14 +200,14 @@ public final class TripConfirmationContent implements G4.e_2 {
                     W.U0_2 typographyLocal = T.v3_2.a;
                     T.f3.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composeContent2.j(typographyLocal)).e, composeContent2, 0, 0, 131070);
                     T.f3.b("Origen", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composeContent2.j(typographyLocal)).n, composeContent2, 6, 0, 131070);
-                    T.f3.b(this.trip.origin, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
+                    T.f3.b(this.trip.originLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
                     T.f3.b("Destino", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composeContent2.j(typographyLocal)).n, composeContent2, 6, 0, 131070);
-                    T.f3.b(this.trip.destination, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
+                    T.f3.b(this.trip.destinationLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
                     // Price comes from this.quote, not from quoteState. The "total_minor" string
                     // must parse as a long, because Long.parseLong throws NumberFormatException on
-                    // anything else, and TripUi.formatPrice receives the parsed number.
-                    T.f3.b(TripUi.formatPrice(Long.parseLong(TripUi.jsonString(this.quote, "total_minor"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composeContent2.j(typographyLocal)).d, composeContent2, 0, 0, 131070);
-                    TripUi.QuoteBreakdown(this.quote, composeContent2, 0);
+                    // anything else, and TripScreensKt.formatPesos receives the parsed number.
+                    T.f3.b(TripScreensKt.formatPesos(Long.parseLong(TripScreensKt.readStringOrEmpty(this.quote, "total_minor"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composeContent2.j(typographyLocal)).d, composeContent2, 0, 0, 131070);
+                    TripDetailKt.PriceBreakdown(this.quote, composeContent2, 0);
                     JsonObject result = (JsonObject) mutableState.getValue();
                     W.Z_2 mutableState2 = this.isScheduled;
                     W.Z_2 mutableState3 = this.paymentMethod;
@@ -220,7 +219,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                         composeContent2.Z(-182644420);
                         // The wording follows readFlag(isScheduled): the scheduled text points to
                         // pending assignment, and the other text to a 5-minute search.
-                        T.f3.b(TripUi.readFlag(mutableState2) ? "Pendiente de asignación de conductor. Podés ver el pedido en Viajes." : "Buscaremos conductor durante 5 minutos. Seguí la cuenta regresiva desde Viajes.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
+                        T.f3.b(TripScreensKt.readBooleanState(mutableState2) ? "Pendiente de asignación de conductor. Podés ver el pedido en Viajes." : "Buscaremos conductor durante 5 minutos. Seguí la cuenta regresiva desde Viajes.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
                         // The "Pago pendiente · " prefix is joined with Efectivo only for exactly
                         // "cash"; every other key, including null, gives the transfer label.
                         T.f3.b("Pago pendiente · ".concat(H4.k_2.a((String) mutableState3.getValue(), "cash") ? "Efectivo" : "Transferencia al conductor"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
@@ -264,7 +263,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                         W.b_2.x(setModifier, composeContent2, chipRowModifier);
                         // The "now" chip is selected exactly when readFlag(isScheduled) is false,
                         // so at most one of the two chips appears selected.
-                        boolean z2 = !TripUi.readFlag(mutableState2);
+                        boolean z2 = !TripScreensKt.readBooleanState(mutableState2);
                         Object nowAction = composeContent2.O();
                         W.U_2 emptyMarker = W.n_2.a;
                         // The chip action is built only when O() returns the shared marker
@@ -522,10 +521,10 @@ public final class TripConfirmationContent implements G4.e_2 {
                         // alone does not rebuild it.
                         Object submitAction = composeContent2.O();
                         if (inputsChanged || submitAction == emptyMarker) {
-                            // SubmitTripAction receives every holder the form uses, together with
+                            // QuoteRequestAction receives every holder the form uses, together with
                             // the trip, api, quote, navigator and onAction. That gives it
                             // everything needed to set loading, saving, message and result.
-                            submitAction = new SubmitTripAction(this.trip, this.api, mutableState9, this.isSaving, mutableState8, mutableState2, this.showRecurrence, mutableState4, this.selectedDays, this.showTimePicker, this.quote, mutableState3, this.navigator, this.onAction, mutableState);
+                            submitAction = new QuoteRequestAction(this.trip, this.api, mutableState9, this.isSaving, mutableState8, mutableState2, this.showRecurrence, mutableState4, this.selectedDays, this.showTimePicker, this.quote, mutableState3, this.navigator, this.onAction, mutableState);
                             composeContent2.j0(submitAction);
                         }
                         // The submit label reads isSaving through RideButtonContent variant 13,

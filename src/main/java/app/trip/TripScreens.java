@@ -333,4 +333,54 @@ public final class TripScreens {
     public static Object launchSearch(S4.w_2 scope, W.Z_2 busy, W.Z_2 error, G4.a_2 onDone, Object block) {
         return HomeFlowsKt.launchGuarded(scope, busy, error, onDone, block);
     }
+
+    // Issue 12: the readers of the fare cards (FareSummaryContent) and the rows that ParamLambda composes again.
+
+    /** The text of a field of the object, "" when it has none. */
+    public static String getStringOrEmpty(JsonObject object, String name) {
+        return TripScreensKt.readStringOrEmpty(object, name);
+    }
+
+    /** The text of a field of the object, null when it has none. */
+    public static String getString(JsonObject object, String name) {
+        return object.get(name) instanceof kotlinx.serialization.json.JsonPrimitive && !(object.get(name) instanceof kotlinx.serialization.json.JsonNull)
+                ? TripScreensKt.readStringOrEmpty(object, name) : null;
+    }
+
+    /** The objects of a list field of the object (none when it has no such list). */
+    public static java.util.List getMapList(JsonObject object, String name) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        Object items = object == null ? null : object.get(name);
+        if (items instanceof kotlinx.serialization.json.JsonArray) {
+            for (Object item : (kotlinx.serialization.json.JsonArray) items) {
+                if (item instanceof JsonObject) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** A message field with its label (ParamLambda mode 0 composes it again). */
+    public static void MessageCard(String label, String message, boolean enabled, G4.c_2 onMessageChange, W.s_2 composer, int changed) {
+        composer.a0(-1385101307);
+        ResourceKt.LabeledTextField(label, message, enabled, 1, onMessageChange, composer, 0, 0);
+        W.s0_2 end = composer.t();
+        if (end != null) {
+            end.d = new ParamLambda(label, message, enabled, onMessageChange, changed, 0);
+        }
+    }
+
+    /** A date and time with its label: the button opens the date dialog, then the time dialog, and onTimeChange takes the result (ParamLambda mode 1). */
+    public static void TimeRow(String label, java.time.ZonedDateTime time, boolean enabled, G4.c_2 onTimeChange, W.s_2 composer, int changed) {
+        composer.a0(-1385101306);
+        text(composer, label);
+        T.j2_2.j(new PickerAction((android.content.Context) composer.j(I0.W_2.b), time, onTimeChange), null, enabled, null, null, null, null,
+                e0.i_2.d(-1385101305, new LabelContent(time.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")), 2), composer),
+                composer, 805306368, 506);
+        W.s0_2 end = composer.t();
+        if (end != null) {
+            end.d = new ParamLambda(label, time, enabled, onTimeChange, changed, 1);
+        }
+    }
 }
