@@ -219,11 +219,19 @@ public class s_2 {
         return slots.set(i, value);
     }
 
-    /** changed(Object), by equals */
+    /** changed(Object), by equals; the value is kept wrapped, so it is never forgotten as a remembered one. */
     public boolean f(Object value) {
-        if (Objects.equals(O(), value)) return false;
-        store(value);
+        Object old = O();
+        if (old instanceof Compared && Objects.equals(((Compared) old).value, value)) return false;
+        store(new Compared(value));
         return true;
+    }
+
+    /** A value kept by changed: compared again on the next pass, not remembered. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) { this.value = value; }
     }
 
     public boolean g(boolean value) { return f(value); }
@@ -232,8 +240,9 @@ public class s_2 {
 
     /** changedInstance, by identity */
     public boolean h(Object value) {
-        if (O() == value) return false;
-        store(value);
+        Object old = O();
+        if (old instanceof Compared && ((Compared) old).value == value) return false;
+        store(new Compared(value));
         return true;
     }
 
