@@ -407,7 +407,7 @@ public final class AuthScreenContent implements G4.f {
                                     // This AuthNavigationActions takes notifications and markRead
                                     // right after navController. The other two constructions in
                                     // this method pass different holders in that position.
-                                    onClick = new AuthNavigationActions(navController, notifications, markRead, userAccount, isLoading,
+                                    onClick = new StartupTask(navController, notifications, markRead, userAccount, isLoading,
                                             errorMessage, route, userData, password);
                                     composeContent.j0(onClick);
                                 }
@@ -451,7 +451,7 @@ public final class AuthScreenContent implements G4.f {
                             // Rebuilt when userAccount or navController changes under h, or when
                             // nothing is stored yet.
                             if (changed || onRegister == emptyMarker) {
-                                onRegister = new AuthNavigationActions(navController, legalLinks, termsAccepted, route, userAccount,
+                                onRegister = new StartupTask(navController, legalLinks, termsAccepted, route, userAccount,
                                         isLoading, errorMessage, userData, password);
                                 composeContent.j0(onRegister);
                             }
@@ -613,7 +613,7 @@ public final class AuthScreenContent implements G4.f {
                                 // SubmitActions is built here with navController first. The
                                 // profile save builds it with connectivity first and the holders
                                 // in another order.
-                                onSubmit = new SubmitActions(navController, connectivity, route, email, password, userData, firstName, lastName,
+                                onSubmit = new SetupTask(navController, connectivity, route, email, password, userData, firstName, lastName,
                                         phone, userAccount, isLoading, errorMessage);
                                 composeContent.j0(onSubmit);
                             }
@@ -643,7 +643,7 @@ public final class AuthScreenContent implements G4.f {
                                 // This AuthNavigationActions receives password and termsAccepted
                                 // right after navController. It differs in order from the welcome
                                 // and notifications constructions.
-                                onSwitch = new AuthNavigationActions(navController, password, termsAccepted, route, legalLinks, userAccount,
+                                onSwitch = new StartupTask(navController, password, termsAccepted, route, legalLinks, userAccount,
                                         isLoading, errorMessage, userData);
                                 composeContent.j0(onSwitch);
                             }
@@ -696,7 +696,7 @@ public final class AuthScreenContent implements G4.f {
                             | composeContent.f(firstName) | composeContent.f(lastName) | composeContent.f(email) | composeContent.f(phone);
                     Object onSave = composeContent.O();
                     if (saveChanged || onSave == emptyMarker) {
-                        onSave = new SubmitActions(connectivity, navController, firstName, lastName, route, userData, email, phone,
+                        onSave = new SetupTask(connectivity, navController, firstName, lastName, route, userData, email, phone,
                                 userAccount, isLoading, errorMessage, password);
                         composeContent.j0(onSave);
                     }

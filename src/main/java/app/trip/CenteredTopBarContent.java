@@ -69,7 +69,7 @@ public final class CenteredTopBarContent implements G4.f {
                 W.Z_2 destinationVisible = this.destinationVisible;
                 W.Z_2 destinationSubtitle = this.destinationSubtitle;
                 if (invalid || action == empty) {
-                    TopBarAction topBarAction = new TopBarAction(unreadNotifications, transitState, this.onScreenReturn, destinationLabel, scope, isFirstLoading, destinationVisible, destinationSubtitle, bottomSafeArea);
+                    StartupTask topBarAction = new StartupTask(unreadNotifications, transitState, this.onScreenReturn, destinationLabel, scope, isFirstLoading, destinationVisible, destinationSubtitle, bottomSafeArea);
                     u.j0(topBarAction);
                     action = topBarAction;
                 }

@@ -18,7 +18,7 @@ suspend fun markNotificationRead(
 ) {
     // The id is read from the notification and placed between the path parts. The body is an empty
     // JSON object.
-    apiClient.request(HttpMethod.POST, UrlBuilder.build("/v1/me/notifications/", readJsonString(notification, "id"), "/read"), buildJsonObject { })
+    apiClient.request(HttpMethod.POST, UrlBuilder.build("/v1/me/notifications/", TripScreensKt.readStringOrEmpty(notification, "id"), "/read"), buildJsonObject { })
 
     loadNotifications(
         apiClient = apiClient,

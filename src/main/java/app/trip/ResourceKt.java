@@ -23,4 +23,14 @@ public final class ResourceKt {
             end.d = new RideCardContent(label, value, enabled, inputType, onValueChange, changed, defaults);
         }
     }
+
+    // ---- Issue 19: the jobs of StartupTask and SetupTask
+
+    /**
+     * Starts a job of StartupTask or SetupTask on the scope as a session step (SessionFlows.kt
+     * launchSubmit, as TripScreensKt.launchSubmit): loading while it runs, its failure as the message.
+     */
+    public static Object launch(S4.w_2 scope, W.Z_2 loading, W.Z_2 message, W.Z_2 route, W.Z_2 userData, W.Z_2 password, Object job) {
+        return SessionFlowsKt.launchSubmit(scope, loading, message, route, userData, password, (kotlin.jvm.functions.Function2) job);
+    }
 }

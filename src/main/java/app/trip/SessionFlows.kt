@@ -7,10 +7,10 @@ package app.trip
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import app.auth.AuthNavigator
 import app.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -38,7 +38,9 @@ fun launchSubmit(
 ): Job {
     loading.value = true
     message.value = ""
-    return scope.launch { completeSignupFlow({ block() }, route, userData as MutableState<String>, password, message, loading) }
+    // The block (a compiled SuspendLambda) is started as a child coroutine, so it gets its own
+    // continuation through create; calling it directly would hand it this coroutine's.
+    return scope.launch { completeSignupFlow({ coroutineScope { launch(block = block) } }, route, userData as MutableState<String>, password, message, loading) }
 }
 
 /**
@@ -68,47 +70,28 @@ suspend fun loadProfile(
     }
 }
 
-/** A session that the API no longer accepts: back to the sign-in form with the password cleared. */
+/**
+ * A session that the API no longer accepts: back to the sign-in form with the password cleared.
+ * The notifications' poll (pollTripCoroutine) hands the same states on under other declared types.
+ */
 @Suppress("UNCHECKED_CAST")
-fun resetToLogin(route: MutableState<String>, userData: MutableState<*>, password: MutableState<String>, message: MutableState<String>) {
+fun resetToLogin(route: MutableState<String>, userData: MutableState<*>, password: MutableState<*>, message: MutableState<*>) {
     route.value = "login"
     (userData as MutableState<Any?>).value = JsonObject(emptyMap())
-    password.value = ""
-    message.value = "Tu sesión venció. Ingresá de nuevo."
+    (password as MutableState<Any?>).value = ""
+    (message as MutableState<Any?>).value = "Tu sesión venció. Ingresá de nuevo."
 }
 
-/** The sign-in or sign-up form's submit (SubmitActions): the account, then its profile. */
-fun submitAuthForm(
-    scope: CoroutineScope,
+/** The profile form's save (SetupTask's WideSetupJob): names and phone to the API, then the profile again. */
+suspend fun saveProfile(
     api: ApiClient,
     route: MutableState<String>,
-    email: MutableState<String>,
-    password: MutableState<String>,
     userData: MutableState<JsonObject?>,
+    email: MutableState<String>,
     firstName: MutableState<String>,
     lastName: MutableState<String>,
     phone: MutableState<String>,
-    loading: MutableState<Boolean>,
-    message: MutableState<String>,
-): Job = launchSubmit(scope, loading, message, route, userData, password) {
-    val navigator = AuthNavigator(firstName.value.trim(), lastName.value.trim(), phone.value.trim())
-    submitAuth(api, navigator, route, email, password, userData, firstName, lastName, phone)
-}
-
-/** The profile form's save (SubmitActions): names and phone to the API, then the profile again. */
-fun saveProfileForm(
-    scope: CoroutineScope,
-    api: ApiClient,
-    route: MutableState<String>,
-    email: MutableState<String>,
-    password: MutableState<String>,
-    userData: MutableState<JsonObject?>,
-    firstName: MutableState<String>,
-    lastName: MutableState<String>,
-    phone: MutableState<String>,
-    loading: MutableState<Boolean>,
-    message: MutableState<String>,
-): Job = launchSubmit(scope, loading, message, route, userData, password) {
+) {
     api.request(HttpMethod.PUT, "/v1/me", buildJsonObject {
         put("first_name", firstName.value.trim())
         put("last_name", lastName.value.trim())
@@ -117,18 +100,7 @@ fun saveProfileForm(
     loadProfile(api, route, userData, email, firstName, lastName, phone)
 }
 
-/** Sign-up needs the legal texts it asks the person to accept; they are loaded once. */
-fun loadLegalLinks(
-    scope: CoroutineScope,
-    api: ApiClient,
-    legalLinks: MutableState<JsonObject>,
-    loading: MutableState<Boolean>,
-    message: MutableState<String>,
-    route: MutableState<String>,
-    userData: MutableState<*>,
-    password: MutableState<String>,
-) {
-    if (legalLinks.value.isEmpty()) {
-        launchSubmit(scope, loading, message, route, userData, password) { legalLinks.value = api.request(HttpMethod.GET, "/v1/legal") }
-    }
+/** Sign-up needs the legal texts it asks the person to accept; they are loaded once (StartupTask's sign-up jobs). */
+suspend fun loadLegalLinks(api: ApiClient, legalLinks: MutableState<JsonObject>) {
+    if (legalLinks.value.isEmpty()) legalLinks.value = api.request(HttpMethod.GET, "/v1/legal")
 }

@@ -98,8 +98,8 @@ public final class SetupTask implements G4.a_2 {
             default:
                 // destinations is written false before the job is built and is then not passed to
                 // HistorySetupJob or launch, so this write is the branch's only use of it.
-                ResourceKt.writeBooleanState($destinations, false);
-                HistorySetupJob historyJob = new HistorySetupJob($context, $payments, $destinationConfirmedPayments, $rejectedPayments, $completedPayments, $activeDestinations, $pickupType, null);
+                TripsApp.writeBooleanState($destinations, false);
+                ResetFormSubmit historyJob = new ResetFormSubmit($context, $payments, $destinationConfirmedPayments, $rejectedPayments, $completedPayments, $activeDestinations, $pickupType, null);
                 // The isWide holder is cast to W.Z_2 here, matching the state 2 constructor, and
                 // goes to launch with pickupType and payments, which the job also receives.
                 ResourceKt.launch($activeScope, $historyDestinationFilter, $activeSearchQuery, $pickupType, $payments, (W.Z_2) $isWide, historyJob);

@@ -29,7 +29,7 @@ public final class StartupTask implements G4.a_2 {
      * fourth land in the Object fields named for destinations, payments,
      * destinationConfirmedPayments and refreshTick, not in values those names suggest.
      */
-    public StartupTask(G4.a_2 second, G4.c_2 first, H0.z0_2 context, P3.a_2 third, S4.w_2 scope, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, String fourth) {
+    public StartupTask(G4.a_2 second, G4.c_2 first, H0.z0_2 context, app.geo.Destination third, S4.w_2 scope, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, String fourth) {
         state = 4;
         $activeScope = scope;
         $activeDestinations = activeDestinations;
@@ -163,7 +163,7 @@ public final class StartupTask implements G4.a_2 {
                 W.Z_2 showLocationChoicePicker = $showLocationChoicePicker;
                 G4.c_2 first = (G4.c_2) $destinations;
                 G4.a_2 second = (G4.a_2) $payments;
-                P3.a_2 third = (P3.a_2) $destinationConfirmedPayments;
+                app.geo.Destination third = (app.geo.Destination) $destinationConfirmedPayments;
                 String fourth = (String) $refreshTick;
                 StartupRequestJob job = new StartupRequestJob(context, first, second, third, fourth, activeThreadId, showLocationChoicePicker, activeDestinations, null);
                 // Unlike the other branches this one does not call ResourceKt.launch; it hands the

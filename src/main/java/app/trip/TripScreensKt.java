@@ -76,4 +76,46 @@ public final class TripScreensKt {
     public static String formatPesos(long minor) {
         return "";
     }
+
+    // ---- Issue 18: notifications
+
+    /**
+     * loadNotifications (the screens' Kotlin file, compiled; ContinuationState is its frame): the
+     * account's notifications (GET /v1/me/notifications) into the list state, newest first, and
+     * their unread count into the count state. Kotlin callers reach it through Notifications.kt.
+     */
+    public static Object loadNotifications(Object api, Object notifications, Object unreadCount, w4.c_2 continuation) {
+        ContinuationState frame;
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                s4.a_2.f(result);
+                frame.firstState = (W.Z_2) notifications;
+                frame.secondState = (W.Z_2) unreadCount;
+                frame.label = 1;
+                result = ((app.api.ApiClient) api).request(app.http.HttpMethod.GET, "/v1/me/notifications", null, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        JsonObject answer = (JsonObject) result;
+        JsonElement list = answer.get("notifications");
+        frame.firstState.setValue(list instanceof kotlinx.serialization.json.JsonArray ? list : t4.s_2.e);
+        String count = readStringOrEmpty(answer, "unread_count");
+        frame.secondState.setValue(count.isEmpty() ? 0 : Integer.parseInt(count));
+        return s4.y_2.a;
+    }
 }

@@ -1,0 +1,62 @@
+/*
+ * The sign-in form's switch between signing in and creating an account (StartupTask state 0, hands it
+ * to ResourceKt.launch): the password and the accepted terms start over, and the sign-up form
+ * loads the legal texts it shows (loadLegalLinks).
+ * k binds a copy to a continuation and n runs the function, suspending where it suspends.
+ */
+package app.trip;
+
+public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
+    public int label;
+    public final H0.z0_2 api;
+    public final W.Z_2 password;
+    public final W.Z_2 termsAccepted;
+    public final W.Z_2 route;
+    public final W.Z_2 legalLinks;
+
+    public DestinationsRefreshJob(H0.z0_2 api, W.Z_2 password, W.Z_2 termsAccepted, W.Z_2 route, W.Z_2 legalLinks, w4.c_2 continuation) {
+        super(2, continuation);
+        this.api = api;
+        this.password = password;
+        this.termsAccepted = termsAccepted;
+        this.route = route;
+        this.legalLinks = legalLinks;
+    }
+
+    @Override
+    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+        return new DestinationsRefreshJob(this.api, this.password, this.termsAccepted, this.route, this.legalLinks, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((DestinationsRefreshJob) k((S4.w_2) obj, (w4.c_2) obj2)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                boolean toRegister = H4.k_2.a(this.route.getValue(), "login");
+                this.route.setValue(toRegister ? "register" : "login");
+                this.password.setValue("");
+                this.termsAccepted.setValue(Boolean.FALSE);
+                if (!toRegister) {
+                    return s4.y_2.a;
+                }
+                this.label = 1;
+                if (SessionFlowsKt.loadLegalLinks(this.api, this.legalLinks, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s4.y_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * The welcome screen's "Crear cuenta" (StartupTask state 1, hands it to ResourceKt.launch): the
+ * sign-up form, with the terms not yet accepted and the legal texts it shows (loadLegalLinks).
+ * k binds a copy to a continuation and n runs the function, suspending where it suspends.
+ */
+package app.trip;
+
+public final class ThreadRefreshJob extends y4.i_2 implements G4.e_2 {
+    public int label;
+    public final H0.z0_2 api;
+    public final W.Z_2 legalLinks;
+    public final W.Z_2 termsAccepted;
+    public final W.Z_2 route;
+
+    public ThreadRefreshJob(H0.z0_2 api, W.Z_2 legalLinks, W.Z_2 termsAccepted, W.Z_2 route, w4.c_2 continuation) {
+        super(2, continuation);
+        this.api = api;
+        this.legalLinks = legalLinks;
+        this.termsAccepted = termsAccepted;
+        this.route = route;
+    }
+
+    @Override
+    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+        return new ThreadRefreshJob(this.api, this.legalLinks, this.termsAccepted, this.route, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ThreadRefreshJob) k((S4.w_2) obj, (w4.c_2) obj2)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                this.route.setValue("register");
+                this.termsAccepted.setValue(Boolean.FALSE);
+                this.label = 1;
+                if (SessionFlowsKt.loadLegalLinks(this.api, this.legalLinks, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s4.y_2.a;
+    }
+}
