@@ -77,8 +77,8 @@ public final class AuthScreenContent implements G4.f {
      */
     public final W.Z_2 notifications;
     /**
-     * unreadCount and onDismiss are read nowhere in g; they are only handed to
-     * NotificationCardContent. markRead also goes to the AuthNavigationActions built for the
+     * unreadCount is read nowhere in g; onDismiss (the ride a notification opens) only on "trips";
+     * both go to NotificationCardContent. markRead also goes to the AuthNavigationActions built for the
      * notifications button.
      */
     public final W.Z_2 unreadCount;
@@ -319,7 +319,7 @@ public final class AuthScreenContent implements G4.f {
                                     composeContent.j0(routeCallback);
                                     callback = routeCallback;
                                 }
-                                TripScreens.TripListContent(24624, 12, (G4.a_2) callback, navController, composeContent, null, true);
+                                TripScreens.TripListContent(24624, 8, (G4.a_2) callback, navController, composeContent, (String) onDismiss.getValue(), true);
                                 composeContent.p(false);
                                 break done;
                             }

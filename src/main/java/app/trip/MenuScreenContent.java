@@ -1,0 +1,80 @@
+/*
+ * R8-merged composable lambdas of the "places" route, chosen by kind: 0 a saved place's card (its
+ * name and "Renombrar"), and the rename dialog's parts: 1 the name field ("Nombre del lugar"),
+ * 2 "Guardar" (shown as "Guardando…" while it saves), 3 "Cancelar".
+ */
+package app.trip;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class MenuScreenContent implements G4.e_2, G4.f {
+    public final int kind;
+    public final JsonObject place;
+    public final H0.z0_2 api;
+    public final S4.w_2 scope;
+    public final W.Z_2 places;
+    public final W.Z_2 editing;
+    public final W.Z_2 name;
+    public final W.Z_2 loading;
+    public final W.Z_2 message;
+
+    public MenuScreenContent(int kind, JsonObject place, H0.z0_2 api, S4.w_2 scope, W.Z_2 places, W.Z_2 editing, W.Z_2 name, W.Z_2 loading,
+            W.Z_2 message) {
+        this.kind = kind;
+        this.place = place;
+        this.api = api;
+        this.scope = scope;
+        this.places = places;
+        this.editing = editing;
+        this.name = name;
+        this.loading = loading;
+        this.message = message;
+    }
+
+    private PlaceAction action(int actionKind) {
+        return new PlaceAction(actionKind, this.place, this.api, this.scope, this.places, this.editing, this.name, this.loading, this.message);
+    }
+
+    /** Kind 0, the card's content (a column). */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        W.s_2 composer = (W.s_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            T.f3.b(TripScreensKt.readStringOrEmpty(this.place, "label"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            T.j2_2.m(action(0), null, !(Boolean) this.loading.getValue(), null, null, null, e0.i_2.d(-1240957413, new RideScreenContent(29), composer),
+                    composer, 805306368, 506);
+        } else {
+            composer.U();
+        }
+        return s4.y_2.a;
+    }
+
+    /** Kinds 1 to 3, the dialog's text and buttons. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        W.s_2 composer = (W.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            boolean idle = !(Boolean) this.loading.getValue();
+            switch (this.kind) {
+                case 1:
+                    T.W1_2.a((String) this.name.getValue(), new E.z0_2(this.name, 12), androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F),
+                            idle, null, e0.i_2.d(-1969217790, new FormLabelContent(12), composer), null, null, null, null, false, null,
+                            new E.e0_2(1, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
+                    break;
+                case 2:
+                    T.j2_2.m(action(1), null, idle, null, null, null, e0.i_2.d(1394416113, new RideButtonContent(this.loading, 21), composer),
+                            composer, 805306368, 506);
+                    break;
+                default:
+                    T.j2_2.m(action(2), null, idle, null, null, null, e0.i_2.d(-551860114, new RideScreenContent(27), composer),
+                            composer, 805306368, 506);
+                    break;
+            }
+        } else {
+            composer.U();
+        }
+        return s4.y_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * The loads and the rename of the menu's screens (LaunchedEffect bodies, or launched by
+ * PlaceAction), chosen by kind: 0 the saved places (loadSavedPlaces), 1 the place renamed
+ * (renameSavedPlace), 2 the wallet (loadWallet). k binds a copy to a continuation and n runs the
+ * function, suspending where it suspends.
+ */
+package app.trip;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
+    public int label;
+    public final int kind;
+    public final H0.z0_2 api;
+    public final JsonObject place;
+    /** The places (kinds 0 and 1) or the wallet (kind 2). */
+    public final W.Z_2 list;
+    public final W.Z_2 editing;
+    public final W.Z_2 name;
+    public final W.Z_2 loading;
+    public final W.Z_2 message;
+
+    public MenuScreenJob(int kind, H0.z0_2 api, JsonObject place, W.Z_2 list, W.Z_2 editing, W.Z_2 name, W.Z_2 loading, W.Z_2 message,
+            w4.c_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.api = api;
+        this.place = place;
+        this.list = list;
+        this.editing = editing;
+        this.name = name;
+        this.loading = loading;
+        this.message = message;
+    }
+
+    @Override
+    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+        return new MenuScreenJob(this.kind, this.api, this.place, this.list, this.editing, this.name, this.loading, this.message, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((MenuScreenJob) k((S4.w_2) obj, (w4.c_2) obj2)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                this.label = 1;
+                Object step;
+                switch (this.kind) {
+                    case 0:
+                        step = SavedPlacesKt.loadSavedPlaces(this.api, this.list, this.loading, this.message, this);
+                        break;
+                    case 1:
+                        step = SavedPlacesKt.renameSavedPlace(this.api, this.place, this.name, this.editing, this.list, this.loading, this.message, this);
+                        break;
+                    default:
+                        step = SavedPlacesKt.loadWallet(this.api, this.list, this.loading, this.message, this);
+                        break;
+                }
+                if (step == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s4.y_2.a;
+    }
+}

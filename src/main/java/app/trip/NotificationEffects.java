@@ -1,0 +1,97 @@
+/*
+ * The home screen's LaunchedEffect bodies of the notifications, chosen by kind. Kind 0 (keyed on
+ * being signed in): while signed in, the push service is started (it registers the device's push
+ * token) and the notifications are polled while the activity is started (resumeTripGate); signed
+ * out, the list and the unread count are emptied. Kind 1 (keyed on the activity's intent): a push
+ * that opened the app with a ride (handlePushIntent) opens the trips route with that ride.
+ */
+package app.trip;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.trivo.mobile.android.TrivoPushService;
+
+public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
+    public int label;
+    public final int kind;
+    public final Context context;
+    public final androidx.lifecycle.y_2 lifecycle;
+    public final H0.z0_2 api;
+    public final boolean signedIn;
+    public final W.Z_2 notifications;
+    public final W.Z_2 unreadCount;
+    public final W.Z_2 route;
+    public final W.Z_2 userData;
+    public final W.Z_2 password;
+    public final W.Z_2 errorMessage;
+    /** The ride that the trips route opens (kind 1). */
+    public final W.Z_2 openRide;
+
+    public NotificationEffects(int kind, Context context, androidx.lifecycle.y_2 lifecycle, H0.z0_2 api, boolean signedIn, W.Z_2 notifications,
+            W.Z_2 unreadCount, W.Z_2 route, W.Z_2 userData, W.Z_2 password, W.Z_2 errorMessage, W.Z_2 openRide, w4.c_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.context = context;
+        this.lifecycle = lifecycle;
+        this.api = api;
+        this.signedIn = signedIn;
+        this.notifications = notifications;
+        this.unreadCount = unreadCount;
+        this.route = route;
+        this.userData = userData;
+        this.password = password;
+        this.errorMessage = errorMessage;
+        this.openRide = openRide;
+    }
+
+    @Override
+    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+        return new NotificationEffects(this.kind, this.context, this.lifecycle, this.api, this.signedIn, this.notifications, this.unreadCount,
+                this.route, this.userData, this.password, this.errorMessage, this.openRide, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((NotificationEffects) k((S4.w_2) obj, (w4.c_2) obj2)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                this.label = 1;
+                if (this.kind == 0) {
+                    if (this.signedIn) {
+                        this.context.startService(new Intent(this.context, TrivoPushService.class));
+                    }
+                    // The poll hands the route, the profile, the password and the message on to
+                    // resetToLogin when the session is no longer accepted.
+                    result = ResumeTripGateKt.resumeTripGate(this.signedIn, this.lifecycle, this.api, this.notifications, this.unreadCount,
+                            this.route, this.userData, this.password, this.errorMessage, this);
+                } else {
+                    if (!this.signedIn || !(this.context instanceof Activity)) {
+                        return s4.y_2.a;
+                    }
+                    result = ApiHelpers.handlePushIntent(this.api, ((Activity) this.context).getIntent(), this);
+                }
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result instanceof PushDestination) {
+            this.openRide.setValue(((PushDestination) result).id);
+            this.route.setValue("trips");
+        }
+        return s4.y_2.a;
+    }
+}

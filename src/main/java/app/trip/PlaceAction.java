@@ -1,0 +1,51 @@
+/*
+ * The actions of a saved place on the "places" route, chosen by kind: 0 "Renombrar" opens the
+ * dialog with the place's name in the field, 1 "Guardar" renames it on the screen's scope
+ * (MenuScreenJob kind 1), 2 "Cancelar" (and the dialog's dismissal) closes the dialog.
+ */
+package app.trip;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class PlaceAction implements G4.a_2 {
+    public final int kind;
+    public final JsonObject place;
+    public final H0.z0_2 api;
+    public final S4.w_2 scope;
+    public final W.Z_2 places;
+    public final W.Z_2 editing;
+    public final W.Z_2 name;
+    public final W.Z_2 loading;
+    public final W.Z_2 message;
+
+    public PlaceAction(int kind, JsonObject place, H0.z0_2 api, S4.w_2 scope, W.Z_2 places, W.Z_2 editing, W.Z_2 name, W.Z_2 loading,
+            W.Z_2 message) {
+        this.kind = kind;
+        this.place = place;
+        this.api = api;
+        this.scope = scope;
+        this.places = places;
+        this.editing = editing;
+        this.name = name;
+        this.loading = loading;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.name.setValue(TripScreensKt.readStringOrEmpty(this.place, "label"));
+                this.editing.setValue(this.place);
+                break;
+            case 1:
+                S4.y_2.v(this.scope, null, new MenuScreenJob(1, this.api, this.place, this.places, this.editing, this.name, this.loading,
+                        this.message, null), 3);
+                break;
+            default:
+                this.editing.setValue(null);
+                break;
+        }
+        return s4.y_2.a;
+    }
+}
