@@ -40,7 +40,7 @@ public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((MenuScreenJob) k((S4.w_2) obj, (w4.c_2) obj2)).n(s4.y_2.a);
+        return ((MenuScreenJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
     }
 
     @Override

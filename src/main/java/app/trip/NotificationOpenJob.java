@@ -56,7 +56,7 @@ public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((NotificationOpenJob) k((S4.w_2) obj, (w4.c_2) obj2)).n(s4.y_2.a);
+        return ((NotificationOpenJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
     }
 
     @Override

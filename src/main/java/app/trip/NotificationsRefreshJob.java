@@ -25,7 +25,7 @@ public final class NotificationsRefreshJob extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((NotificationsRefreshJob) k((S4.w_2) obj, (w4.c_2) obj2)).n(s4.y_2.a);
+        return ((NotificationsRefreshJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
     }
 
     @Override

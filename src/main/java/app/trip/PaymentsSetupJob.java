@@ -38,7 +38,7 @@ public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PaymentsSetupJob) k((S4.w_2) obj, (w4.c_2) obj2)).n(s4.y_2.a);
+        return ((PaymentsSetupJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
     }
 
     @Override

@@ -10,7 +10,6 @@ import app.api.ApiClient
 import app.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -38,9 +37,7 @@ fun launchSubmit(
 ): Job {
     loading.value = true
     message.value = ""
-    // The block (a compiled SuspendLambda) is started as a child coroutine, so it gets its own
-    // continuation through create; calling it directly would hand it this coroutine's.
-    return scope.launch { completeSignupFlow({ coroutineScope { launch(block = block) } }, route, userData as MutableState<String>, password, message, loading) }
+    return scope.launch { completeSignupFlow({ block() }, route, userData as MutableState<String>, password, message, loading) }
 }
 
 /**

@@ -27,7 +27,7 @@ public final class ThreadRefreshJob extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ThreadRefreshJob) k((S4.w_2) obj, (w4.c_2) obj2)).n(s4.y_2.a);
+        return ((ThreadRefreshJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
     }
 
     @Override

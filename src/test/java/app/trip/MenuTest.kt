@@ -1,0 +1,66 @@
+package app.trip
+
+import app.api.ApiClient
+import app.auth.AuthNavigator
+import app.http.HttpMethod
+import com.trivo.mobile.android.MainActivity
+import console.Screen
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ApiServer
+import server.Settings
+
+@RunWith(RobolectricTestRunner::class)
+class MenuTest {
+    @Test
+    fun theMenuOpensAnEntryAndARenamedPlaceKeepsItsNameAfterARestart() {
+        val server = ApiServer(Settings(port = 0)).start()
+        System.setProperty(ApiClient.URL_PROPERTY, "http://127.0.0.1:${server.port}")
+        try {
+            runBlocking {
+                val passenger = ApiClient(RuntimeEnvironment.getApplication())
+                passenger.register("ana@example.com", "secreto-largo-1", AuthNavigator("Ana", "Paz", "+5493511234567"))
+                passenger.request(HttpMethod.POST, "/v1/me/places", buildJsonObject {
+                    put("label", "Casa")
+                    putJsonObject("point") { put("lat", -31.41); put("lng", -64.18) }
+                })
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+            var screen = Screen.current()
+            assertTrue(screen.await("Mi cuenta", 5000))
+            screen.tap("Mi cuenta")
+            assertNotNull(screen.find("Soporte RUMBO"))
+            screen.back()
+            assertNull(screen.find("Soporte RUMBO"))
+
+            screen.tap("Mi cuenta")
+            screen.tap("Mis lugares")
+            assertTrue(screen.await("Renombrar", 5000))
+            screen.tap("Renombrar")
+            screen.type("Nombre del lugar", "Casa de Ana")
+            screen.tap("Guardar")
+            assertTrue(screen.await({ screen.find("Casa de Ana") != null && screen.find("Nombre del lugar") == null }, 5000))
+
+            activity.pause().stop().destroy()
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            screen = Screen.current()
+            assertTrue(screen.await("Mi cuenta", 5000))
+            screen.tap("Mi cuenta")
+            screen.tap("Mis lugares")
+            assertTrue(screen.await("Casa de Ana", 5000))
+        } finally {
+            server.stop()
+            System.clearProperty(ApiClient.URL_PROPERTY)
+        }
+    }
+}
