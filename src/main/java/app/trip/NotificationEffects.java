@@ -3,7 +3,8 @@
  * being signed in): while signed in, the push service is started (it registers the device's push
  * token) and the notifications are polled while the activity is started (resumeTripGate); signed
  * out, the list and the unread count are emptied. Kind 1 (keyed on the activity's intent): a push
- * that opened the app with a ride (handlePushIntent) opens the trips route with that ride.
+ * that opened the app with a ride (handlePushIntent) opens the trips route with that ride, and the
+ * notifications are loaded again.
  */
 package app.trip;
 
@@ -85,12 +86,20 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
             case 1:
                 s4.a_2.f(result);
                 break;
+            case 2:
+                s4.a_2.f(result);
+                return s4.y_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (result instanceof PushDestination) {
             this.openRide.setValue(((PushDestination) result).id);
             this.route.setValue("trips");
+            // Its notification was marked read: the bell's count follows.
+            this.label = 2;
+            if (TripScreensKt.loadNotifications(this.api, this.notifications, this.unreadCount, this) == suspended) {
+                return suspended;
+            }
         }
         return s4.y_2.a;
     }

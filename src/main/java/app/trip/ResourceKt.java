@@ -24,6 +24,11 @@ public final class ResourceKt {
         }
     }
 
+    /** The text of a field of the object, "" when it has none (issue 17; TripScreensKt.readStringOrEmpty). */
+    public static String readStringOrEmpty(kotlinx.serialization.json.JsonObject object, String name) {
+        return TripScreensKt.readStringOrEmpty(object, name);
+    }
+
     // ---- Issue 19: the jobs of StartupTask and SetupTask
 
     /**

@@ -77,7 +77,7 @@ class NotificationsTest {
         screen.tap("Ver viaje")
 
         assertTrue(screen.await({ screen.find("Notificaciones")?.label() == "Notificaciones" }, 5000))
-        assertEquals(true, screen.find("Viajes")?.checked)
+        assertTrue(screen.await("Casa → Centro", 5000))
     }
 
     @Test
@@ -96,7 +96,7 @@ class NotificationsTest {
         Robolectric.buildActivity(MainActivity::class.java, opened).setup()
         val screen = Screen.current()
 
-        assertTrue(screen.await({ screen.find("Viajes")?.checked == true }, 5000))
+        assertTrue(screen.await("Casa → Centro", 5000))
         assertTrue(screen.await({ notification.readAt != null && screen.find("Notificaciones")?.label() == "Notificaciones" }, 5000))
     }
 }
