@@ -35,11 +35,11 @@ public final class TripScreens {
     public static void PlacesScreen(H0.z0_2 api, W.s_2 composer, int changed) {
         composer.a0(1172112958);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            W.Z_2 places = menuState(composer, t4.s_2.e);
-            W.Z_2 loading = menuState(composer, Boolean.TRUE);
-            W.Z_2 message = menuState(composer, "");
-            W.Z_2 editing = menuState(composer, null);
-            W.Z_2 name = menuState(composer, "");
+            W.Z_2 places = rememberState(composer, t4.s_2.e);
+            W.Z_2 loading = rememberState(composer, Boolean.TRUE);
+            W.Z_2 message = rememberState(composer, "");
+            W.Z_2 editing = rememberState(composer, null);
+            W.Z_2 name = rememberState(composer, "");
             Object scope = composer.O();
             if (scope == W.n_2.a) {
                 scope = W.b_2.l(composer);
@@ -82,9 +82,9 @@ public final class TripScreens {
     public static void SupportChatPanel(H0.z0_2 api, W.s_2 composer, int changed) {
         composer.a0(-1226373509);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            W.Z_2 wallet = menuState(composer, new JsonObject(new java.util.LinkedHashMap()));
-            W.Z_2 loading = menuState(composer, Boolean.TRUE);
-            W.Z_2 message = menuState(composer, "");
+            W.Z_2 wallet = rememberState(composer, new JsonObject(new java.util.LinkedHashMap()));
+            W.Z_2 loading = rememberState(composer, Boolean.TRUE);
+            W.Z_2 message = rememberState(composer, "");
             W.b_2.e(new MenuScreenJob(2, api, null, wallet, null, null, loading, message, null), composer, s4.y_2.a);
             new app.ui.screens.ScreenContentLambda(23).h(composer, 6);
             JsonObject answer = (JsonObject) wallet.getValue();
@@ -412,16 +412,6 @@ public final class TripScreens {
     }
 
     // ---- Issue 19: the menu's screens
-
-    /** A state holder remembered in the next slot of the menu's screens. */
-    private static W.Z_2 menuState(W.s_2 composer, Object initial) {
-        Object it = composer.O();
-        if (it == W.n_2.a) {
-            it = W.b_2.t(initial);
-            composer.j0(it);
-        }
-        return (W.Z_2) it;
-    }
 
     /** A loading bar while loading, the message when there is one, else the text for an empty screen (when given). */
     private static void menuStatus(W.Z_2 loading, W.Z_2 message, String empty, W.s_2 composer) {
