@@ -28,6 +28,8 @@ class RideChatTest {
         screen.type("Mensaje", "Estoy en la esquina")
         screen.tap("↑")
         screen.awaitShown("Vos: Estoy en la esquina")
+        // The chat's own refresh may list the message before the send has cleared the field.
+        screen.await({ screen.find("Mensaje").value == "" }, 5000)
         assertEquals("", screen.find("Mensaje").value)
 
         val ride = fixture.driver("GET", "/v1/me/driver-rides")["rides"].toString()
