@@ -26,20 +26,20 @@ public final class L0_2 implements G4.f {
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             kotlinx.serialization.json.JsonObject preview = (kotlinx.serialization.json.JsonObject) this.value;
             kotlinx.serialization.json.JsonObject offer = app.trip.TripScreens.getNestedMap(preview, "offer");
-            new app.trip.TripSummaryCard(app.trip.TripScreens.getString(preview, "compatible").equals("true"), offer,
+            new app.trip.TripSummaryCard(app.trip.TripScreens.getStringOrEmpty(preview, "compatible").equals("true"), offer,
                     app.trip.TripScreens.getNestedMap(preview, "plan"), app.trip.TripScreens.getNestedMap(app.trip.TripScreens.getNestedMap(preview, "requirements"),
                     "capacity"), preview).g(obj, composer, 0);
             kotlinx.serialization.json.JsonObject quote = app.trip.TripScreens.getNestedMap(preview, "quote");
-            Long total = P4.p_2.f0(app.trip.TripScreens.getString(quote, "total_minor"));
+            Long total = P4.p_2.f0(app.trip.TripScreens.getStringOrEmpty(quote, "total_minor"));
             if (total != null) {
-                app.trip.TripScreens.text(composer, "Precio: " + app.trip.TripScreensKt.formatPesos(total) + " por " + app.trip.TripScreens.getString(quote, "seats")
+                app.trip.TripScreens.text(composer, "Precio: " + app.trip.TripScreensKt.formatPesos(total) + " por " + app.trip.TripScreens.getStringOrEmpty(quote, "seats")
                         + " lugar(es)");
             }
             Object requests = offer.get("requests");
             if (requests instanceof kotlinx.serialization.json.JsonArray) {
                 for (Object request : (kotlinx.serialization.json.JsonArray) requests) {
-                    if (app.trip.TripScreens.getString((kotlinx.serialization.json.JsonObject) request, "status").equals("pending")) {
-                        app.trip.TripScreens.text(composer, "Solicitud pendiente: " + app.trip.TripScreens.getString((kotlinx.serialization.json.JsonObject) request, "seats")
+                    if (app.trip.TripScreens.getStringOrEmpty((kotlinx.serialization.json.JsonObject) request, "status").equals("pending")) {
+                        app.trip.TripScreens.text(composer, "Solicitud pendiente: " + app.trip.TripScreens.getStringOrEmpty((kotlinx.serialization.json.JsonObject) request, "seats")
                                 + " lugar(es); el conductor todav\u00eda no la acept\u00f3.");
                     }
                 }

@@ -84,7 +84,7 @@ public final class SearchModel {
                 composer.Z(-600977119);
                 card(composer, -600976952, new SavedSearchCard(onUnauthorized, new StatePairAction(m.quote, m.search, 0), api, scope, m.until, m.stopping,
                         m.demandId, m.message, false));
-                if (search != null && openId.equals(TripScreens.getString(search, "id"))) {
+                if (search != null && openId.equals(TripScreens.getStringOrEmpty(search, "id"))) {
                     composer.Z(-600975897);
                     card(composer, -600975730, new TripResultsCard(search, m.busy, m.demandId, m.results, scope, new CounterIncrementAction(m.refreshes, 0), api,
                             m.quote, m.selected, m.error));
@@ -93,14 +93,14 @@ public final class SearchModel {
                     if (preview != null && match != null) {
                         composer.Z(-600974675);
                         z.LazyDslKt.LazyColumn(null, new SearchPanelContent(2, Collections.singletonList(preview)), composer, 0);
-                        boolean asked = ((java.util.Set) m.sent.getValue()).contains(TripScreens.getString(TripScreens.getNestedMap(match, "offer"), "id"));
-                        if (TripScreens.getString(preview, "compatible").equals("true") && !asked) {
+                        boolean asked = ((java.util.Set) m.sent.getValue()).contains(TripScreens.getStringOrEmpty(TripScreens.getNestedMap(match, "offer"), "id"));
+                        if (TripScreens.getStringOrEmpty(preview, "compatible").equals("true") && !asked) {
                             TripScreens.button(composer, new A.z_2(m.pickup, 20), !busy, e0.i_2.d(-600973586, new ButtonLabelLambda(19), composer));
                         }
                         if (CardPreviews.readFlag(m.pickup)) {
                             JsonObject demand = TripScreens.getNestedMap(search, "demand");
                             TripScreens.showPickupDetailsSheet(api, TripScreens.parsePoint(TripScreens.getNestedMap(demand, "origin")),
-                                    TripScreens.getString(search, "origin_label"), new A.z_2(m.pickup, 21), new SearchPanelContent(3, scope, api, m.busy, m.error,
+                                    TripScreens.getStringOrEmpty(search, "origin_label"), new A.z_2(m.pickup, 21), new SearchPanelContent(3, scope, api, m.busy, m.error,
                                             new CounterIncrementAction(m.refreshes, 0), match, search, m.sent, m.message, m.quote, m.selected, m.pickup), composer, 0);
                         }
                         composer.p(false);
@@ -111,13 +111,13 @@ public final class SearchModel {
             }
             for (Object item : (java.util.List) m.searches.getValue()) {
                 JsonObject trip = (JsonObject) item;
-                composer.Z(TripScreens.getString(trip, "id").hashCode());
+                composer.Z(TripScreens.getStringOrEmpty(trip, "id").hashCode());
                 card(composer, -600971441, new TripCard(onUnauthorized, api, scope, m.busy, m.demandId, m.until, m.search, m.stopId, m.stopUntil, m.message,
                         m.stopping, m.quote, trip));
                 composer.p(false);
             }
             JsonObject expired = (JsonObject) m.expired.getValue();
-            if (expired != null && openId.equals(TripScreens.getString(expired, "id"))) {
+            if (expired != null && openId.equals(TripScreens.getStringOrEmpty(expired, "id"))) {
                 composer.Z(-600970386);
                 TripsApp.ExpiredSearchDialog(api, m, expired, new StatePairAction(m.expired, m.demandId, 1), new SearchStarter(null, api, scope, m.quote,
                         draftState, m.seats, m.demandId, m.until, m.search, m.error, m.busy, day, draft.originName, draft.destinationName), composer, 0);

@@ -37,7 +37,7 @@ public final class SearchPanelContent implements G4.a_2, G4.c_2, G4.f {
         JsonObject search = (JsonObject) v[6];
         JsonObject demand = TripScreens.getNestedMap(search, "demand");
         TravelDraft route = new TravelDraft("search", TripScreens.parsePoint(TripScreens.getNestedMap(demand, "origin")),
-                TripScreens.parsePoint(TripScreens.getNestedMap(demand, "destination")), (String) value, TripScreens.getString(search, "destination_label"));
+                TripScreens.parsePoint(TripScreens.getNestedMap(demand, "destination")), (String) value, TripScreens.getStringOrEmpty(search, "destination_label"));
         QuotesScreen.launchGuarded((S4.w_2) v[0], (W.Z_2) v[2], (W.Z_2) v[3], (G4.a_2) v[4], CarpoolFlowsKt.requestSeatsBlock((H0.z0_2) v[1], (JsonObject) v[5], search,
                 route, (W.Z_2) v[7], (W.Z_2) v[8], (W.Z_2) v[9], (W.Z_2) v[10]));
         return s4.y_2.a;

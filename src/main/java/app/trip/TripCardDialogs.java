@@ -37,8 +37,8 @@ public final class TripCardDialogs implements G4.a_2 {
     @Override
     public final Object a() {
         if (!CardPreviews.readFlag(this.stopping)) {
-            this.stopId.setValue(TripScreens.getString(this.trip, "id"));
-            this.stopUntil.setValue(TripScreens.getString(this.trip, "expires_at"));
+            this.stopId.setValue(TripScreens.getStringOrEmpty(this.trip, "id"));
+            this.stopUntil.setValue(TripScreens.getStringOrEmpty(this.trip, "expires_at"));
             new DeferredLaunchLambda(this.onUnauthorized, new StatePairAction(this.quote, this.search, 0), this.api, this.scope, this.stopId, this.stopUntil,
                     this.message, this.stopping, false).a();
         }

@@ -27,8 +27,8 @@ public final class TripCardToggle implements G4.a_2 {
     public final Object a() {
         if (!Boolean.TRUE.equals(this.busy.getValue())) {
             this.search.setValue(this.trip);
-            this.until.setValue(TripScreens.getString(this.trip, "expires_at"));
-            this.demandId.setValue(TripScreens.getString(this.trip, "id"));
+            this.until.setValue(TripScreens.getStringOrEmpty(this.trip, "expires_at"));
+            this.demandId.setValue(TripScreens.getStringOrEmpty(this.trip, "id"));
         }
         return s4.y_2.a;
     }

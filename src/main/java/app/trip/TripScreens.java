@@ -6,30 +6,107 @@ import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
 
 public final class TripScreens {
-    /** The "support" route: written by issue 19. */
+    /** The "support" route: the support's name and its link ("Abrir soporte", ExternalLaunchAction kind 0). */
     public static void SupportScreen(H0.z0_2 api, W.s_2 composer, int changed) {
         composer.a0(-1475004066);
-        composer.U();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            android.content.Context context = (android.content.Context) composer.j(I0.W_2.b);
+            new app.ui.screens.ScreenContentLambda(21).h(composer, 6);
+            boolean contextChanged = composer.h(context);
+            Object open = composer.O();
+            if (contextChanged || open == W.n_2.a) {
+                open = new ExternalLaunchAction(context, 0);
+                composer.j0(open);
+            }
+            T.j2_2.m((G4.a_2) open, null, true, null, null, null, e0.i_2.d(-1031640718, new ButtonContentLambda(22), composer), composer, 805306368, 510);
+        } else {
+            composer.U();
+        }
         W.s0_2 end = composer.t();
         if (end != null) {
             end.d = new ContentBlock(api, changed, 3);
         }
     }
 
-    /** The "places" route: written by issue 19. */
+    /**
+     * The "places" route: the saved places (loadSavedPlaces), each with "Renombrar", which opens a
+     * dialog with the place's name in a field; "Guardar" renames it (renameSavedPlace).
+     */
     public static void PlacesScreen(H0.z0_2 api, W.s_2 composer, int changed) {
         composer.a0(1172112958);
-        composer.U();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            W.Z_2 places = rememberState(composer, t4.s_2.e);
+            W.Z_2 loading = rememberState(composer, Boolean.TRUE);
+            W.Z_2 message = rememberState(composer, "");
+            W.Z_2 editing = rememberState(composer, null);
+            W.Z_2 name = rememberState(composer, "");
+            Object scope = composer.O();
+            if (scope == W.n_2.a) {
+                scope = W.b_2.l(composer);
+                composer.j0(scope);
+            }
+            W.b_2.e(new MenuScreenJob(0, api, null, places, null, null, loading, message, null), composer, s4.y_2.a);
+            new app.ui.screens.ScreenContentLambda(22).h(composer, 6);
+            menuStatus(loading, message, ((java.util.List) places.getValue()).isEmpty() ? "Todav\u00eda no guardaste lugares." : null, composer);
+            for (Object place : (java.util.List) places.getValue()) {
+                composer.Z(TripScreensKt.readStringOrEmpty((JsonObject) place, "id").hashCode());
+                T.j2_2.d(androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), null, null, null,
+                        e0.i_2.d(-1723598441, new MenuScreenContent(0, (JsonObject) place, api, (S4.w_2) scope, places, editing, name, loading, message), composer),
+                        composer, 196614, 30);
+                composer.p(false);
+            }
+            JsonObject place = (JsonObject) editing.getValue();
+            if (place != null) {
+                composer.Z(-1422069466);
+                T.AlertDialogKt.AlertDialog(new PlaceAction(2, place, api, (S4.w_2) scope, places, editing, name, loading, message),
+                        e0.i_2.d(1502385539, new MenuScreenContent(2, place, api, (S4.w_2) scope, places, editing, name, loading, message), composer), null,
+                        e0.i_2.d(-887393308, new MenuScreenContent(3, place, api, (S4.w_2) scope, places, editing, name, loading, message), composer),
+                        e0.i_2.d(1017817285, new FormLabelContent(11), composer),
+                        e0.i_2.d(-1372939594, new MenuScreenContent(1, place, api, (S4.w_2) scope, places, editing, name, loading, message), composer),
+                        composer, 0);
+                composer.p(false);
+            } else {
+                composer.Z(-1421802131);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
         W.s0_2 end = composer.t();
         if (end != null) {
             end.d = new ContentBlock(api, changed, 2);
         }
     }
 
-    /** The "wallet" route: written by issue 19. */
+    /** The "wallet" route (AuthScreenContent and ContentBlock call it so): the alias and the drivers kept as recipients (loadWallet). */
     public static void SupportChatPanel(H0.z0_2 api, W.s_2 composer, int changed) {
         composer.a0(-1226373509);
-        composer.U();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            W.Z_2 wallet = rememberState(composer, new JsonObject(new java.util.LinkedHashMap()));
+            W.Z_2 loading = rememberState(composer, Boolean.TRUE);
+            W.Z_2 message = rememberState(composer, "");
+            W.b_2.e(new MenuScreenJob(2, api, null, wallet, null, null, loading, message, null), composer, s4.y_2.a);
+            new app.ui.screens.ScreenContentLambda(23).h(composer, 6);
+            JsonObject answer = (JsonObject) wallet.getValue();
+            String alias = TripScreensKt.readStringOrEmpty(answer, "alias");
+            kotlinx.serialization.json.JsonElement recipients = answer.get("recipients");
+            java.util.List list = recipients instanceof kotlinx.serialization.json.JsonArray ? (java.util.List) recipients : t4.s_2.e;
+            menuStatus(loading, message, alias.isEmpty() && list.isEmpty() ? "Tu billetera est\u00e1 vac\u00eda." : null, composer);
+            if (!alias.isEmpty()) {
+                composer.Z(-1896263180);
+                T.f3.b("Tu alias: " + alias, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.Z(-1896158029);
+                composer.p(false);
+            }
+            for (Object recipient : list) {
+                T.f3.b(TripScreensKt.readStringOrEmpty((JsonObject) recipient, "name") + " \u00b7 " + TripScreensKt.readStringOrEmpty((JsonObject) recipient, "alias"),
+                        null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        } else {
+            composer.U();
+        }
         W.s0_2 end = composer.t();
         if (end != null) {
             end.d = new ContentBlock(api, changed, 4);
@@ -334,17 +411,76 @@ public final class TripScreens {
         return HomeFlowsKt.launchGuarded(scope, busy, error, onDone, block);
     }
 
-    // Issue 13: the carpool search's JSON readers, its formatter, the launcher of its steps and the pickup sheet.
+    // Issue 12: the readers of the fare cards (FareSummaryContent) and the rows that ParamLambda composes again.
 
-    /** The text of a field of the object, "" when it has none (readStringOrEmpty). */
-    public static String getString(JsonObject object, String name) {
-        return TripScreensKt.readStringOrEmpty(object, name);
-    }
-
-    /** The text of a field of the object, "" when it has none (readStringOrEmpty). */
+    /** The text of a field of the object, "" when it has none. */
     public static String getStringOrEmpty(JsonObject object, String name) {
         return TripScreensKt.readStringOrEmpty(object, name);
     }
+
+    /** The text of a field of the object, null when it has none. */
+    public static String getString(JsonObject object, String name) {
+        return object.get(name) instanceof kotlinx.serialization.json.JsonPrimitive && !(object.get(name) instanceof kotlinx.serialization.json.JsonNull)
+                ? TripScreensKt.readStringOrEmpty(object, name) : null;
+    }
+
+    /** The objects of a list field of the object (none when it has no such list). */
+    public static java.util.List getMapList(JsonObject object, String name) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        Object items = object == null ? null : object.get(name);
+        if (items instanceof kotlinx.serialization.json.JsonArray) {
+            for (Object item : (kotlinx.serialization.json.JsonArray) items) {
+                if (item instanceof JsonObject) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** A message field with its label (ParamLambda mode 0 composes it again). */
+    public static void MessageCard(String label, String message, boolean enabled, G4.c_2 onMessageChange, W.s_2 composer, int changed) {
+        composer.a0(-1385101307);
+        ResourceKt.LabeledTextField(label, message, enabled, 1, onMessageChange, composer, 0, 0);
+        W.s0_2 end = composer.t();
+        if (end != null) {
+            end.d = new ParamLambda(label, message, enabled, onMessageChange, changed, 0);
+        }
+    }
+
+    /** A date and time with its label: the button opens the date dialog, then the time dialog, and onTimeChange takes the result (ParamLambda mode 1). */
+    public static void TimeRow(String label, java.time.ZonedDateTime time, boolean enabled, G4.c_2 onTimeChange, W.s_2 composer, int changed) {
+        composer.a0(-1385101306);
+        text(composer, label);
+        T.j2_2.j(new PickerAction((android.content.Context) composer.j(I0.W_2.b), time, onTimeChange), null, enabled, null, null, null, null,
+                e0.i_2.d(-1385101305, new LabelContent(time.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")), 2), composer),
+                composer, 805306368, 506);
+        W.s0_2 end = composer.t();
+        if (end != null) {
+            end.d = new ParamLambda(label, time, enabled, onTimeChange, changed, 1);
+        }
+    }
+
+    // ---- Issue 19: the menu's screens
+
+    /** A loading bar while loading, the message when there is one, else the text for an empty screen (when given). */
+    private static void menuStatus(W.Z_2 loading, W.Z_2 message, String empty, W.s_2 composer) {
+        String text = (String) message.getValue();
+        if ((Boolean) loading.getValue()) {
+            composer.Z(1939436522);
+            T.e2_2.b(androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+            composer.p(false);
+        } else if (!text.isEmpty() || empty != null) {
+            composer.Z(1939443199);
+            T.f3.b(text.isEmpty() ? empty : text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.p(false);
+        } else {
+            composer.Z(1939446785);
+            composer.p(false);
+        }
+    }
+
+    // Issue 13: the carpool search's readers of nested objects, its formatter, the launcher of its steps and the pickup sheet.
 
     /** The object under the name, an empty one when there is none. */
     public static JsonObject getNestedMap(JsonObject object, String name) {
