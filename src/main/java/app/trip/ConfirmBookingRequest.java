@@ -1,9 +1,9 @@
 /*
- * The step that ConfirmBookingAction hands to TripScreens.submitRequest: the trip of the draft is
- * published (publishOffer) with the departure (dateSlot), the seats (seatsSlot), the cargo in kilos
- * (noteSlot), the vehicle picked (vehicleSlot); the offer made goes into statusSlot. The other slots
- * belong to a passenger's booking, which the publish panel (OfferScreens) does not have: they stay
- * null there. k binds a copy to a continuation and n runs the function, suspending where it does.
+ * The step (a suspend () -> Unit) that ConfirmBookingAction hands to TripScreens.submitRequest:
+ * the trip of the draft is published (publishOffer) with the departure (dateSlot), the seats
+ * (seatsSlot), the cargo in kilos (noteSlot), the vehicle picked (vehicleSlot); the offer made goes
+ * into statusSlot. The other slots belong to a passenger's booking, which the publish panel
+ * (OfferScreens) does not have: they stay null there. k binds a copy to a continuation and n runs the function, suspending where it does.
  */
 package app.trip;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 
-public final class ConfirmBookingRequest extends y4.i_2 implements G4.e_2 {
+public final class ConfirmBookingRequest extends y4.i_2 implements G4.c_2 {
     public int label;
     public final boolean isPublish;
     public final boolean showFare;
@@ -30,7 +30,7 @@ public final class ConfirmBookingRequest extends y4.i_2 implements G4.e_2 {
             MutableState mapSlot, MutableState routeSlot, MutableState pickupSlot, MutableState dropoffSlot, MutableState driverSlot,
             MutableState vehicleInfoSlot, MutableState contactSlot, MutableIntState sessionRef, MutableIntState searchSession, MutableState sheetSlot,
             MutableState confirmSlot, MutableState cancelSlot, MutableState retrySlot, w4.c_2 continuation) {
-        super(2, continuation);
+        super(1, continuation);
         this.isPublish = isPublish;
         this.showFare = showFare;
         this.api = api;
@@ -72,8 +72,8 @@ public final class ConfirmBookingRequest extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((ConfirmBookingRequest) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+    public final Object i(Object continuation) {
+        return ((ConfirmBookingRequest) create(null, (kotlin.coroutines.Continuation) continuation)).n(s4.y_2.a);
     }
 
     @Override

@@ -16,45 +16,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-
-/** The message for the error code of the API's answer to a driver's step. */
-fun errorMessage(code: String?): String = when (code) {
-    "vehicle_required" -> "Registrá un vehículo antes de publicar un viaje."
-    "seats_exceed_vehicle" -> "Tu vehículo no tiene tantos lugares."
-    "invalid_seats" -> "Indicá entre 1 y 100 lugares."
-    "departure_in_past" -> "La salida tiene que ser en el futuro."
-    "same_points" -> "El origen y el destino son el mismo lugar."
-    "offer_not_active" -> "El viaje ya no está activo."
-    "request_not_pending", "request_not_active" -> "Esa solicitud ya fue respondida."
-    "not_enough_seats" -> "No quedan lugares suficientes para esa solicitud."
-    "invalid_pin" -> "El PIN no es el del pasajero."
-    "ride_not_startable", "ride_not_on_trip" -> "El viaje cambió de estado. Actualizá la lista."
-    else -> "No pudimos completar la operación. Reintentá."
-}
-
-/**
- * Runs a publish step on the scope (TripScreens.submitRequest): loading while it runs, its failure
- * as the message by publishTripFlow; a lost session calls onExpired, then onReset.
- */
-@Suppress("UNCHECKED_CAST")
-fun launchPublish(
-    scope: CoroutineScope,
-    loading: MutableState<Boolean>,
-    message: MutableState<String>,
-    onExpired: () -> Any?,
-    onReset: () -> Any?,
-    isPublish: Boolean,
-    block: Any,
-): Job {
-    loading.value = true
-    message.value = ""
-    return scope.launch { publishTripFlow({ (block as suspend CoroutineScope.() -> Unit)() }, { onExpired() }, { onReset() }, isPublish, message, loading) }
-}
 
 /** The vehicles (vehicleSelectionLoader); vehiclesLoading is cleared once they are known, a lost session calls onUnauthorized. */
 suspend fun loadVehicles(

@@ -89,7 +89,7 @@ public final class OfferScreens {
             if (fare != null) {
                 composer.Z(-1102884538);
                 long max = 0L;
-                for (JsonObject level : TripScreens.getMapList(fare, "occupancy_levels")) {
+                for (JsonObject level : TripJson.getObjectList(fare, "occupancy_levels")) {
                     Long amount = P4.p_2.f0(TripScreens.getStringOrEmpty(level, "driver_amount_minor"));
                     max = Math.max(max, amount != null ? amount : 0L);
                 }

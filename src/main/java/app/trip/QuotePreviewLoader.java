@@ -1,8 +1,8 @@
 /*
- * The quote preview of a matched offer (ActionDispatcher index 3; previewQuote): the search it is
- * for, the match (its offer and plan) and the offer; the quote goes into quote and the match into
- * selected. Smallest version written with issue 14 so that ActionDispatcher compiles; the carpool
- * job (issue 13) owns it.
+ * The quote preview of a matched offer (issue 13; ActionDispatcher index 3 hands it to
+ * QuotesScreen.launchGuarded): previewQuote for the search, the match (its offer and plan) into the
+ * quote and the offer chosen; k binds a copy to a continuation and n runs the function, suspending
+ * where it suspends. The offer alone is not needed: previewQuote reads it from the match.
  */
 package app.trip;
 

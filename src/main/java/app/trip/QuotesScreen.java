@@ -22,6 +22,13 @@ public final class QuotesScreen {
         RideTask.launch(scope, RideTask.SEND, api, rideId, text, chatId, input, draft, messages, readOnly, error, sending);
     }
 
+    // Issue 13: the quote preview of an offer.
+
+    /** Starts a step on the scope (HomeFlows.kt launchGuarded): busy while it runs, its failure in error, then onDone. */
+    public static Object launchGuarded(S4.w_2 scope, W.Z_2 busy, W.Z_2 error, G4.a_2 onDone, Object step) {
+        return HomeFlowsKt.launchGuarded(scope, busy, error, onDone, step);
+    }
+
     // Issues 14 and 20: the driver's published trips and the readers of ActionStateSetter.
 
     /** The point of a place (TripScreens.parsePoint), or null. */
@@ -37,11 +44,6 @@ public final class QuotesScreen {
     /** The text of a field of the object, "" when it has none (readStringOrEmpty). */
     public static String readStringValue(kotlinx.serialization.json.JsonObject object, String name) {
         return TripScreensKt.readStringOrEmpty(object, name);
-    }
-
-    /** Starts a step on the scope (HomeFlows.kt launchGuarded): busy while it runs, its failure in error, then onDone. */
-    public static Object launchGuarded(S4.w_2 scope, W.Z_2 busy, W.Z_2 error, G4.a_2 onDone, Object block) {
-        return HomeFlowsKt.launchGuarded(scope, busy, error, onDone, block);
     }
 
     /**

@@ -163,6 +163,56 @@ public final class TripScreensKt {
         return String.format(new java.util.Locale("es", "AR"), "$ %,.2f", minor / 100.0);
     }
 
+    // ---- Issue 18: notifications
+
+    /**
+     * loadNotifications (the screens' Kotlin file, compiled; ContinuationState is its frame): the
+     * account's notifications (GET /v1/me/notifications) into the list state, newest first, and
+     * their unread count into the count state. Kotlin callers reach it through Notifications.kt.
+     */
+    public static Object loadNotifications(Object api, Object notifications, Object unreadCount, w4.c_2 continuation) {
+        ContinuationState frame;
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationState(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                s4.a_2.f(result);
+                frame.firstState = (W.Z_2) notifications;
+                frame.secondState = (W.Z_2) unreadCount;
+                frame.label = 1;
+                result = ((app.api.ApiClient) api).request(app.http.HttpMethod.GET, "/v1/me/notifications", null, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        JsonObject answer = (JsonObject) result;
+        JsonElement list = answer.get("notifications");
+        frame.firstState.setValue(list instanceof kotlinx.serialization.json.JsonArray ? list : t4.s_2.e);
+        String count = readStringOrEmpty(answer, "unread_count");
+        frame.secondState.setValue(count.isEmpty() ? 0 : Integer.parseInt(count));
+        return s4.y_2.a;
+    }
+
+    // Issue 13: the carpool search's labels.
+
+    /** The button of the matched offers' card ("Cerrar": back to the list of searches). */
+    public static final e0.d_2 resultsButtonContent = new e0.d_2(-1137045436, new ButtonLabelLambda(14));
+    /** The button of a matched offer. */
+    public static final e0.d_2 cachedLambda126 = new e0.d_2(-1137043339, new ButtonLabelLambda(15));
+    /** The button of the saved search's card. */
+    public static final e0.d_2 cachedLambda110 = new e0.d_2(-1137041242, new ButtonLabelLambda(7));
     // Issue 14: the buttons of the trip cards (TripContentLambda): the passenger's ride (kind 0) and
     // the answers to the requests on a published trip.
 
