@@ -107,6 +107,7 @@ class CarpoolTest {
         val left = runBlocking { f.passenger.request(HttpMethod.GET, "/v1/me/passenger-demands") }["demands"]!!.jsonArray
         assertEquals(listOf(id(saved)), left.map { id(it.jsonObject) })
         Thread.sleep(maxOf(0L, Instant.parse(saved["expires_at"]!!.jsonPrimitive.content).toEpochMilli() - System.currentTimeMillis() + 200))
+        screen.await({ screen.find("Ver viajes compatibles")?.enabled == true }, 10_000)
         screen.tap("Ver viajes compatibles")
         screen.awaitShown("La búsqueda venció")
         screen.tap(screen.lines().last { it.label() == "Cerrar" })
