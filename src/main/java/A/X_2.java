@@ -3,8 +3,9 @@
  * the device's location as a point (null when it has none), 1 launches the voice input of the place
  * search, 2 gives the home's map view to its AndroidView, 3 is where the place search searches
  * around (the map's centre), 4 takes a pick of the place search to the home (for the end it was
- * made for), 5 keeps the place search's busy flags in the home, 6 keeps the map view's size, 8
- * stops the location lookup of the place search ("Cancelar ubicación").
+ * made for, settling the point waiting on the map), 5 keeps the place search's busy flags in the
+ * home, 6 keeps the map view's size, 8 stops the location lookup of the place search ("Cancelar
+ * ubicación").
  */
 package A;
 
@@ -75,7 +76,10 @@ public final class X_2 implements G4.a_2, G4.c_2, G4.e_2, G4.f {
     public final Object g(Object point, Object label, Object asOrigin) {
         app.trip.SearchFormAction onPick = (app.trip.SearchFormAction) this.first;
         onPick.originFocusState.setValue(asOrigin);
-        ((W.Z_2) this.second).setValue(Boolean.FALSE);
+        W.Z_2[] searchOpenAndPinned = (W.Z_2[]) this.second;
+        searchOpenAndPinned[0].setValue(Boolean.FALSE);
+        // The pick settles the point waiting on the map, as saving it does: no stale offer is left.
+        searchOpenAndPinned[1].setValue(null);
         onPick.h(point, label);
         return s4.y_2.a;
     }

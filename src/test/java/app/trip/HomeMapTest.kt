@@ -9,16 +9,18 @@ import console.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import server.ApiServer
 import server.Settings
 
-/** Issue 9: a tap on the home map sets the origin there and saves it; the next start shows it again. */
+/** Issue 9: a tap on the home map sets the origin there and saves it; the next start shows it again. Issue 29: a search pick settles the location offer. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMapTest {
     private val server = ApiServer(Settings(0, 1, 1, 1)).start()
@@ -51,5 +53,22 @@ class HomeMapTest {
         assertEquals(-31.4235, pin.latitude, 1e-6)
         assertEquals(-64.1805, pin.longitude, 1e-6)
         assertTrue(screen.dump(), screen.find("Buscar destino") != null)
+    }
+
+    @Test
+    fun anOriginPickedInTheSearchSettlesTheLocationOffer() {
+        System.setProperty(ApiClient.URL_PROPERTY, "http://127.0.0.1:${server.port}")
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+        runBlocking { ApiClient(RuntimeEnvironment.getApplication()).register("ana@example.com", "secreto-largo-1", AuthNavigator("Ana", "Paz", "+5493511234567")) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen.current()
+        assertTrue(screen.dump(), screen.await("Guardar origen", 5000))
+        screen.tap("A · Origen")
+        screen.type("Buscar dirección o lugar", "terminal")
+        assertTrue(screen.dump(), screen.await("Terminal de Ómnibus Córdoba", 5000))
+        screen.tap("Terminal de Ómnibus Córdoba")
+        assertTrue(screen.dump(), screen.await("Buscar destino", 5000))
+        assertNull(screen.dump(), screen.find("¿Confirmás esta dirección?"))
+        assertNull(screen.dump(), screen.find("Guardar destino"))
     }
 }
