@@ -1,7 +1,7 @@
 /*
  * Stand-in API (outside server), part of server.ApiServer: accounts, sessions, the profile, email
- * verification codes (written to the server's log instead of mailed), the legal texts that sign-up
- * asks to accept and the client policy.
+ * codes (written to the server's log instead of mailed) to verify the email or to set a new
+ * password, the legal texts that sign-up asks to accept and the client policy.
  */
 package server
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class Account(val id: String, val email: String, val salt: String, val passwordHash: String) {
+class Account(val id: String, val email: String, val salt: String, var passwordHash: String) {
     var firstName = ""
     var lastName = ""
     var phone = ""
@@ -34,11 +34,12 @@ class Challenge(val id: String, val account: Account, val code: String, val expi
     var attempts = 0
 }
 
-/** The accounts, sessions and email challenges, in memory. */
+/** The accounts, sessions and email challenges (to verify the email; to reset the password), in memory. */
 class Accounts {
     val byEmail = LinkedHashMap<String, Account>()
     val sessions = HashMap<String, Account>()
     val challenges = HashMap<String, Challenge>()
+    val resets = HashMap<String, Challenge>()
     private val random = SecureRandom()
 
     fun hash(salt: String, password: String): String =
@@ -65,6 +66,7 @@ class Accounts {
 }
 
 private const val CODE_ATTEMPTS = 5
+private const val PASSWORD_LENGTH = 12
 private const val LEGAL_VERSION = 1
 
 fun ApiServer.accountRoutes() {
@@ -118,30 +120,50 @@ fun ApiServer.accountRoutes() {
         if ("last_name" in call.body) me.lastName = call.string("last_name").trim()
         me.json()
     }
-    route("POST", "/v1/me/email-verification") { call ->
-        val me = call.me
-        val now = Instant.now()
-        if (now.isBefore(me.lastCodeAt.plusSeconds(60))) throw ApiError(429, "otp_resend_limited", "Wait a minute before asking for another code.")
-        me.lastCodeAt = now
-        val challenge = Challenge(UUID.randomUUID().toString(), me, accounts.code(), now.plusSeconds(600))
-        accounts.challenges[challenge.id] = challenge
-        log("email code for ${me.email}: ${challenge.code} (challenge ${challenge.id}, valid ten minutes)")
-        buildJsonObject {
-            put("challenge_id", challenge.id)
-            put("expires_at", challenge.expiresAt.toString())
-        }
-    }
+    route("POST", "/v1/me/email-verification") { call -> mailCode(call.me, accounts.challenges, "email") }
     route("POST", "/v1/me/email-verification/confirm") { call ->
-        val challenge = accounts.challenges[call.string("challenge_id")]
-        if (challenge == null || challenge.account !== call.me || Instant.now().isAfter(challenge.expiresAt) || challenge.attempts >= CODE_ATTEMPTS) {
-            throw ApiError(400, "invalid_or_expired_otp")
-        }
-        if (call.string("code").trim() != challenge.code) {
-            challenge.attempts++
-            throw ApiError(400, "invalid_otp")
-        }
-        accounts.challenges.remove(challenge.id)
-        call.me.emailVerified = true
+        takeCode(accounts.challenges, call, call.me).account.emailVerified = true
         call.me.json()
     }
+    // Issue 26: a forgotten password, set again with a code mailed to the account's email.
+    route("POST", "/v1/password-reset", signedIn = false) { call ->
+        val account = accounts.byEmail[call.string("email").trim().lowercase()] ?: throw ApiError(404, "account_not_found")
+        mailCode(account, accounts.resets, "password reset")
+    }
+    route("POST", "/v1/password-reset/confirm", signedIn = false) { call ->
+        val password = call.string("password")
+        if (password.length < PASSWORD_LENGTH) throw ApiError(400, "password_too_short", "Use at least $PASSWORD_LENGTH characters.")
+        val account = takeCode(accounts.resets, call, null).account
+        account.passwordHash = accounts.hash(account.salt, password)
+        log("password reset: ${account.email}")
+        JsonObject(emptyMap())
+    }
+}
+
+/** A new code for the account (a minute after its last one, valid ten minutes), into the map and the log. */
+private fun ApiServer.mailCode(account: Account, challenges: HashMap<String, Challenge>, purpose: String): JsonObject {
+    val now = Instant.now()
+    if (now.isBefore(account.lastCodeAt.plusSeconds(60))) throw ApiError(429, "otp_resend_limited", "Wait a minute before asking for another code.")
+    account.lastCodeAt = now
+    val challenge = Challenge(UUID.randomUUID().toString(), account, accounts.code(), now.plusSeconds(600))
+    challenges[challenge.id] = challenge
+    log("$purpose code for ${account.email}: ${challenge.code} (challenge ${challenge.id}, valid ten minutes)")
+    return buildJsonObject {
+        put("challenge_id", challenge.id)
+        put("expires_at", challenge.expiresAt.toString())
+    }
+}
+
+/** The call's challenge, taken once its code is right; five wrong codes or its expiry end it. */
+private fun takeCode(challenges: HashMap<String, Challenge>, call: Call, owner: Account?): Challenge {
+    val challenge = challenges[call.string("challenge_id")]
+    if (challenge == null || owner != null && challenge.account !== owner || Instant.now().isAfter(challenge.expiresAt) || challenge.attempts >= CODE_ATTEMPTS) {
+        throw ApiError(400, "invalid_or_expired_otp")
+    }
+    if (call.string("code").trim() != challenge.code) {
+        challenge.attempts++
+        throw ApiError(400, "invalid_otp")
+    }
+    challenges.remove(challenge.id)
+    return challenge
 }

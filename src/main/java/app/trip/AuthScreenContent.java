@@ -68,7 +68,8 @@ public final class AuthScreenContent implements G4.f {
      */
     public final W.Z_2 termsAccepted;
     /**
-     * Used only by the login help callback, A.z_2(authState, 17).
+     * Set by the login help callback, A.z_2(authState, 17): on "login" it opens the password reset
+     * form (PasswordResetScreen), which clears it.
      */
     public final W.Z_2 authState;
     /**
@@ -304,6 +305,14 @@ public final class AuthScreenContent implements G4.f {
                             case 103149417:
                                 if (!currentRoute.equals("login")) {
                                     break unknownRoute;
+                                }
+                                // Once "Olvidé mi contraseña" set authState, the password reset
+                                // form stands in for the sign-in form until it clears the flag.
+                                if ((Boolean) authState.getValue()) {
+                                    composeContent.Z(-1358068140);
+                                    PasswordResetScreen.PasswordResetForm(navController, email, authState, composeContent, 0);
+                                    composeContent.p(false);
+                                    break done;
                                 }
                                 break;
                             case 110629102: {
