@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.api.ApiClient;
+import app.auth.AuthNavigator;
 import console.Node;
 import console.Screen;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import server.Settings;
 
-/** Issue 7: sign up through the screens, sign out, a wrong password, sign in again. */
+/** Issue 7: sign up through the screens, sign out, a wrong password, sign in again; issue 26: a forgotten password set again. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpSignOutTest {
     @Test
@@ -47,6 +52,51 @@ public class SignUpSignOutTest {
             assertEquals("ana@example.com", screen.find("Email").value);
 
             screen.type("Contraseña", "secreto-largo-1");
+            screen.tap("Ingresar");
+            assertTrue(screen.await("Inicio", 5000));
+        } finally {
+            server.stop();
+            System.clearProperty("trivo.api.url");
+        }
+    }
+
+    @Test
+    public void setsAForgottenPasswordAgainWithTheMailedCode() throws InterruptedException {
+        ApiServer server = new ApiServer(new Settings(0, 1, 1, 1)).start();
+        System.setProperty("trivo.api.url", "http://127.0.0.1:" + server.getPort());
+        try {
+            ApiClient client = new ApiClient(RuntimeEnvironment.getApplication());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> client.register("ana@example.com", "clave-vieja-123",
+                    new AuthNavigator("Ana", "Pérez", "+5493511234567"), cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> client.reset(cont));
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Screen screen = Screen.current();
+            screen.tap("Ya tengo cuenta");
+            screen.tap("Olvidé mi contraseña");
+            screen.type("Email", "ana@example.com");
+            screen.tap("Enviar código");
+            assertTrue(screen.await("Te enviamos un código. Vence en diez minutos.", 5000));
+            screen.type("Código de 6 dígitos", server.getAccounts().getResets().values().iterator().next().getCode());
+
+            screen.type("Nueva contraseña", "corta");
+            screen.type("Repetir contraseña", "corta");
+            screen.tap("Guardar nueva contraseña");
+            assertTrue(screen.await("La contraseña necesita al menos 12 caracteres.", 5000));
+            screen.type("Nueva contraseña", "nueva-clave-larga");
+            screen.type("Repetir contraseña", "nueva-clave-largx");
+            screen.tap("Guardar nueva contraseña");
+            assertTrue(screen.await("Las contraseñas no coinciden.", 5000));
+            screen.type("Repetir contraseña", "nueva-clave-larga");
+            screen.tap("Guardar nueva contraseña");
+            assertTrue(screen.await("Tu contraseña cambió. Ingresá con la nueva.", 5000));
+
+            screen.tap("Volver al ingreso");
+            assertTrue(screen.await("Qué bueno verte", 5000));
+            assertEquals("ana@example.com", screen.find("Email").value);
+            screen.type("Contraseña", "clave-vieja-123");
+            screen.tap("Ingresar");
+            assertTrue(screen.await("El email o la contraseña no son correctos.", 5000));
+            screen.type("Contraseña", "nueva-clave-larga");
             screen.tap("Ingresar");
             assertTrue(screen.await("Inicio", 5000));
         } finally {
