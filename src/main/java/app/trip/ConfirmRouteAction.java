@@ -1,9 +1,9 @@
 /*
  * Holds every value a route submission needs and, each time a() runs, builds a
- * SubmitRequestCoroutine from nineteen of them and passes it to TripScreens.launchSubmit with the
+ * SubmitRequestCoroutine from nineteen of them and passes it to TripScreens.submitRequest with the
  * rest. All fields are final and set only by the constructor, so every call to a() works from the
  * same references. flowState5 is the one value that reaches both steps: it goes into the coroutine
- * and is also handed to launchSubmit.
+ * and is also handed to submitRequest.
  */
 package app.trip;
 
@@ -52,7 +52,7 @@ public final class ConfirmRouteAction implements G4.a_2 {
     public final W.Z_2 statusLiveData;
 
     /**
-     * activity, eventStream, eventStreamContainer, onDismiss and impVideo go only to launchSubmit
+     * activity, eventStream, eventStreamContainer, onDismiss and impVideo go only to submitRequest
      * and never into the coroutine.
      */
     public final S4.w_2 activity;
@@ -101,7 +101,7 @@ public final class ConfirmRouteAction implements G4.a_2 {
         // A new coroutine object is built on every call, so repeated calls never share one; its
         // arguments follow the field order from viewModel to statusLiveData.
         SubmitRequestCoroutine submitRequestCoroutine = new SubmitRequestCoroutine(this.viewModel, this.flowState, this.flowState2, this.flowState3, this.flowState4, this.flowState5, this.value, this.flowState6, this.flowState7, this.notesContainer, this.flowState8, this.flowState9, this.flowState10, this.initListener, this.handlerScope, this.rootView, this.state, this.intent, this.statusLiveData, null);
-        TripScreens.launchSubmit(this.activity, this.eventStream, this.eventStreamContainer, this.onDismiss, this.impVideo, this.flowState5, submitRequestCoroutine);
+        TripScreens.submitRequest(this.activity, this.eventStream, this.eventStreamContainer, this.onDismiss, this.impVideo, this.flowState5, submitRequestCoroutine);
         return s4.y_2.a;
     }
 }

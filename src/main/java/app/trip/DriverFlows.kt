@@ -71,6 +71,27 @@ suspend fun publishOffer(
     })
 }
 
+/**
+ * The earnings projection asked for with the form's button (SubmitRequestCoroutine): the seats typed
+ * and the departure picked; the API's answer to seats it does not take shows as its message
+ * (publishTripFlow), and an answer clears the message.
+ */
+suspend fun projectEarnings(
+    api: ApiClient,
+    draft: TravelDraft,
+    seats: MutableState<String>,
+    departure: MutableState<ZonedDateTime>,
+    projection: MutableState<JsonObject?>,
+    message: MutableState<String>,
+) {
+    projection.value = api.request(HttpMethod.POST, "/v1/offers/earning-projection", buildJsonObject {
+        put("route", draft.a())
+        put("seats", seats.value.trim().toIntOrNull() ?: 0)
+        put("departure_at", departure.value.toInstant().toString())
+    })
+    message.value = ""
+}
+
 private suspend fun offerList(api: ApiClient, path: String) = TripJson.getObjectList(api.request(HttpMethod.GET, path), "offers")
 
 private suspend fun driverRides(api: ApiClient) = TripJson.getObjectList(api.request(HttpMethod.GET, "/v1/me/driver-rides"), "rides")

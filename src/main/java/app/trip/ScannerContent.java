@@ -1,77 +1,74 @@
 /*
  * A two-mode callback that renders the trip flow screen under the composer's change flags. Mode 0
- * either skips composition or draws a full-size SurfaceLayout whose content is a second
+ * either skips composition or draws a full-size surface (T.N2_2.a) whose content is a second
  * ScannerContent built in mode 1 from the same captured values. Mode 1 passes every captured
  * value, plus the composer and flags, straight to TripFlowContent.render. All fields are final
- * references, so both instances and render share the same ValueHolder and HandlerState objects,
+ * references, so both instances and render share the same MutableState and MutableIntState objects,
  * and a write through one is seen by the others.
  */
 package app.trip;
 
 import androidx.compose.foundation.layout.FillElement;
-import async.TaskScope;
-import composition.LambdaFactory;
-import core.Done;
-import functions.Action;
-import functions.Action2;
-import material.SurfaceLayout;
-import runtime.ComposeContent;
-import runtime.HandlerState;
-import runtime.ValueHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 
-public final class ScannerContent implements Action2 {
+public final class ScannerContent implements Function2 {
    /**
     * Selects the branch in invoke: 0 gives the surface wrapper, and any other value gives the
     * direct render.
     */
    public final int mode;
    public final boolean enabled;
-   public final Action onDismiss;
+   public final Function0 onDismiss;
    public final TravelDraft scaffoldState;
-   public final TaskScope sheetState;
-   public final Action onConfirm;
+   public final CoroutineScope sheetState;
+   public final Function0 onConfirm;
    public final ApiClient layoutDirection;
    public final boolean showBanner;
    public final boolean showHint;
-   public final ValueHolder state1;
-   public final ValueHolder state2;
-   public final ValueHolder state3;
-   public final ValueHolder state4;
-   public final ValueHolder state5;
-   public final HandlerState handler1;
-   public final HandlerState handler2;
-   public final ValueHolder state6;
-   public final ValueHolder state7;
-   public final ValueHolder state8;
-   public final ValueHolder state9;
-   public final ValueHolder state10;
-   public final ValueHolder state11;
-   public final ValueHolder state12;
-   public final ValueHolder state13;
-   public final ValueHolder state14;
-   public final ValueHolder state15;
-   public final ValueHolder state16;
-   public final ValueHolder state17;
-   public final ValueHolder state18;
-   public final ValueHolder state19;
-   public final ValueHolder state20;
-   public final ValueHolder state21;
-   public final ValueHolder state22;
-   public final ValueHolder state23;
-   public final ValueHolder state24;
-   public final ValueHolder state25;
-   public final ValueHolder state26;
-   public final ValueHolder state27;
-   public final ValueHolder state28;
-   public final ValueHolder state29;
-   public final ValueHolder state30;
+   public final MutableState state1;
+   public final MutableState state2;
+   public final MutableState state3;
+   public final MutableState state4;
+   public final MutableState state5;
+   public final MutableIntState handler1;
+   public final MutableIntState handler2;
+   public final MutableState state6;
+   public final MutableState state7;
+   public final MutableState state8;
+   public final MutableState state9;
+   public final MutableState state10;
+   public final MutableState state11;
+   public final MutableState state12;
+   public final MutableState state13;
+   public final MutableState state14;
+   public final MutableState state15;
+   public final MutableState state16;
+   public final MutableState state17;
+   public final MutableState state18;
+   public final MutableState state19;
+   public final MutableState state20;
+   public final MutableState state21;
+   public final MutableState state22;
+   public final MutableState state23;
+   public final MutableState state24;
+   public final MutableState state25;
+   public final MutableState state26;
+   public final MutableState state27;
+   public final MutableState state28;
+   public final MutableState state29;
+   public final MutableState state30;
 
    /**
     * The mode comes last here, after state30, although it is the first field. The mode-0 branch
     * relies on this order when it passes 1 as the final argument.
     */
-   public ScannerContent(boolean enabled, Action onDismiss, TravelDraft scaffoldState, TaskScope sheetState, Action onConfirm, ApiClient layoutDirection, boolean showBanner, boolean showHint, ValueHolder state1, ValueHolder state2, ValueHolder state3, ValueHolder state4, ValueHolder state5, HandlerState handler1, HandlerState handler2, ValueHolder state6, ValueHolder state7, ValueHolder state8, ValueHolder state9, ValueHolder state10, ValueHolder state11, ValueHolder state12, ValueHolder state13, ValueHolder state14, ValueHolder state15, ValueHolder state16, ValueHolder state17, ValueHolder state18, ValueHolder state19, ValueHolder state20, ValueHolder state21, ValueHolder state22, ValueHolder state23, ValueHolder state24, ValueHolder state25, ValueHolder state26, ValueHolder state27, ValueHolder state28, ValueHolder state29, ValueHolder state30, int mode) {
+   public ScannerContent(boolean enabled, Function0 onDismiss, TravelDraft scaffoldState, CoroutineScope sheetState, Function0 onConfirm, ApiClient layoutDirection, boolean showBanner, boolean showHint, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableIntState handler1, MutableIntState handler2, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, MutableState state26, MutableState state27, MutableState state28, MutableState state29, MutableState state30, int mode) {
       this.mode = mode;
       this.enabled = enabled;
       this.onDismiss = onDismiss;
@@ -119,34 +116,34 @@ public final class ScannerContent implements Action2 {
    public final Object invoke(Object o1, Object o2) {
       switch (this.mode) {
          case 0: {
-            ComposeContent composer = (ComposeContent)o1;
+            W.s_2 composer = (W.s_2)o1;
             // The flags arrive boxed, so a null o2 would throw while unboxing.
             int changed = (Integer)o2;
             // The first argument is the low bit, and the second is true unless the two low bits
             // equal 2. For example, changed = 2 gives (0, false) and changed = 3 gives (1, true);
-            // when shouldRender returns false, the else branch skips.
-            if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            // when R returns false, the else branch skips.
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The nested instance copies every captured value unchanged and differs only in
                // mode 1. The wrapper and its content therefore read and write the same holders.
                FillElement fill = androidx.compose.foundation.layout.c_2.b;
                // Wraps the same content (mode 1) in a full-size surface
-               SurfaceLayout.draw(fill, null, 0L, 0L, 0f, 0f,
-                     LambdaFactory.create(-1791286128,
+               T.N2_2.a(fill, null, 0L, 0L, 0f, 0f,
+                     e0.i_2.d(-1791286128,
                      new ScannerContent(enabled, onDismiss, scaffoldState, sheetState, onConfirm, layoutDirection, showBanner, showHint, state1, state2, state3, state4, state5, handler1, handler2, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, state27, state28, state29, state30, 1), composer), composer, 12582918, 126);
             } else {
                // On a skip, no nested ScannerContent is created and nothing is drawn.
-               composer.skipRest();
+               composer.U();
             }
-            // Both branches return the same Done.INSTANCE, so callers get no result value.
-            return Done.INSTANCE;
+            // Both branches return the same Unit.INSTANCE, so callers get no result value.
+            return Unit.INSTANCE;
          }
          // Any mode other than 0 ends up here, not only 1.
          default: {
-            ComposeContent composer = (ComposeContent)o1;
+            W.s_2 composer = (W.s_2)o1;
             int changed = (Integer)o2;
             // The flags are forwarded unchanged, so render makes its own skip decision.
             TripFlowContent.render(enabled, onDismiss, scaffoldState, sheetState, onConfirm, layoutDirection, showBanner, showHint, state1, state2, state3, state4, state5, handler1, handler2, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, state27, state28, state29, state30, composer, changed);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
