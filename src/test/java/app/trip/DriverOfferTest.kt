@@ -8,6 +8,8 @@ import console.Node
 import console.Screen
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -29,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 import server.Settings
 
-/** Issues 14 and 20: a driver publishes a trip from the home and answers the requests on it in the trips tab. */
+/** Issues 14, 20 and 23: a driver publishes a trip from the home, at the departure picked, and answers the requests on it in the trips tab. */
 @RunWith(RobolectricTestRunner::class)
 class DriverOfferTest {
     private val server = ApiServer(Settings(port = 0, drivers = setOf("bruno@example.com"))).start()
@@ -152,14 +154,25 @@ class DriverOfferTest {
     fun publishesCargoRoomAndWithdrawsTheTrip() {
         val screen = openPublish("bruno@example.com")
         assertTrue(screen.dump(), screen.await("Fiat Cronos", 5000))
+        screen.tap("Calcular ganancias")
+        assertTrue(screen.dump(), screen.await("Indicá entre 1 y 100 lugares.", 5000))
         screen.tap("Comparto un viaje")
         assertTrue(screen.dump(), screen.await("Indicá cuántos lugares ofrecés o cuánta carga llevás.", 5000))
+        // The departure picked in the date dialog and then the time dialog.
+        val day = LocalDate.now().plusDays(3)
+        screen.tap("Fecha:")
+        screen.type("Fecha (aaaa-mm-dd)", day.toString())
+        screen.tap("OK")
+        screen.type("Hora (hh:mm)", "19:30")
+        screen.tap("OK")
+        assertNotNull(screen.dump(), screen.find("Hora: 19:30"))
         screen.type("Carga", "80")
         screen.tap("Comparto un viaje")
         assertTrue(screen.dump(), screen.await("Publicamos tu viaje", 5000))
         screen.tap("Listo")
         screen.tap("Viajes")
         assertTrue(screen.dump(), screen.await("Carga: 80 kg libres de 80 kg", 5000))
+        assertNotNull(screen.dump(), screen.find(day.format(DateTimeFormatter.ofPattern("dd/MM")) + " 19:30"))
         assertNotNull(screen.dump(), screen.find("Conductor"))
         screen.tap("Cancelar viaje completo")
         assertTrue(screen.dump(), screen.await("¿Cancelar todo el viaje?", 5000))
