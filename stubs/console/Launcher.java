@@ -1,14 +1,18 @@
 /*
  * Part of the screen console (device stand-in; readable): runs MainActivity under Robolectric with
  * the console on standard input and output, as the start command does. The line "restart" closes
- * the app and opens it again (what it stored, such as the session, stays).
+ * the app and opens it again (what it stored, such as the session, stays); "push key=value ..." opens a
+ * push with that data, as the person tapping the device's notification (PushRegistrar.deliver).
  */
 package console;
 
+import android.content.Intent;
 import com.trivo.mobile.android.MainActivity;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -16,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import push.PushRegistrar;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -36,22 +44,43 @@ public class Launcher {
         // setting trivo.location of the location stand-in).
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        Intent opened = null;
         while (true) {
-            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, opened).setup();
             Screen.current().run(in, out);
+            opened = in.push == null ? null : push(in.push);
             app.pause().stop().destroy();
             if (!in.restart) return;
             in.restart = false;
-            out.println("(restarting the app)");
+            out.println(opened != null ? "(opening the push)" : "(restarting the app)");
         }
     }
 
-    /** Standard input line by line; "restart" ends the current run of the console as if the input ended. */
+    /**
+     * The person opens a push with the data "key=value key=value": the push service stand-in
+     * starts the app's activity with it (a new one in place of the one in front), and the device
+     * opens that activity.
+     */
+    static Intent push(String data) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        for (String pair : data.trim().split("\\s+")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) extras.put(pair.substring(0, equals), pair.substring(equals + 1));
+        }
+        ShadowApplication device = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        device.clearNextStartedActivities();
+        new PushRegistrar(RuntimeEnvironment.getApplication()).deliver(extras);
+        return device.getNextStartedActivity();
+    }
+
+    /** Standard input line by line; "restart" and "push ..." end the current run of the console as if the input ended. */
     static final class Lines extends InputStream {
         final InputStream source;
         byte[] line = new byte[0];
         int next;
         boolean restart, ended;
+        /** The data of a "push key=value ..." line, which ends the run like "restart" and opens the push. */
+        String push;
 
         Lines(InputStream source) { this.source = source; }
 
@@ -69,7 +98,9 @@ public class Launcher {
                 int r;
                 while ((r = source.read()) >= 0 && r != '\n') b.write(r);
                 ended = r < 0;
-                restart = b.toString("UTF-8").trim().equals("restart");
+                String text = b.toString("UTF-8").trim();
+                push = text.startsWith("push ") ? text.substring(5) : null;
+                restart = text.equals("restart") || push != null;
                 if (!ended) b.write('\n');
                 line = restart ? new byte[0] : b.toByteArray();
                 next = 0;

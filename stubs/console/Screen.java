@@ -1,7 +1,8 @@
 /*
  * The screen console (device stand-in; readable): the root of one activity's composition. Prints
  * the node tree as numbered lines and runs tap N, type N text, enter N, map N x y, back and quit, from a stream or
- * through the same methods in tests; await idles the (Robolectric) main looper until a condition.
+ * through the same methods in tests; await idles the (Robolectric) main looper, running the services that the app starts
+ * (Services), until a condition.
  */
 package console;
 
@@ -147,7 +148,7 @@ public final class Screen {
     /** Waits until the text is on the screen; false after the timeout. */
     public boolean await(String text, long timeoutMillis) { return await(() -> find(text) != null, timeoutMillis); }
 
-    /** Runs the main looper's due tasks, after letting millis pass (Robolectric's paused looper, else a sleep). */
+    /** Runs the main looper's due tasks, after letting millis pass (Robolectric's paused looper, else a sleep), and the services started. */
     private static void idle(long millis) {
         try {
             Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
@@ -157,6 +158,7 @@ public final class Screen {
                         .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
             }
             shadow.getMethod("idleMainLooper").invoke(null);
+            Services.run();
         } catch (ClassNotFoundException e) {
             if (Looper.myLooper() != Looper.getMainLooper()) SystemClock.sleep(Math.max(millis, 20));
         } catch (ReflectiveOperationException e) {

@@ -17,10 +17,10 @@ class PushRegistrar(private val context: Context) {
         return device.getString("token", null) ?: "device-${UUID.randomUUID()}".also { device.edit().putString("token", it).apply() }
     }
 
-    /** A push that the person opens: the app's launch activity, with the push's data as extras. */
+    /** A push that the person opens: the app's launch activity, with the push's data as extras, in place of one already open. */
     fun deliver(data: Map<String, String>) {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
         data.forEach { (key, value) -> intent.putExtra(key, value) }
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP))
     }
 }

@@ -25,8 +25,8 @@ fun ApiServer.notificationRoutes() {
     route("POST", "/v1/me/push-tokens") { call ->
         val token = call.string("token").trim()
         if (token.isEmpty()) badRequest("invalid_token", "A push token is needed.")
-        trips.pushTokens.getOrPut(call.me) { mutableSetOf() } += token
-        log("push token registered for ${call.me.email}: $token")
+        // A device registers its token each time the app starts signed in; the log names it once.
+        if (trips.pushTokens.getOrPut(call.me) { mutableSetOf() }.add(token)) log("push token registered for ${call.me.email}: $token")
         buildJsonObject {
             put("token", token)
             put("registered", true)

@@ -339,8 +339,11 @@ class Trips(val settings: Settings, private val log: (String) -> Unit) {
     }
 
     fun notify(account: Account, type: String, title: String, body: String, targetType: String, targetId: String) {
-        notifications += Notification(nextId("notification"), account, type, title, body, targetType, targetId, now())
-        pushTokens[account].orEmpty().forEach { log("push to ${account.email} (token $it): $title · $body") }
+        val notification = Notification(nextId("notification"), account, type, title, body, targetType, targetId, now())
+        notifications += notification
+        // The push's data, as the device hands it to the app when the person opens the push.
+        val data = "${targetType}_id=$targetId notification_id=${notification.id}"
+        pushTokens[account].orEmpty().forEach { log("push to ${account.email} (token $it): $title · $body · $data") }
     }
 }
 

@@ -4,7 +4,6 @@ import app.api.ApiClient
 import app.auth.AuthNavigator
 import app.http.HttpMethod
 import com.trivo.mobile.android.MainActivity
-import com.trivo.mobile.android.TrivoPushService
 import console.Screen
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
@@ -13,7 +12,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,10 +82,7 @@ class NotificationsTest {
     fun thePushTokenIsRegisteredAndAPushWithARideOpensIt() {
         val ride = acceptedRide()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertTrue(Screen.current().await({ shadowOf(app).peekNextStartedService() != null }, 5000))
-        val service = shadowOf(app).nextStartedService
-        assertEquals(TrivoPushService::class.java.name, service.component?.className)
-        Robolectric.buildService(TrivoPushService::class.java, service).create().startCommand(0, 1)
+        // The device runs the push service that the signed-in home starts.
         assertTrue(Screen.current().await({ server.trips.pushTokens.values.flatten().isNotEmpty() }, 5000))
 
         val notification = server.trips.notifications.last()
