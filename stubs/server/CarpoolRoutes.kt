@@ -55,7 +55,7 @@ private fun alongRoute(from: Point, to: Point, point: Point): Pair<Double, Doubl
 fun Trips.plan(offer: Offer, pickup: Point, dropoff: Point, capacity: Capacity, window: ClosedRange<java.time.Instant>?): Plan {
     val reasons = mutableListOf<String>()
     if (offer.status != "active") reasons += "El viaje ya no está disponible."
-    if (!capacity.fitsIn(Capacity(offer.remainingSeats(), offer.capacity.weightKg, offer.capacity.volumeM3))) reasons += "No queda lugar suficiente para lo que pediste."
+    if (!capacity.fitsIn(offer.remaining())) reasons += "No queda lugar suficiente para lo que pediste."
     if (window != null && offer.departureAt !in window) reasons += "La salida no es en el día que buscás."
     val (atPickup, pickupMeters) = alongRoute(offer.origin, offer.destination, pickup)
     val (atDropoff, dropoffMeters) = alongRoute(offer.origin, offer.destination, dropoff)
@@ -285,7 +285,7 @@ fun ApiServer.carpoolRoutes() {
                     request.state = "rejected"
                     trips.notify(request.rider, "request_rejected", "Tu solicitud fue rechazada", trip, "offer", offer.id)
                 } else {
-                    if (!request.capacity.fitsIn(Capacity(offer.remainingSeats(), offer.capacity.weightKg, offer.capacity.volumeM3))) {
+                    if (!request.capacity.fitsIn(offer.remaining())) {
                         throw ApiError(409, "not_enough_seats", "No quedan lugares suficientes.")
                     }
                     request.state = "accepted"

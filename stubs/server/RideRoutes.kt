@@ -189,6 +189,7 @@ fun ApiServer.rideRoutes() {
         val ride = trips.rideOf(call, "driver")
         if (ride.status != "on_trip") throw ApiError(409, "ride_not_on_trip")
         ride.state = "completed"
+        ride.request?.state = "completed"
         trips.notify(ride.passenger, "ride_completed", "Llegaste a destino", "Recordá pagarle al conductor.", "ride", ride.id)
         ride.json(call.me)
     }

@@ -90,7 +90,14 @@ class Offer(
         else -> "active"
     }
 
-    fun remainingSeats() = capacity.seats - requests.filter { it.status == "accepted" }.sumOf { it.capacity.seats }
+    /** The seats and cargo room that the accepted requests (those whose ride ended among them) leave. */
+    fun remaining(): Capacity {
+        val taken = requests.filter { it.status == "accepted" || it.status == "completed" }.map { it.capacity }
+        return Capacity(capacity.seats - taken.sumOf { it.seats }, capacity.weightKg?.minus(taken.sumOf { it.weightKg ?: 0.0 }),
+            capacity.volumeM3?.minus(taken.sumOf { it.volumeM3 ?: 0.0 }))
+    }
+
+    fun remainingSeats() = remaining().seats
 
     /** The driver sees every request, anyone else only their own. */
     fun json(viewer: Account): JsonObject = buildJsonObject {
@@ -104,7 +111,7 @@ class Offer(
         put("departure_at", departureAt.toString())
         put("seats", capacity.seats)
         put("remaining_seats", remainingSeats())
-        put("available", Capacity(remainingSeats(), capacity.weightKg, capacity.volumeM3).json())
+        put("available", remaining().json())
         put("capacity", capacity.json())
         put("currency", CURRENCY)
         put("seat_price_minor", seatPriceMinor)
@@ -180,7 +187,7 @@ class OfferRequest(
     val id: String, val offer: Offer, val rider: Account, val pickup: Point, val dropoff: Point, val capacity: Capacity,
     val originLabel: String, val destinationLabel: String, val plan: Plan, val totalMinor: Long, val createdAt: Instant,
 ) {
-    /** pending, accepted, rejected, cancelled_by_rider, cancelled_by_driver; a pending one expires at the departure. */
+    /** pending, accepted, rejected, cancelled_by_rider, cancelled_by_driver, completed (its ride ended); a pending one expires at the departure. */
     var state = "pending"
     var paymentMethod = "cash"
     var ride: Ride? = null
@@ -197,7 +204,7 @@ class OfferRequest(
         putJsonObject("quote") {
             put("currency", CURRENCY)
             put("total_minor", totalMinor)
-            put("status", when (status) { "pending" -> "open"; "accepted" -> "locked"; else -> "void" })
+            put("status", when (status) { "pending" -> "open"; "accepted", "completed" -> "locked"; else -> "void" })
             put("expires_at", offer.departureAt.toString())
         }
         put("origin_label", originLabel)

@@ -95,6 +95,7 @@ fun launchSubmitStep(
 /** The message for an error code of the API. */
 fun errorMessage(code: String?): String = when (code) {
     "demand_not_found" -> "La búsqueda ya no existe."
+    "invalid_date" -> "Elegí un día de hoy a 30 días (AAAA-MM-DD)."
     // Issue 14: the driver's publish, answers and rides.
     "vehicle_required" -> "Registrá un vehículo antes de publicar un viaje."
     "seats_exceed_vehicle" -> "Tu vehículo no tiene tantos lugares."

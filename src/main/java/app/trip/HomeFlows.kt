@@ -80,8 +80,8 @@ suspend fun restoreOrigin(
 }
 
 /**
- * Runs a step on the scope with busy set while it runs; its failure becomes the message in error,
- * and onComplete follows a step that ended well (TripScreens.launchSearch).
+ * Runs a step on the scope with busy set while it runs; its failure becomes the message in error
+ * (errorMessage of the API's code), and onComplete follows a step that ended well (TripScreens.launchSearch).
  */
 @Suppress("UNCHECKED_CAST")
 fun launchGuarded(scope: CoroutineScope, busy: MutableState<Any?>, error: MutableState<Any?>, onComplete: (() -> Any?)?, block: Any): Job {
@@ -94,7 +94,7 @@ fun launchGuarded(scope: CoroutineScope, busy: MutableState<Any?>, error: Mutabl
         } catch (problem: CancellationException) {
             throw problem
         } catch (problem: Exception) {
-            error.value = "No pudimos completar la acción. Reintentá."
+            error.value = errorMessage((problem as? app.errors.ApiException)?.code)
         } finally {
             busy.value = false
         }

@@ -5,9 +5,6 @@
 package app.trip;
 
 import android.content.Context;
-import java.time.Instant;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
@@ -17,16 +14,9 @@ public final class TravelViewModelKt {
     static final e0.d_2 saveDriverButtonContent = new e0.d_2(-1590110531, new FormLabelContent(19));
     static final e0.d_2 transferTitleContent = new e0.d_2(-1590108434, new FormLabelContent(20));
 
-    /** The ride's departure in its time zone, e.g. "14/05/2025 18:30". */
+    /** The ride's departure as the other times of the app show it (TripScreens.formatDateTime), e.g. "14/05/2025 18:30". */
     public static String scheduleText(JsonObject trip) {
-        Object schedule = trip.get("schedule");
-        String zone = schedule instanceof JsonObject ? TripScreensKt.readStringOrEmpty((JsonObject) schedule, "timezone") : "";
-        try {
-            return DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm").format(Instant.parse(TripScreensKt.readStringOrEmpty(trip, "departure_at"))
-                    .atZone(zone.isEmpty() ? ZoneId.systemDefault() : ZoneId.of(zone)));
-        } catch (RuntimeException e) {
-            return TripScreensKt.readStringOrEmpty(trip, "departure_at");
-        }
+        return TripScreens.formatDateTime(TripScreensKt.readStringOrEmpty(trip, "departure_at"));
     }
 
     /**
