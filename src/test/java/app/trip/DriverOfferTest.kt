@@ -75,8 +75,9 @@ class DriverOfferTest {
         return Json.parseToJsonElement(connection.inputStream.use { it.readBytes().decodeToString() }).jsonObject
     }
 
-    /** A passenger (through the API) asking a seat on the offer, from near the Catedral to the Terminal. */
-    private fun requestSeat(offerId: String, email: String, firstName: String, phone: String) {
+    /** A passenger (through the API) asking a seat (or cargo) on the offer, from near the Catedral to the Terminal; their token. */
+    private fun requestSeat(offerId: String, email: String, firstName: String, phone: String,
+            capacity: JsonObject = buildJsonObject { put("seats", 1) }): String {
         val token = call("POST", "/v1/accounts", buildJsonObject {
             put("email", email); put("password", password); put("first_name", firstName); put("last_name", "Paz"); put("phone", phone)
         }, null)["token"]!!.jsonPrimitive.content
@@ -85,8 +86,9 @@ class DriverOfferTest {
                 putJsonObject("origin") { put("lat", -31.4169); put("lng", -64.184) }
                 putJsonObject("destination") { put("lat", -31.4232); put("lng", -64.1746) }
             }
-            putJsonObject("requirements") { putJsonObject("capacity") { put("seats", 1) } }
+            putJsonObject("requirements") { put("capacity", capacity) }
         }, token)
+        return token
     }
 
     /** The first node with this label after the line that holds `after`. */
@@ -111,7 +113,7 @@ class DriverOfferTest {
 
         val offerId = runBlocking { app.request(HttpMethod.GET, "/v1/me/offers") }["offers"]!!
             .jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
-        requestSeat(offerId, "ana@example.com", "Ana", "+5493511234567")
+        val ana = requestSeat(offerId, "ana@example.com", "Ana", "+5493511234567")
         requestSeat(offerId, "carla@example.com", "Carla", "+5493519876543")
         screen.tap("Viajes")
         assertTrue(screen.dump(), screen.await("Carla Paz", 5000))
@@ -139,6 +141,21 @@ class DriverOfferTest {
         passenger.tap("Viajes")
         assertTrue(passenger.dump(), passenger.await("1 lugar(es) · Confirmado", 5000))
         assertTrue(passenger.dump(), passenger.await("Pasajero", 5000))
+        assertNotNull(passenger.dump(), passenger.find("Cancelar participación"))
+
+        // Once the driver ends her ride, her place can no longer be cancelled and stays taken.
+        val ride = call("GET", "/v1/me/passenger-rides", null, ana)["rides"]!!.jsonArray[0].jsonObject
+        val rideId = ride["id"]!!.jsonPrimitive.content
+        runBlocking {
+            app.request(HttpMethod.POST, "/v1/me/driver-rides/$rideId/start", buildJsonObject { put("pin", ride["pin"]!!.jsonPrimitive.content) })
+            app.request(HttpMethod.POST, "/v1/me/driver-rides/$rideId/complete")
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val after = Screen.current()
+        assertTrue(after.dump(), after.await("Viajes", 5000))
+        after.tap("Viajes")
+        assertTrue(after.dump(), after.await("2 lugares libres", 5000))
+        assertNull(after.dump(), after.find("Cancelar participación"))
     }
 
     @Test
@@ -158,12 +175,25 @@ class DriverOfferTest {
         screen.tap("Comparto un viaje")
         assertTrue(screen.dump(), screen.await("Publicamos tu viaje", 5000))
         screen.tap("Listo")
+        val offerId = runBlocking { app.request(HttpMethod.GET, "/v1/me/offers") }["offers"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
+        requestSeat(offerId, "ana@example.com", "Ana", "+5493511234567", buildJsonObject { put("weight_kg", 50) })
+        requestSeat(offerId, "carla@example.com", "Carla", "+5493519876543", buildJsonObject { put("weight_kg", 40) })
         screen.tap("Viajes")
         assertTrue(screen.dump(), screen.await("Carga: 80 kg libres de 80 kg", 5000))
         assertNotNull(screen.dump(), screen.find("Conductor"))
+
+        // Accepted cargo is taken from the room; what no longer fits is refused.
+        for (rider in listOf("Ana Paz", "Carla Paz")) {
+            assertTrue(screen.dump(), screen.await({ screen.after(rider, "Aceptar")?.enabled == true }, 5000))
+            screen.tap(screen.after(rider, "Aceptar")!!)
+            assertTrue(screen.dump(), screen.await({ screen.after("¿Confirmar los lugares?", "Confirmar")?.enabled == true }, 5000))
+            screen.tap(screen.after("¿Confirmar los lugares?", "Confirmar")!!)
+        }
+        assertTrue(screen.dump(), screen.await("No quedan lugares suficientes para esa solicitud.", 5000))
+        assertNotNull(screen.dump(), screen.find("Carga: 30 kg libres de 80 kg"))
         screen.tap("Cancelar viaje completo")
         assertTrue(screen.dump(), screen.await("¿Cancelar todo el viaje?", 5000))
-        screen.tap("Confirmar")
+        screen.tap(screen.after("¿Cancelar todo el viaje?", "Confirmar")!!)
         assertTrue(screen.dump(), screen.await("Viaje cancelado", 5000))
         assertNull(screen.find("Cancelar viaje completo"))
     }
