@@ -6,7 +6,6 @@
 package app.trip
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import app.api.ApiClient
 import app.errors.ApiException
 import kotlin.coroutines.Continuation
@@ -59,23 +58,16 @@ fun matchesEffect(
     }
 }
 
-/**
- * Asks the offer of the match for seats (sendOfferRequest) for the search, under the route's
- * labels, then previews it again (previewQuote), so that the preview shows the request.
- */
+/** Asks the offer of the match for seats (sendOfferRequest) for the search, under the route's labels (SheetDismissAction). */
 fun requestSeatsBlock(
     api: ApiClient,
     match: JsonObject,
-    search: JsonObject,
+    search: MutableState<JsonObject?>,
     route: TravelDraft,
     sent: MutableState<Set<String>>,
     message: MutableState<String>,
-    quote: MutableState<JsonObject?>,
-    selected: MutableState<JsonObject?>,
 ): suspend CoroutineScope.() -> Unit = {
-    val searchState = mutableStateOf<JsonObject?>(search)
-    sendOfferRequest(match, api, searchState, route, sent, message)
-    previewQuote(api, searchState, quote, selected, match)
+    sendOfferRequest(match, api, search, route, sent, message)
 }
 
 /** Runs a step (publishTripFlow) on the scope with loading set while it runs (TripScreens.submitRequest). */

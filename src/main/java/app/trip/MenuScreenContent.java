@@ -1,7 +1,7 @@
 /*
  * R8-merged composable lambdas of the "places" route, chosen by kind: 0 a saved place's card (its
- * name and "Renombrar"), and the rename dialog's parts: 1 the name field ("Nombre del lugar"),
- * 2 "Guardar" (shown as "Guardando…" while it saves), 3 "Cancelar".
+ * name and "Renombrar", CardPreviews.ActionItem), and the rename dialog's parts: 1 the name field
+ * ("Nombre del lugar"), 2 "Guardar" (shown as "Guardando…" while it saves), 3 "Cancelar".
  */
 package app.trip;
 
@@ -41,9 +41,8 @@ public final class MenuScreenContent implements G4.e_2, G4.f {
         W.s_2 composer = (W.s_2) obj2;
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            T.f3.b(TripScreensKt.readStringOrEmpty(this.place, "label"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            T.j2_2.m(action(0), null, !(Boolean) this.loading.getValue(), null, null, null, e0.i_2.d(-1240957413, new RideScreenContent(29), composer),
-                    composer, 805306368, 506);
+            CardPreviews.ActionItem(this.api, this.place, action(0), !(Boolean) this.loading.getValue(),
+                    e0.i_2.d(-1240957413, new RideScreenContent(29), composer), composer, 0, 0);
         } else {
             composer.U();
         }

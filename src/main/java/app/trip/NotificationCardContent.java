@@ -1,6 +1,6 @@
 /*
- * The card of one notification on the "notifications" route: its title and text, and "Ver viaje",
- * which opens it (NotificationOpenJob: the trips route, with the ride when it is about one, and the
+ * The card of one notification on the "notifications" route (CardPreviews.ActionItem): its title
+ * and text, and "Ver viaje", which opens it (NotificationOpenJob: the trips route, with the ride when it is about one, and the
  * notification marked read). onDismiss holds the ride that the trips route opens.
  */
 package app.trip;
@@ -42,13 +42,10 @@ public final class NotificationCardContent implements G4.f {
         W.s_2 composer = (W.s_2) obj2;
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            T.f3.b(TripScreensKt.readStringOrEmpty(this.notification, "title"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    ((T.u3_2) composer.j(T.v3_2.a)).h, composer, 0, 0, 131070);
-            T.f3.b(TripScreensKt.readStringOrEmpty(this.notification, "body"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             NotificationOpenJob open = new NotificationOpenJob(this.notification, this.scope, this.api, this.route, this.markRead, this.onDismiss,
                     this.isLoading, this.notifications, this.errorMessage, this.userData, this.password, null);
-            T.j2_2.m(open, null, !(Boolean) this.isLoading.getValue(), null, null, null, e0.i_2.d(-1089536137, new ButtonContentLambda(24), composer),
-                    composer, 805306368, 506);
+            CardPreviews.ActionItem(this.api, this.notification, open, !(Boolean) this.isLoading.getValue(), TripScreensKt.viewRideButtonContent,
+                    composer, 0, 0);
         } else {
             composer.U();
         }

@@ -38,4 +38,12 @@ public final class ResourceKt {
     public static Object launch(S4.w_2 scope, W.Z_2 loading, W.Z_2 message, W.Z_2 route, W.Z_2 userData, W.Z_2 password, Object job) {
         return SessionFlowsKt.launchSubmit(scope, loading, message, route, userData, password, (kotlin.jvm.functions.Function2) job);
     }
+
+    // ---- Issue 24: the labels of TripActionsContent's buttons
+
+    public static final e0.d_2 showButtonContent = new e0.d_2(-1213280001, new ButtonContentLambda(2));
+    /** The trips tab's "Actualizar" (TripScreensKt.refreshButtonLabel). */
+    public static final e0.d_2 refreshButtonContent = TripScreensKt.refreshButtonLabel;
+    public static final e0.d_2 confirmButtonContent = new e0.d_2(-1213280003, new ButtonContentLambda(28));
+    public static final e0.d_2 saveButtonContent = new e0.d_2(-1213280004, new ButtonLabelLambda(25));
 }

@@ -1,9 +1,9 @@
 /*
  * Supplies the content for one ride button: each pass computes whether the button is enabled from
  * the pending state, checks whether any of six captured values changed, and passes a click action
- * and TripScreensKt.cachedLambda83 to T.j2_2.m. The click action is a RideEffectRunner holding all
- * seven captured values, and it is rebuilt only when a check reports a change or O returns the
- * W.n_2.a marker.
+ * and TripScreensKt.cachedLambda83 to T.j2_2.m. The click action is a RideTaskAction loading the
+ * contact (RideTask.CONTACT) with all seven captured values, and it is rebuilt only when a check
+ * reports a change or O returns the W.n_2.a marker.
  */
 package app.trip;
 
@@ -38,9 +38,9 @@ public final class RideStateEffect implements G4.e_2 {
         boolean shouldRender = composer.R(changed & 1, (changed & 3) != 2);
         if (shouldRender) {
             W.Z_2 pendingState = this.pendingState;
-            // The button is disabled whenever RideRequestScreen.isPending reports true for the
+            // The button is disabled whenever TripStates.isLoading reports true for the
             // pending state; pendingState is not among the change checks below.
-            boolean enabled = !RideRequestScreen.isPending(pendingState);
+            boolean enabled = !TripStates.isLoading(pendingState);
             W.Z_2 origin = this.origin;
             boolean originChanged = composer.f(origin);
             S4.w_2 scope = this.scope;
@@ -59,9 +59,9 @@ public final class RideStateEffect implements G4.e_2 {
             Object onClick = composer.O();
             // Recreate the click handler only when one of its captured values changed.
             if (keysChanged || onClick == W.n_2.a) {
-                // The runner's arguments come in a different order from this class's fields, with
-                // pendingState between destination and pickupPoint.
-                RideEffectRunner runner = new RideEffectRunner(scope, origin, controller, destination, pendingState, pickupPoint, route);
+                // The task's values come in a different order from this class's fields, with
+                // pendingState last.
+                RideTaskAction runner = new RideTaskAction(scope, origin, RideTask.CONTACT, new Object[]{controller, destination, pickupPoint, route, pendingState});
                 composer.j0(runner);
                 onClick = runner;
             }

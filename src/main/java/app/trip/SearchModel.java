@@ -99,9 +99,12 @@ public final class SearchModel {
                         }
                         if (CardPreviews.readFlag(m.pickup)) {
                             JsonObject demand = TripScreens.getNestedMap(search, "demand");
+                            G4.a_2 hide = new A.z_2(m.pickup, 21);
+                            G4.a_2 previewAgain = new ActionDispatcher(api, search, match, TripScreens.getNestedMapOrEmpty(match, "offer"), m.quote, m.selected, scope,
+                                    m.busy, m.error, new CounterIncrementAction(m.refreshes, 0));
                             TripScreens.showPickupDetailsSheet(api, TripScreens.parsePoint(TripScreens.getNestedMap(demand, "origin")),
-                                    TripScreens.getStringOrEmpty(search, "origin_label"), new A.z_2(m.pickup, 21), new SearchPanelContent(3, scope, api, m.busy, m.error,
-                                            new CounterIncrementAction(m.refreshes, 0), match, search, m.sent, m.message, m.quote, m.selected, m.pickup), composer, 0);
+                                    TripScreens.getStringOrEmpty(search, "origin_label"), hide, new SearchPanelContent(3, hide, previewAgain, api, scope, m.busy,
+                                            m.search, m.sent, m.message, m.error, match), composer, 0);
                         }
                         composer.p(false);
                     }

@@ -1,27 +1,22 @@
 /*
  * R8-merged lambdas of the carpool search panel (issue 13), chosen by kind: 0 the pickup sheet's
- * body (the pickup point's label, "Confirmar" and "Volver"), 1 hands the label on to the sheet's
- * onConfirm, 2 the items of the quote previews' list (TripItemContent), 3 asks the previewed offer
- * for the seats of the search (sendOfferRequest, then the preview again) under the confirmed label.
+ * body (the pickup point's label, the "Confirmar" that onConfirm gives for the label, and
+ * "Volver"), 2 the items of the quote previews' list (TripItemContent), 3 gives that "Confirmar":
+ * TripBottomSheetContent, asking the previewed offer for the seats of the search (SheetDismissAction)
+ * under the label.
  */
 package app.trip;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
-public final class SearchPanelContent implements G4.a_2, G4.c_2, G4.f {
+public final class SearchPanelContent implements G4.c_2, G4.f {
     public final int kind;
     public final Object[] values;
 
     public SearchPanelContent(int kind, Object... values) {
         this.kind = kind;
         this.values = values;
-    }
-
-    @Override
-    public final Object a() {
-        ((G4.c_2) this.values[0]).i(this.values[1]);
-        return s4.y_2.a;
     }
 
     @Override
@@ -32,15 +27,13 @@ public final class SearchPanelContent implements G4.a_2, G4.c_2, G4.f {
             ((z.LazyDslKt.LazyListScope) value).items(list.size(), new TripItemContent(list));
             return s4.y_2.a;
         }
-        // v: scope, api, busy, error, onDone, match, search, sent, message, quote, selected, sheet open.
-        ((W.Z_2) v[11]).setValue(Boolean.FALSE);
-        JsonObject search = (JsonObject) v[6];
+        // v: onDismiss (hides the sheet), onConfirm (the preview again), api, scope, busy, search, sent, message, error, match.
+        JsonObject search = (JsonObject) ((W.Z_2) v[5]).getValue();
         JsonObject demand = TripScreens.getNestedMap(search, "demand");
         TravelDraft route = new TravelDraft("search", TripScreens.parsePoint(TripScreens.getNestedMap(demand, "origin")),
                 TripScreens.parsePoint(TripScreens.getNestedMap(demand, "destination")), (String) value, TripScreens.getStringOrEmpty(search, "destination_label"));
-        QuotesScreen.launchGuarded((S4.w_2) v[0], (W.Z_2) v[2], (W.Z_2) v[3], (G4.a_2) v[4], CarpoolFlowsKt.requestSeatsBlock((H0.z0_2) v[1], (JsonObject) v[5], search,
-                route, (W.Z_2) v[7], (W.Z_2) v[8], (W.Z_2) v[9], (W.Z_2) v[10]));
-        return s4.y_2.a;
+        return new TripBottomSheetContent((G4.a_2) v[0], (G4.a_2) v[1], (H0.z0_2) v[2], route, (S4.w_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], (W.Z_2) v[6],
+                (W.Z_2) v[7], (W.Z_2) v[8], (JsonObject) v[9], false);
     }
 
     @Override
@@ -50,7 +43,7 @@ public final class SearchPanelContent implements G4.a_2, G4.c_2, G4.f {
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             String label = (String) this.values[1];
             TripScreens.text(composer, "Punto de encuentro: " + label);
-            TripScreens.button(composer, new SearchPanelContent(1, this.values[0], label), true, e0.i_2.d(-1036583473, new ButtonLabelLambda(16), composer));
+            ((G4.e_2) ((G4.c_2) this.values[0]).i(label)).h(composer, 0);
             TripScreens.button(composer, this.values[2], true, e0.i_2.d(-1036583376, new ButtonLabelLambda(17), composer));
         } else {
             composer.U();

@@ -1,16 +1,18 @@
 /*
- * R8-merged actions over one state holder (one class for the bare name and actions.StateAction).
+ * R8-merged actions over one state holder (one class for the bare name, actions.StateAction and
+ * TripActionsContent's ClickLambda and RideStateEffectLambda).
  * Kinds 2 to 4 are the trip detail's (issue 15): 2 opens or closes the payment panel, 3 asks for
  * the ride again, 4 opens the chat. Kind 27 is the ride confirmation's "Programar" chip (issue 12):
- * the ride is scheduled.
+ * the ride is scheduled. Kinds 5, 19, 22 and 24 are TripActionsContent's buttons (issue 24): 5 shows,
+ * 19 confirms and 22 saves (the holder is set true); 24 refreshes (the holder, a counter, is bumped).
  */
 package app.trip;
 
 public final class StateAction implements G4.a_2 {
     public final int kind;
-    public final W.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateAction(W.Z_2 state, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,8 +25,14 @@ public final class StateAction implements G4.a_2 {
                 return s4.y_2.a;
             case 3:
             case 4:
+            case 5:
+            case 19:
+            case 22:
             case 27:
                 this.state.setValue(Boolean.TRUE);
+                return s4.y_2.a;
+            case 24:
+                this.state.setValue((Integer) this.state.getValue() + 1);
                 return s4.y_2.a;
             default:
                 return s4.y_2.a;

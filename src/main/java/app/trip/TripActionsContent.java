@@ -13,7 +13,6 @@ import W.n_2;
 import W.s_2;
 import T.j2_2;
 import kotlin.Unit;
-import app.ui.screens.ClickLambda;
 
 public final class TripActionsContent implements Function2 {
     public final int variant;
@@ -41,10 +40,10 @@ public final class TripActionsContent implements Function2 {
                         composer.Z(1870714898);
                         // Reuse the remembered click handler across recompositions
                         Object rememberedValue = composer.O();
-                        // A new ClickLambda with code 5 is built and passed to j0 only when O
+                        // A new StateAction with code 5 is built and passed to j0 only when O
                         // returns n_2.a; otherwise the object that O returned is used.
                         if (rememberedValue == n_2.a) {
-                            rememberedValue = new ClickLambda(valueState, 5);
+                            rememberedValue = new StateAction(valueState, 5);
                             composer.j0(rememberedValue);
                         }
                         j2_2.m((Function0) rememberedValue, null, false, null, null, null, ResourceKt.showButtonContent, composer, 805306374, 510);
@@ -71,13 +70,13 @@ public final class TripActionsContent implements Function2 {
                 if (!composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.U();
                 } else {
-                    // z is true only while readRefreshing reports false for flagState. It fills
+                    // z is true only while readBooleanState reports false for flagState. It fills
                     // the position where variant 0 passes a fixed false, next to 506 instead of
                     // 510.
-                    boolean z = !ResourceKt.readRefreshing(flagState);
+                    boolean z = !TripScreensKt.readBooleanState(flagState);
                     Object rememberedValue2 = composer2.O();
                     if (rememberedValue2 == n_2.a) {
-                        rememberedValue2 = new ClickLambda(valueState, 24);
+                        rememberedValue2 = new StateAction(valueState, 24);
                         composer2.j0(rememberedValue2);
                     }
                     j2_2.m((Function0) rememberedValue2, null, z, null, null, null, ResourceKt.refreshButtonContent, composer2, 805306374, 506);
@@ -93,10 +92,10 @@ public final class TripActionsContent implements Function2 {
                     boolean z2 = !((Boolean) flagState.getValue()).booleanValue();
                     Object rememberedValue3 = composer3.O();
                     if (rememberedValue3 == n_2.a) {
-                        // Variants 3 and 4 differ only in the RideStateEffectLambda code (19
+                        // Variants 3 and 4 differ only in the StateAction code (19
                         // versus 22) and in the content, confirm versus save; both pass the
                         // negated flag.
-                        rememberedValue3 = new RideStateEffectLambda(valueState, 19);
+                        rememberedValue3 = new StateAction(valueState, 19);
                         composer3.j0(rememberedValue3);
                     }
                     j2_2.m((Function0) rememberedValue3, null, z2, null, null, null, ResourceKt.confirmButtonContent, composer3, 805306374, 506);
@@ -112,7 +111,7 @@ public final class TripActionsContent implements Function2 {
                     boolean z3 = !((Boolean) flagState.getValue()).booleanValue();
                     Object rememberedValue4 = snapshot.O();
                     if (rememberedValue4 == n_2.a) {
-                        rememberedValue4 = new RideStateEffectLambda(valueState, 22);
+                        rememberedValue4 = new StateAction(valueState, 22);
                         snapshot.j0(rememberedValue4);
                     }
                     j2_2.m((Function0) rememberedValue4, null, z3, null, null, null, ResourceKt.saveButtonContent, snapshot, 805306374, 506);

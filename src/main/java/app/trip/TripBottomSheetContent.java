@@ -43,9 +43,9 @@ public final class TripBottomSheetContent implements G4.e_2 {
         final int changed = (Integer) o1;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             final W.Z_2 sheetVisible = this.sheetVisible;
-            // The button is enabled only while isSheetVisible reports false for sheetVisible, so a
-            // visible sheet disables it.
-            final boolean enabled = !TravelViewModelKt.isSheetVisible(sheetVisible);
+            // The button is enabled only while TripStates.isLoading reports false for sheetVisible
+            // (the busy flag), so a request under way disables it.
+            final boolean enabled = !TripStates.isLoading(sheetVisible);
             final S4.w_2 scope = this.scope;
             final boolean changedScope = composer.h(scope);
             final G4.a_2 onDismiss = this.onDismiss;

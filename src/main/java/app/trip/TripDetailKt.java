@@ -13,7 +13,8 @@ public final class TripDetailKt {
     public static final e0.d_2 chatButtonContent = new e0.d_2(-1029420118, new ButtonContentLambda(23));
     /** The detail's bottom bar when it has nothing to add. */
     public static final e0.d_2 noBottomBar = new e0.d_2(-1029418021, new RideScreenContent(1));
-    static final e0.d_2 contactButtonContent = new e0.d_2(-1029415924, new RideScreenContent(21));
+    /** The pickup sheet's "Confirmar" (TripBottomSheetContent). */
+    public static final e0.d_2 sheetButtonContent = new e0.d_2(-1036583473, new ButtonLabelLambda(16));
     static final e0.d_2 pinButtonContent = new e0.d_2(-1029413827, new RideScreenContent(22));
 
     /** The text of a field of the object, "" when it has none (TripScreensKt.readStringOrEmpty). */
@@ -64,8 +65,7 @@ public final class TripDetailKt {
             W.Z_2 showPin = TripScreens.rememberState(composer, Boolean.FALSE);
             Object[] values = {api, rideId, contact, error, loading};
             boolean busy = (Boolean) loading.getValue();
-            TripScreens.button(composer, TripScreens.rememberAction(composer, new RideTaskAction(scope, showContact, RideTask.CONTACT, values)), !busy,
-                    contactButtonContent);
+            new RideStateEffect(scope, showContact, api, rideId, contact, error, loading).h(composer, 0);
             TripScreens.button(composer, TripScreens.rememberAction(composer, new RideTaskAction(scope, showPin, RideTask.CONTACT, values)), !busy,
                     pinButtonContent);
             JsonObject person = (JsonObject) contact.getValue();

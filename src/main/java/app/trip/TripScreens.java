@@ -255,7 +255,7 @@ public final class TripScreens {
                         open = new StringSetter(id, openRide, 0);
                         composer.j0(open);
                     }
-                    T.j2_2.m((G4.a_2) open, null, false, null, null, null, TripScreensKt.viewRideButtonContent, composer, 805306368, 510);
+                    CardPreviews.ActionItem(api, ride, (G4.a_2) open, true, TripScreensKt.viewRideButtonContent, composer, 0, 0);
                     composer.p(false);
                 }
                 if (list.size() > shown) {
@@ -267,8 +267,7 @@ public final class TripScreens {
                     composer.Z(-1840185559);
                     composer.p(false);
                 }
-                T.j2_2.m(rememberAction(composer, new CounterIncrementAction(reloads, 0)), null, !busy, null, null, null,
-                        TripScreensKt.refreshButtonLabel, composer, 805306368, 506);
+                new TripActionsContent(loading, reloads, 2).invoke(composer, 0);
                 composer.p(false);
             }
         } else {
@@ -515,7 +514,7 @@ public final class TripScreens {
 
     /**
      * The pickup point of a request of seats, in a sheet: where the driver picks the person up (its
-     * label); "Confirmar" hands the label on to onConfirm, "Volver" and back call onDismiss.
+     * label); its "Confirmar" is what onConfirm gives for the label, "Volver" and back call onDismiss.
      */
     public static void showPickupDetailsSheet(H0.z0_2 api, app.geo.Destination point, String label, G4.a_2 onDismiss, G4.c_2 onConfirm, W.s_2 composer, int changed) {
         composer.a0(-1036585817);

@@ -117,6 +117,8 @@ public final class TripScreensKt {
 
     // Issues 15 to 17: the ride screens' labels and readers.
 
+    /** The accepted ride's "Contacto y ayuda" (RideStateEffect). */
+    public static final e0.d_2 cachedLambda83 = new e0.d_2(-1029415924, new RideScreenContent(21));
     public static final e0.d_2 viewRideButtonContent = new e0.d_2(-1516032318, new ButtonContentLambda(24));
     public static final e0.d_2 moreRidesButtonContent = new e0.d_2(-1516030221, new ButtonLabelLambda(13));
     public static final e0.d_2 refreshButtonLabel = new e0.d_2(1954204375, new RideScreenContent(0));
