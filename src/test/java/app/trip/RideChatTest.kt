@@ -22,6 +22,21 @@ class RideChatTest {
         return screen
     }
 
+    /** Issue 16 through RideStateEffect (issue 24): the accepted ride's "Contacto y ayuda" loads the driver's contact. */
+    @Test
+    fun theAcceptedRideShowsTheDriversContact() = RideFixture().use { fixture ->
+        val ride = fixture.requestRide("driver_transfer")
+        fixture.driver("POST", "/v1/ride-requests/${id(ride)}/accept")
+        val screen = fixture.openTrips()
+        screen.awaitShown("Ver viaje")
+        screen.tap("Ver viaje")
+        screen.awaitShown("Chat con el conductor")
+        screen.tap("Ver viaje")
+        screen.awaitShown("Contacto y ayuda")
+        screen.tap("Contacto y ayuda")
+        screen.awaitShown("Teléfono: +5493517654321")
+    }
+
     @Test
     fun passengerSendsAMessageAndSeesTheDriversReply() = RideFixture().use { fixture ->
         val screen = openChat(fixture)
