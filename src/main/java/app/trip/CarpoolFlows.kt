@@ -105,6 +105,8 @@ fun errorMessage(code: String?): String = when (code) {
     "request_not_pending", "request_not_active" -> "Esa solicitud ya fue respondida."
     "not_enough_seats" -> "No quedan lugares suficientes para esa solicitud."
     "invalid_pin" -> "El PIN no es el del pasajero."
+    // A saved place's rename (ProfileSaveTask).
+    "invalid_label" -> "Elegí un nombre de 1 a 80 caracteres."
     "ride_not_startable", "ride_not_on_trip" -> "El viaje cambió de estado. Actualizá la lista."
     else -> "No pudimos completar la acción. Reintentá."
 }

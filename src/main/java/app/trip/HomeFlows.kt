@@ -1,7 +1,7 @@
 /*
  * The home's calls to the API that the compiled screens start (issues 9 to 11): the saved places
- * and the saved origin, the recent places of the place search, and the launchers that run a
- * suspend block on a screen's scope (saveLocation, launchSearch).
+ * and the saved origin, the recent places of the place search, the launchers that run a suspend
+ * block on a screen's scope (saveLocation, launchSearch), and the route's ends (TripSheetAction).
  */
 package app.trip
 
@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.geo.Destination
 import app.http.HttpMethod
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -99,4 +102,40 @@ fun launchGuarded(scope: CoroutineScope, busy: MutableState<Any?>, error: Mutabl
             busy.value = false
         }
     }
+}
+
+/**
+ * The pickup (PickupAction) or the dropoff (DropoffAction) set where the route itself starts or
+ * ends (its line's first or last point), under the address found there (LocationLookup, the name it
+ * had when none is found); a new pickup is saved as the origin, as every origin picked is. The
+ * route and the quote follow the new end (HomeEffect kind 1).
+ */
+suspend fun setRouteEnd(
+    pickup: Boolean,
+    api: ApiClient,
+    origin: MutableState<Destination?>,
+    destination: MutableState<Destination?>,
+    route: MutableState<RouteSummary?>,
+    originLabel: MutableState<String>,
+    destinationLabel: MutableState<String>,
+) {
+    val line = route.value?.coordinates?.flatten().orEmpty()
+    val point = (if (pickup) line.firstOrNull() else line.lastOrNull()) ?: return
+    val found = suspendCoroutineUninterceptedOrReturn<Any?> { LocationLookup.lookupLocation(point, HomeCaller(it)) } as? s4.i_2
+    val label = found?.f as? String ?: if (pickup) originLabel.value else destinationLabel.value
+    if (pickup) {
+        api.request(HttpMethod.PUT, "/v1/me/places/origin", point.toSavedOriginJson(label))
+        origin.value = point
+        originLabel.value = label
+    } else {
+        destination.value = point
+        destinationLabel.value = label
+    }
+}
+
+/** The caller's continuation as the completion of a compiled frame (a w4.c_2). */
+private class HomeCaller(private val continuation: Continuation<Any?>) : w4.c_2 {
+    override val context: CoroutineContext get() = continuation.context
+
+    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
 }

@@ -1,7 +1,7 @@
 /*
  * R8-merged composable lambdas of the "places" route, chosen by kind: 0 a saved place's card (its
  * name and "Renombrar"), and the rename dialog's parts: 1 the name field ("Nombre del lugar"),
- * 2 "Guardar" (shown as "Guardando…" while it saves), 3 "Cancelar".
+ * 2 "Guardar" (ProfileSaveAction; "Guardando…" while it saves), 3 "Cancelar".
  */
 package app.trip;
 
@@ -64,8 +64,9 @@ public final class MenuScreenContent implements G4.e_2, G4.f {
                             new E.e0_2(1, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
                     break;
                 case 2:
-                    T.j2_2.m(action(1), null, idle, null, null, null, e0.i_2.d(1394416113, new RideButtonContent(this.loading, 21), composer),
-                            composer, 805306368, 506);
+                    T.j2_2.m(new ProfileSaveAction(this.api, this.place, this.name, this.editing, this.places, this.scope, this.loading, this.message,
+                            action(2), new StringSetter("Tu sesi\u00f3n venci\u00f3. Ingres\u00e1 de nuevo.", this.message, 0), false), null, idle, null, null,
+                            null, e0.i_2.d(1394416113, new RideButtonContent(this.loading, 21), composer), composer, 805306368, 506);
                     break;
                 default:
                     T.j2_2.m(action(2), null, idle, null, null, null, e0.i_2.d(-551860114, new RideScreenContent(27), composer),

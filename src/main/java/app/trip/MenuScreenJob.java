@@ -1,7 +1,6 @@
 /*
- * The loads and the rename of the menu's screens (LaunchedEffect bodies, or launched by
- * PlaceAction), chosen by kind: 0 the saved places (loadSavedPlaces), 1 the place renamed
- * (renameSavedPlace), 2 the wallet (loadWallet). k binds a copy to a continuation and n runs the
+ * The loads of the menu's screens (LaunchedEffect bodies), chosen by kind: 0 the saved places
+ * (loadSavedPlaces), 2 the wallet (loadWallet). k binds a copy to a continuation and n runs the
  * function, suspending where it suspends.
  */
 package app.trip;
@@ -54,9 +53,6 @@ public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
                 switch (this.kind) {
                     case 0:
                         step = SavedPlacesKt.loadSavedPlaces(this.api, this.list, this.loading, this.message, this);
-                        break;
-                    case 1:
-                        step = SavedPlacesKt.renameSavedPlace(this.api, this.place, this.name, this.editing, this.list, this.loading, this.message, this);
                         break;
                     default:
                         step = SavedPlacesKt.loadWallet(this.api, this.list, this.loading, this.message, this);

@@ -4,7 +4,7 @@
  * token) and the notifications are polled while the activity is started (resumeTripGate); signed
  * out, the list and the unread count are emptied. Kind 1 (keyed on the activity's intent): a push
  * that opened the app with a ride (handlePushIntent) opens the trips route with that ride, and the
- * notifications are loaded again.
+ * notifications are loaded again (SheetActionLambda mode 0).
  */
 package app.trip;
 
@@ -86,20 +86,14 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
             case 1:
                 s4.a_2.f(result);
                 break;
-            case 2:
-                s4.a_2.f(result);
-                return s4.y_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (result instanceof PushDestination) {
             this.openRide.setValue(((PushDestination) result).id);
             this.route.setValue("trips");
-            // Its notification was marked read: the bell's count follows.
-            this.label = 2;
-            if (TripScreensKt.loadNotifications(this.api, this.notifications, this.unreadCount, this) == suspended) {
-                return suspended;
-            }
+            // Its notification was marked read: the bell's count follows (loaded on this effect's scope).
+            new SheetActionLambda((S4.w_2) this::getContext, this.api, this.notifications, this.unreadCount, 0).a();
         }
         return s4.y_2.a;
     }

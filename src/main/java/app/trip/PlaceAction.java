@@ -1,7 +1,8 @@
 /*
  * The actions of a saved place on the "places" route, chosen by kind: 0 "Renombrar" opens the
- * dialog with the place's name in the field, 1 "Guardar" renames it on the screen's scope
- * (MenuScreenJob kind 1), 2 "Cancelar" (and the dialog's dismissal) closes the dialog.
+ * dialog with the place's name in the field (and the last failure's message cleared), 2
+ * "Cancelar" (and the dialog's dismissal, or a lost session) closes the dialog; "Guardar" is
+ * ProfileSaveAction.
  */
 package app.trip;
 
@@ -37,10 +38,7 @@ public final class PlaceAction implements G4.a_2 {
             case 0:
                 this.name.setValue(TripScreensKt.readStringOrEmpty(this.place, "label"));
                 this.editing.setValue(this.place);
-                break;
-            case 1:
-                S4.y_2.v(this.scope, null, new MenuScreenJob(1, this.api, this.place, this.places, this.editing, this.name, this.loading,
-                        this.message, null), 3);
+                this.message.setValue("");
                 break;
             default:
                 this.editing.setValue(null);

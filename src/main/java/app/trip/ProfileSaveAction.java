@@ -1,7 +1,8 @@
 /*
- * Starts a profile save each time a() is invoked. It builds a ProfileSaveTask from the navigator,
- * the three field holders and the repository. It then hands that task, with the scope, the
- * callbacks and saveEnabled, to ApiHelpers.launchSave, and returns s4.y_2.a.
+ * Starts a save each time a() is invoked: the rename of a saved place ("Guardar" of the places
+ * route's dialog; ProfileSaveTask). It builds a ProfileSaveTask from the navigator, the three
+ * holders and the repository (the place). It then hands that task, with the scope, the
+ * callbacks and saveEnabled, to TripScreens.submitRequest, and returns s4.y_2.a.
  */
 package app.trip;
 
@@ -57,7 +58,7 @@ public final class ProfileSaveAction implements G4.a_2 {
                 this.emailState,
                 this.repository,
                 null);
-        ApiHelpers.launchSave(
+        TripScreens.submitRequest(
                 this.scope,
                 this.onSave,
                 this.onFailure,

@@ -259,8 +259,16 @@ public final class RoutePlannerScreen {
             }
             RouteSummary summary = (RouteSummary) route.getValue();
             if (summary != null) {
+                composer.Z(-1746210441);
                 text(String.format(java.util.Locale.ROOT, "%.1f km \u00b7 %d min", summary.distanceMeters / 1000.0, (summary.durationSeconds + 59) / 60),
                         composer);
+                // The route's two ends: the pickup where the route starts, the dropoff where it ends (TripSheetAction 0 and 1).
+                for (int end = 0; end < 2; end++) {
+                    T.j2_2.m(new TripSheetAction(api, origin, destination, route, originLabel, destinationLabel, scope, routeLoading, routeError, null, end),
+                            null, !isRouteLoading(routeLoading), null, null, null, e0.i_2.d(-1004338238 + end, new LabelContent(end == 0
+                                    ? "Subir donde empieza el recorrido" : "Bajar donde termina el recorrido", 2), composer), composer, 805306368, 510);
+                }
+                composer.p(false);
             }
             JsonObject fare = (JsonObject) quote.getValue();
             if (fare != null) {

@@ -22,16 +22,17 @@ import kotlinx.serialization.json.putJsonObject
 suspend fun loadSavedPlaces(api: ApiClient, places: MutableState<Any?>, loading: MutableState<Boolean>, message: MutableState<String>) =
     screenStep(loading, message) { places.value = api.request(HttpMethod.GET, "/v1/me/places")["places"] as? JsonArray ?: emptyList<JsonObject>() }
 
-/** The place renamed to what the name field holds; the dialog closes and the list is loaded again. */
+/**
+ * The place renamed to what the name field holds; the dialog closes and the list is loaded again
+ * (ProfileSaveTask; its launcher shows a failure).
+ */
 suspend fun renameSavedPlace(
     api: ApiClient,
     place: JsonObject,
     name: MutableState<String>,
     editing: MutableState<Any?>,
     places: MutableState<Any?>,
-    loading: MutableState<Boolean>,
-    message: MutableState<String>,
-) = screenStep(loading, message) {
+) {
     api.request(HttpMethod.PUT, UrlBuilder.build("/v1/me/places/", TripScreensKt.readStringOrEmpty(place, "id"), ""), buildJsonObject {
         put("label", name.value.trim())
     })

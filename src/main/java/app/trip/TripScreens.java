@@ -515,12 +515,20 @@ public final class TripScreens {
 
     /**
      * The pickup point of a request of seats, in a sheet: where the driver picks the person up (its
-     * label); "Confirmar" hands the label on to onConfirm, "Volver" and back call onDismiss.
+     * label); "Confirmar" hands the label on to onConfirm, "Volver" and back hide the sheet
+     * (SheetActionLambda mode 2), then call onDismiss.
      */
     public static void showPickupDetailsSheet(H0.z0_2 api, app.geo.Destination point, String label, G4.a_2 onDismiss, G4.c_2 onConfirm, W.s_2 composer, int changed) {
         composer.a0(-1036585817);
         if (composer.R(changed & 1, true)) {
-            T.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, e0.i_2.d(-1036584570, new SearchPanelContent(0, onConfirm, label, onDismiss), composer), composer, 0);
+            T.H2 sheet = T.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer, 0);
+            Object scope = composer.O();
+            if (scope == W.n_2.a) {
+                scope = W.b_2.l(composer);
+                composer.j0(scope);
+            }
+            G4.a_2 hide = new SheetActionLambda(sheet, (S4.w_2) scope, null, onDismiss);
+            T.ModalBottomSheetKt.ModalBottomSheet(hide, null, sheet, e0.i_2.d(-1036584570, new SearchPanelContent(0, onConfirm, label, hide), composer), composer, 0);
         } else {
             composer.U();
         }

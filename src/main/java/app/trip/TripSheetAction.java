@@ -1,6 +1,6 @@
 /*
  * When invoked, builds either a pickup or a dropoff action from the same shared trip states and
- * hands it to TripScreens.launchGuarded, together with the scope, the busy and error states and
+ * hands it to QuotesScreen.launchGuarded, together with the scope, the busy and error states and
  * the completion callback. The constructor only stores references. Nothing runs until a() is
  * called, and each call creates a fresh action object.
  */
@@ -58,7 +58,7 @@ public final class TripSheetAction implements G4.a_2 {
                 PickupAction pickupAction = new PickupAction(
                     context, originPointState, destinationPointState, routeState, originLabelState, destinationLabelState, null
                 );
-                TripScreens.launchGuarded(scope, busyState, errorState, onComplete, pickupAction);
+                QuotesScreen.launchGuarded(scope, busyState, errorState, onComplete, pickupAction);
                 // Both branches return the shared s4.y_2.a value, so the result of launchGuarded
                 // never reaches the caller.
                 return s4.y_2.a;
@@ -67,7 +67,7 @@ public final class TripSheetAction implements G4.a_2 {
                 DropoffAction dropoffAction = new DropoffAction(
                     context, originPointState, destinationPointState, routeState, originLabelState, destinationLabelState, null
                 );
-                TripScreens.launchGuarded(scope, busyState, errorState, onComplete, dropoffAction);
+                QuotesScreen.launchGuarded(scope, busyState, errorState, onComplete, dropoffAction);
                 return s4.y_2.a;
             }
         }

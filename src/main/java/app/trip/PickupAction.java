@@ -1,0 +1,64 @@
+/*
+ * The pickup that TripSheetAction (variant 0) hands to QuotesScreen.launchGuarded, as a suspend
+ * block on the route planner's scope: setRouteEnd for the route's start (DropoffAction is its end).
+ * k binds a copy to a continuation and n runs the function, suspending where it suspends.
+ */
+package app.trip;
+
+public class PickupAction extends y4.i_2 implements G4.e_2 {
+    public int label;
+    public final boolean pickup;
+    public final H0.z0_2 api;
+    public final W.Z_2 origin;
+    public final W.Z_2 destination;
+    public final W.Z_2 route;
+    public final W.Z_2 originLabel;
+    public final W.Z_2 destinationLabel;
+
+    public PickupAction(H0.z0_2 api, W.Z_2 origin, W.Z_2 destination, W.Z_2 route, W.Z_2 originLabel, W.Z_2 destinationLabel, w4.c_2 continuation) {
+        this(true, api, origin, destination, route, originLabel, destinationLabel, continuation);
+    }
+
+    PickupAction(boolean pickup, H0.z0_2 api, W.Z_2 origin, W.Z_2 destination, W.Z_2 route, W.Z_2 originLabel, W.Z_2 destinationLabel,
+            w4.c_2 continuation) {
+        super(2, continuation);
+        this.pickup = pickup;
+        this.api = api;
+        this.origin = origin;
+        this.destination = destination;
+        this.route = route;
+        this.originLabel = originLabel;
+        this.destinationLabel = destinationLabel;
+    }
+
+    @Override
+    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+        return new PickupAction(this.pickup, this.api, this.origin, this.destination, this.route, this.originLabel, this.destinationLabel, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((PickupAction) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                this.label = 1;
+                if (HomeFlowsKt.setRouteEnd(this.pickup, this.api, this.origin, this.destination, this.route, this.originLabel, this.destinationLabel,
+                        this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s4.y_2.a;
+    }
+}

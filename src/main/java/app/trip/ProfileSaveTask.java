@@ -1,0 +1,57 @@
+/*
+ * The rename of a saved place as the step (a suspend () -> Unit) that ProfileSaveAction hands to
+ * TripScreens.submitRequest: renameSavedPlace over the client, the name field, the dialog's place
+ * (editing) and the places list, for the place given; k binds a copy to a continuation and n runs
+ * the function, suspending where it suspends.
+ */
+package app.trip;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class ProfileSaveTask extends y4.i_2 implements G4.c_2 {
+    public int label;
+    public final H0.z0_2 api;
+    public final W.Z_2 name;
+    public final W.Z_2 editing;
+    public final W.Z_2 places;
+    public final JsonObject place;
+
+    public ProfileSaveTask(H0.z0_2 api, W.Z_2 name, W.Z_2 editing, W.Z_2 places, JsonObject place, w4.c_2 continuation) {
+        super(1, continuation);
+        this.api = api;
+        this.name = name;
+        this.editing = editing;
+        this.places = places;
+        this.place = place;
+    }
+
+    @Override
+    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+        return new ProfileSaveTask(this.api, this.name, this.editing, this.places, this.place, continuation);
+    }
+
+    @Override
+    public final Object i(Object continuation) {
+        return ((ProfileSaveTask) create(null, (kotlin.coroutines.Continuation) continuation)).n(s4.y_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                s4.a_2.f(result);
+                this.label = 1;
+                if (SavedPlacesKt.renameSavedPlace(this.api, this.place, this.name, this.editing, this.places, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                s4.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s4.y_2.a;
+    }
+}
