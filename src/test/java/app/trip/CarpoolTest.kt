@@ -17,6 +17,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -79,6 +80,10 @@ class CarpoolTest {
         screen.awaitShown("Viaje compatible")
         screen.awaitShown("por 2 lugar(es)")
         screen.await({ screen.find("Solicitar unirme")?.enabled == true }, 10_000)
+        screen.tap("Solicitar unirme")
+        // "Volver" hides the pickup sheet (SheetActionLambda mode 2), which then closes; it opens again.
+        screen.tap("Volver")
+        assertTrue(screen.dump(), screen.await({ screen.find("Volver") == null }, 5000))
         screen.tap("Solicitar unirme")
         screen.tap("Confirmar")
         screen.awaitShown("Solicitud enviada. El conductor puede aceptarla desde Viajes.")

@@ -64,6 +64,12 @@ class RouteQuoteTest {
         val line = map.mapScene.mapPolylines.single().geometry.vertices
         assertEquals(-31.417, line.first().latitude, 1e-5)
         assertEquals(-64.1746, line.last().longitude, 1e-5)
+
+        // The pickup set where the route starts (TripSheetAction 0): named by the address there, and saved as the origin.
+        screen.tap("Subir donde empieza el recorrido")
+        assertTrue(screen.dump(), screen.await("Independencia 64, X5000 Córdoba, Argentina", 5000))
+        val origin = runBlocking { ApiClient(RuntimeEnvironment.getApplication()).apply { restoreSession() }.request(HttpMethod.GET, "/v1/me/places") }.toString()
+        assertTrue(origin, origin.contains("Independencia 64"))
     }
 
     @Test
