@@ -2,7 +2,7 @@
  * The saved places and the wallet of the menu's routes (issue 19): the "places" list and the
  * rename of a place (PUT /v1/me/places/{id}), a point saved as a place, and the "wallet" route's
  * alias and recipients. Each writes what the API answers into the screen's states and a failure
- * into its message.
+ * into its message (the rename's launcher, TripScreens.submitRequest, does that for it).
  */
 package app.trip
 
@@ -22,16 +22,17 @@ import kotlinx.serialization.json.putJsonObject
 suspend fun loadSavedPlaces(api: ApiClient, places: MutableState<Any?>, loading: MutableState<Boolean>, message: MutableState<String>) =
     screenStep(loading, message) { places.value = api.request(HttpMethod.GET, "/v1/me/places")["places"] as? JsonArray ?: emptyList<JsonObject>() }
 
-/** The place renamed to what the name field holds; the dialog closes and the list is loaded again. */
+/**
+ * The place renamed to what the name field holds; the dialog closes and the list is loaded again
+ * (ProfileSaveTask; its launcher shows a failure).
+ */
 suspend fun renameSavedPlace(
     api: ApiClient,
     place: JsonObject,
     name: MutableState<String>,
     editing: MutableState<Any?>,
     places: MutableState<Any?>,
-    loading: MutableState<Boolean>,
-    message: MutableState<String>,
-) = screenStep(loading, message) {
+) {
     api.request(HttpMethod.PUT, UrlBuilder.build("/v1/me/places/", TripScreensKt.readStringOrEmpty(place, "id"), ""), buildJsonObject {
         put("label", name.value.trim())
     })
