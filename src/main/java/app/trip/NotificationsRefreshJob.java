@@ -5,7 +5,7 @@
  */
 package app.trip;
 
-public final class NotificationsRefreshJob extends y4.i_2 implements G4.e_2 {
+public class NotificationsRefreshJob extends y4.i_2 implements G4.e_2 {
     public int label;
     public final H0.z0_2 api;
     public final W.Z_2 notifications;

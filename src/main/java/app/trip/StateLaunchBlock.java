@@ -1,51 +1,12 @@
 /*
- * The one-shot load of the notifications that SheetActionLambda mode 0 launches (loadTripCoroutine):
- * the list and the unread count, for the bell (NotificationEffects kind 1, after a push opened its
- * ride and marked it read). k binds a copy to a continuation and n runs the function, suspending
- * where it suspends.
+ * SheetActionLambda mode 0's name for the one-shot load of the notifications (NotificationsRefreshJob):
+ * the list and the unread count for the bell, run by NotificationEffects kind 1 after a push opened
+ * its ride and marked it read.
  */
 package app.trip;
 
-public final class StateLaunchBlock extends y4.i_2 implements G4.e_2 {
-    public int label;
-    public final H0.z0_2 api;
-    public final W.Z_2 notifications;
-    public final W.Z_2 unreadCount;
-
+public final class StateLaunchBlock extends NotificationsRefreshJob {
     public StateLaunchBlock(H0.z0_2 api, W.Z_2 notifications, W.Z_2 unreadCount, w4.c_2 continuation) {
-        super(2, continuation);
-        this.api = api;
-        this.notifications = notifications;
-        this.unreadCount = unreadCount;
-    }
-
-    @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
-        return new StateLaunchBlock(this.api, this.notifications, this.unreadCount, continuation);
-    }
-
-    @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((StateLaunchBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
-    }
-
-    @Override
-    public final Object n(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                s4.a_2.f(result);
-                this.label = 1;
-                if (LoadTripCoroutineKt.loadTripCoroutine(this.api, this.notifications, this.unreadCount, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                s4.a_2.f(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return s4.y_2.a;
+        super(api, notifications, unreadCount, continuation);
     }
 }
