@@ -8,8 +8,6 @@ package app.trip
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.errors.ApiException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +23,7 @@ import kotlinx.serialization.json.put
  */
 fun searchesEffect(api: ApiClient, openId: String, quote: MutableState<Any?>, searches: MutableState<*>, error: MutableState<*>, loading: MutableState<*>): suspend CoroutineScope.() -> Unit = {
     quote.value = null
-    suspendCoroutineUninterceptedOrReturn<Any?> { SearchLookup.runSearch(api, openId, searches, error, loading, DemandCaller(it)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { SearchLookup.runSearch(api, openId, searches, error, loading, Caller(it)) }
 }
 
 /**
@@ -47,7 +45,7 @@ fun matchesEffect(
         val demand = if (open != null && TripScreensKt.readStringOrEmpty(open, "id") == demandId) open else buildJsonObject { put("id", demandId) }
         busy.value = true
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { ApiHelpers.fetchMatchesForDemand(api, demand, search, results, expired, DemandCaller(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { ApiHelpers.fetchMatchesForDemand(api, demand, search, results, expired, Caller(it)) }
         } catch (problem: CancellationException) {
             throw problem
         } catch (problem: Exception) {
@@ -102,11 +100,4 @@ fun errorMessage(code: String?): String = when (code) {
     "invalid_label" -> "Elegí un nombre de 1 a 80 caracteres."
     "ride_not_startable", "ride_not_on_trip" -> "El viaje cambió de estado. Actualizá la lista."
     else -> "No pudimos completar la acción. Reintentá."
-}
-
-/** The caller's continuation as the frame's completion (a w4.c_2). */
-private class DemandCaller(private val continuation: Continuation<Any?>) : w4.c_2 {
-    override val context: CoroutineContext get() = continuation.context
-
-    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
 }

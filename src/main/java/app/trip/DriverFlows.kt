@@ -11,8 +11,6 @@ import app.api.ApiClient
 import app.errors.ApiException
 import app.http.HttpMethod
 import java.time.ZonedDateTime
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -111,7 +109,7 @@ suspend fun loadOffers(
 ) {
     try {
         message.value = ""
-        suspendCoroutineUninterceptedOrReturn<Any?> { QuotesScreen.resumePurchaseFlow(api, offers, DriverCaller(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { QuotesScreen.resumePurchaseFlow(api, offers, Caller(it)) }
         requests.value = offerList(api, "/v1/me/offer-requests")
         rides.value = driverRides(api)
     } catch (e: CancellationException) {
@@ -212,11 +210,4 @@ suspend fun advanceRide(
     } finally {
         loading.value = false
     }
-}
-
-/** The caller's continuation as the completion of a compiled frame (a w4.c_2). */
-private class DriverCaller(private val continuation: Continuation<Any?>) : w4.c_2 {
-    override val context: CoroutineContext get() = continuation.context
-
-    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
 }

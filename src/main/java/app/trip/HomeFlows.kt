@@ -9,8 +9,6 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.geo.Destination
 import app.http.HttpMethod
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -121,7 +119,7 @@ suspend fun setRouteEnd(
 ) {
     val line = route.value?.coordinates?.flatten().orEmpty()
     val point = (if (pickup) line.firstOrNull() else line.lastOrNull()) ?: return
-    val found = suspendCoroutineUninterceptedOrReturn<Any?> { LocationLookup.lookupLocation(point, HomeCaller(it)) } as? s4.i_2
+    val found = suspendCoroutineUninterceptedOrReturn<Any?> { LocationLookup.lookupLocation(point, Caller(it)) } as? s4.i_2
     val label = found?.f as? String ?: if (pickup) originLabel.value else destinationLabel.value
     if (pickup) {
         api.request(HttpMethod.PUT, "/v1/me/places/origin", point.toSavedOriginJson(label))
@@ -131,11 +129,4 @@ suspend fun setRouteEnd(
         destination.value = point
         destinationLabel.value = label
     }
-}
-
-/** The caller's continuation as the completion of a compiled frame (a w4.c_2). */
-private class HomeCaller(private val continuation: Continuation<Any?>) : w4.c_2 {
-    override val context: CoroutineContext get() = continuation.context
-
-    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
 }

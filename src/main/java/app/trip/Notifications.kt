@@ -16,8 +16,8 @@ suspend fun loadNotifications(apiClient: ApiClient, notificationsFlow: MutableSt
     suspendCoroutineUninterceptedOrReturn<Any?> { TripScreensKt.loadNotifications(apiClient, notificationsFlow, unreadCountFlow, Caller(it)) }
 }
 
-/** The caller's continuation as the frame's completion (a w4.c_2). */
-private class Caller(private val continuation: Continuation<Any?>) : w4.c_2 {
+/** The caller's continuation as the completion of a compiled frame (a w4.c_2); the app's Kotlin callers share it. */
+internal class Caller(private val continuation: Continuation<Any?>) : w4.c_2 {
     override val context: CoroutineContext get() = continuation.context
 
     override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
