@@ -1,6 +1,6 @@
 /*
- * The step of the digits forms (a code typed to confirm, the phone's parts): after each edit,
- * advance tells next whether the form is complete.
+ * The step of the digits forms (a code typed to confirm, the phone typed in parts): after each edit,
+ * advance hands next what the form now holds.
  */
 package app.trip;
 
@@ -12,18 +12,23 @@ public final class DigitsNavigation {
     public static final int CODE_LENGTH = 6;
 
     /**
-     * The first state is the form's code, complete with its six digits; the other four are the
-     * form's further entries (null where the form has fewer), each text among them non-empty. A
-     * Boolean entry (a checkbox) doesn't hold the form back.
+     * entry is the form's whole entry. A code form (CodeInputHandler) has no parts: next learns
+     * whether the code is complete with its six digits. A phone form (DigitsInputHandler, in
+     * NameFields) gives its number, country code and mobile flag: they make the international
+     * number ("+54" and the 9 of a mobile before the number; "" without a number), which entry
+     * keeps as the phone the parts come from (PhonePrefixCoroutine's last input, so that it is not
+     * split again) and next gets as the form's phone. The fifth state is not read.
      */
-    public static void advance(Function1 next, MutableState code, MutableState second, MutableState third, MutableState fourth,
+    public static void advance(Function1 next, MutableState entry, MutableState number, MutableState countryCode, MutableState mobile,
             MutableState fifth) {
-        boolean complete = ((String) code.getValue()).length() == CODE_LENGTH;
-        for (MutableState entry : new MutableState[]{second, third, fourth, fifth}) {
-            if (entry != null && "".equals(entry.getValue())) {
-                complete = false;
-            }
+        if (number == null) {
+            next.invoke(((String) entry.getValue()).length() == CODE_LENGTH);
+            return;
         }
-        next.invoke(complete);
+        String local = (String) number.getValue();
+        String code = (String) countryCode.getValue();
+        String phone = local.isEmpty() ? "" : "+" + code + ("54".equals(code) && (Boolean) mobile.getValue() ? "9" : "") + local;
+        entry.setValue(phone);
+        next.invoke(phone);
     }
 }

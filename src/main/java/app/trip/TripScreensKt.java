@@ -53,13 +53,37 @@ public final class TripScreensKt {
         composer.p(false);
     }
 
-    /** The sign-up and profile forms' first name, last name and phone fields. */
+    /**
+     * The sign-up and profile forms' first name, last name and phone fields. The phone is typed in
+     * parts: the country code ("País", after a "+"), the mobile flag (the 9 of an Argentine mobile)
+     * and the number; PhonePrefixCoroutine splits the form's phone into them whenever it changes
+     * from outside, and each part's edit (DigitsInputHandler) hands the form the phone they make.
+     */
     public static void NameFields(String firstName, String lastName, String phone, boolean enabled, G4.c_2 onFirstNameChange,
             G4.c_2 onLastNameChange, G4.c_2 onPhoneChange, W.s_2 composer, int changed) {
         composer.Z(-1310745218);
         ResourceKt.LabeledTextField("Nombre", firstName, enabled, 1, onFirstNameChange, composer, 6, 0);
         ResourceKt.LabeledTextField("Apellido", lastName, enabled, 1, onLastNameChange, composer, 6, 0);
-        ResourceKt.LabeledTextField("Tel\u00e9fono (con c\u00f3digo de pa\u00eds)", phone, enabled, 4, onPhoneChange, composer, 6, 0);
+        W.Z_2 lastInput = TripsApp.rememberState(composer, null);
+        W.Z_2 countryCode = TripsApp.rememberState(composer, "");
+        W.Z_2 mobile = TripsApp.rememberState(composer, Boolean.FALSE);
+        W.Z_2 message = TripsApp.rememberState(composer, "");
+        W.Z_2 number = TripsApp.rememberState(composer, "");
+        W.Z_2 canSubmit = TripsApp.rememberState(composer, Boolean.FALSE);
+        W.b_2.e(new PhonePrefixCoroutine(phone, lastInput, countryCode, mobile, message, number, canSubmit, null), composer, phone);
+        i0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F);
+        T.W1_2.a((String) countryCode.getValue(), new DigitsInputHandler(countryCode, onPhoneChange, lastInput, number, mobile, null, 0), fullWidth,
+                enabled, null, e0.i_2.d(-1310744962, new app.ui.screens.ScreenContentLambda(4), composer), null,
+                e0.i_2.d(-1310744930, new app.ui.screens.ScreenContentLambda(5), composer), null, null, false, null,
+                new E.e0_2(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
+        T.X_2.a(readBooleanState(mobile), new DigitsInputHandler(mobile, onPhoneChange, lastInput, number, countryCode, null, 2), null, enabled,
+                null, composer, 0, 4);
+        T.W1_2.a((String) number.getValue(),
+                new PhoneNumberInput(onPhoneChange, new DigitsInputHandler(number, onPhoneChange, lastInput, countryCode, mobile, null, 1)),
+                fullWidth, enabled, null, e0.i_2.d(-1310744898, new app.ui.screens.ScreenContentLambda(8), composer),
+                e0.i_2.d(-1310744866, new app.ui.screens.ScreenContentLambda(7), composer), null, null,
+                e0.i_2.d(-1310744834, new app.ui.screens.ScreenContentLambda(6), composer), false, null, new E.e0_2(4, 0, 123), null, true,
+                0, 0, null, null, composer, 0, 0, 0);
         composer.p(false);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.ApiClient;
 import app.auth.AuthNavigator;
+import console.Node;
 import console.Screen;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -71,13 +72,35 @@ public class AccountTest {
         Screen screen = account();
         screen.type("Nombre", "Eva María");
         screen.type("Apellido", "Luna");
-        screen.type("Teléfono (con código de país)", "+5493517654321");
+        assertEquals("3511234567", screen.find("Número de teléfono").value);
+        screen.type("Número de teléfono", "3517654321");
         screen.tap("Guardar cambios");
         screen.settle();
 
         Screen again = account();
         assertEquals("Eva María", again.find("Nombre").value);
         assertEquals("Luna", again.find("Apellido").value);
-        assertEquals("+5493517654321", again.find("Teléfono (con código de país)").value);
+        assertEquals("3517654321", again.find("Número de teléfono").value);
+        assertEquals("+5493517654321", server.getAccounts().getByEmail().get("eva@example.com").getPhone());
+    }
+
+    /** Issue 34: a whole number pasted into the number is split into its parts; letters are dropped. */
+    @Test
+    public void aWholeNumberIsSplitIntoItsParts() {
+        Screen screen = account();
+        screen.type("País", "598");
+        assertEquals("598", screen.find("País").value);
+        screen.type("Número de teléfono", "+54 9 351 765-4321");
+        assertEquals("54", screen.find("País").value);
+        Node mobile = null;
+        for (Node n : screen.lines()) if ("checkbox".equals(n.kind)) mobile = n;
+        assertTrue(mobile.checked);
+        assertEquals("3517654321", screen.find("Número de teléfono").value);
+        screen.type("Número de teléfono", "351abc7654321");
+        assertEquals("3517654321", screen.find("Número de teléfono").value);
+        screen.tap(mobile);
+        screen.tap("Guardar cambios");
+        screen.settle();
+        assertEquals("+543517654321", server.getAccounts().getByEmail().get("eva@example.com").getPhone());
     }
 }

@@ -33,12 +33,14 @@ public class SignUpSignOutTest {
             screen.type("Email", "ana@example.com");
             screen.type("Nombre", "Ana");
             screen.type("Apellido", "Pérez");
-            screen.type("Teléfono (con código de país)", "+5493511234567");
+            assertEquals("54", screen.find("País").value);
+            screen.type("Número de teléfono", "3511234567");
             screen.type("Contraseña", "secreto-largo-1");
             assertFalse(screen.find("Crear cuenta").enabled);
-            for (Node n : screen.lines()) if ("checkbox".equals(n.kind)) screen.tap(n);
+            for (Node n : screen.lines()) if ("checkbox".equals(n.kind) && !n.checked) screen.tap(n);
             screen.tap("Crear cuenta");
             assertTrue(screen.await("Inicio", 5000));
+            assertEquals("+5493511234567", server.getAccounts().getByEmail().get("ana@example.com").getPhone());
 
             screen.tap("Cuenta");
             screen.tap("Cerrar sesión");
