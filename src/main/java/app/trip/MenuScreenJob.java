@@ -1,7 +1,8 @@
 /*
  * The loads of the menu's screens (LaunchedEffect bodies), chosen by kind: 0 the saved places
- * (loadSavedPlaces), 2 the wallet (loadWallet). k binds a copy to a continuation and n runs the
- * function, suspending where it suspends.
+ * (loadSavedPlaces), 2 the wallet (loadWallet), 3 the wallet's alias saved (saveWalletAlias, with
+ * the alias in name). k binds a copy to a continuation and n runs the function, suspending where it
+ * suspends.
  */
 package app.trip;
 
@@ -54,6 +55,9 @@ public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
                     case 0:
                         step = SavedPlacesKt.loadSavedPlaces(this.api, this.list, this.loading, this.message, this);
                         break;
+                    case 3:
+                        step = SavedPlacesKt.saveWalletAlias(this.api, this.name, this.list, this.loading, this.message, this);
+                        break;
                     default:
                         step = SavedPlacesKt.loadWallet(this.api, this.list, this.loading, this.message, this);
                         break;
@@ -69,5 +73,10 @@ public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return s4.y_2.a;
+    }
+
+    /** Runs the kind on the scope (the wallet's buttons, ScreenAction kinds 1 and 3). */
+    public static void launch(S4.w_2 scope, int kind, Object api, Object list, Object name, Object loading, Object message) {
+        S4.y_2.v(scope, null, new MenuScreenJob(kind, (H0.z0_2) api, null, (W.Z_2) list, null, (W.Z_2) name, (W.Z_2) loading, (W.Z_2) message, null), 3);
     }
 }

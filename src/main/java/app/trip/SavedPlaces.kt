@@ -44,6 +44,13 @@ suspend fun renameSavedPlace(
 suspend fun loadWallet(api: ApiClient, wallet: MutableState<Any?>, loading: MutableState<Boolean>, message: MutableState<String>) =
     screenStep(loading, message) { wallet.value = api.request(HttpMethod.GET, "/v1/me/wallet") }
 
+/** The alias typed in the wallet kept for transfers (PUT /v1/me/wallet); the wallet shows the alias the API answers. */
+suspend fun saveWalletAlias(api: ApiClient, alias: MutableState<String>, wallet: MutableState<Any?>, saving: MutableState<Boolean>, message: MutableState<String>) =
+    screenStep(saving, message) {
+        val answer = api.request(HttpMethod.PUT, "/v1/me/wallet", buildJsonObject { put("alias", alias.value.trim()) })
+        wallet.value = JsonObject(wallet.value as JsonObject + answer)
+    }
+
 /** StartupTask state 4: the point saved as a place under the name; the saved place to onSaved, then onClose. */
 suspend fun savePlaceAt(
     api: ApiClient,
@@ -91,5 +98,6 @@ private suspend fun screenStep(loading: MutableState<Boolean>, message: MutableS
 
 private fun failureText(e: Exception) = when ((e as? ApiException)?.code) {
     "invalid_label" -> "Elegí un nombre de 1 a 80 caracteres."
+    "invalid_alias" -> "Elegí un alias de 6 a 20 letras, números, puntos o guiones."
     else -> "No pudimos completar la operación. Revisá tu conexión y volvé a intentar."
 }

@@ -1,7 +1,8 @@
 /*
  * R8-merged actions of TransferContent's buttons; the constructor fixes the kind. Kind 4 (issue 17)
- * keeps a verified QR's driver as a recipient (saveRecipientAction). Kinds 1 (refresh), 2 (the
- * on-trip code, issue 14) and 3 (submit) are written by the issues that show those buttons.
+ * keeps a verified QR's driver as a recipient (saveRecipientAction), kind 2 is the on-trip code
+ * (issue 14); kinds 1 and 3 are the wallet's (issue 35): 1 loads it again (loadWallet), 3 keeps the
+ * alias typed (saveWalletAlias), both through MenuScreenJob.
  */
 package app.trip;
 
@@ -37,6 +38,13 @@ public final class ScreenAction implements G4.a_2 {
         if (this.kind == 4) {
             ((W.Z_2) v[3]).setValue(Boolean.TRUE);
             RideTask.launch((S4.w_2) v[2], RideTask.SAVE_SCANNED, v[1], v[6], v[0], v[7], v[4], v[5], v[3]);
+        }
+        if (this.kind == 1) {
+            MenuScreenJob.launch((S4.w_2) v[0], 2, v[2], v[3], null, v[1], v[4]);
+        }
+        if (this.kind == 3) {
+            ((W.Z_2) v[4]).setValue(Boolean.TRUE);
+            MenuScreenJob.launch((S4.w_2) v[0], 3, v[5], v[1], v[3], v[4], v[2]);
         }
         if (this.kind == 2) {
             // Issue 14: the driver's next step on a ride (advanceRide): started with the PIN, then ended.

@@ -78,13 +78,24 @@ public final class TripScreens {
         }
     }
 
-    /** The "wallet" route (AuthScreenContent and ContentBlock call it so): the alias and the drivers kept as recipients (loadWallet). */
+    /**
+     * The "wallet" route (AuthScreenContent and ContentBlock call it so): the alias and the drivers kept
+     * as recipients (loadWallet), the alias field with its save (TransferContent kind 3) and the
+     * wallet's refresh (kind 1).
+     */
     public static void SupportChatPanel(H0.z0_2 api, W.s_2 composer, int changed) {
         composer.a0(-1226373509);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             W.Z_2 wallet = rememberState(composer, new JsonObject(new java.util.LinkedHashMap()));
             W.Z_2 loading = rememberState(composer, Boolean.TRUE);
             W.Z_2 message = rememberState(composer, "");
+            W.Z_2 aliasText = rememberState(composer, "");
+            W.Z_2 saving = rememberState(composer, Boolean.FALSE);
+            Object scope = composer.O();
+            if (scope == W.n_2.a) {
+                scope = W.b_2.l(composer);
+                composer.j0(scope);
+            }
             W.b_2.e(new MenuScreenJob(2, api, null, wallet, null, null, loading, message, null), composer, s4.y_2.a);
             new app.ui.screens.ScreenContentLambda(23).h(composer, 6);
             JsonObject answer = (JsonObject) wallet.getValue();
@@ -104,6 +115,10 @@ public final class TripScreens {
                 T.f3.b(TripScreensKt.readStringOrEmpty((JsonObject) recipient, "name") + " \u00b7 " + TripScreensKt.readStringOrEmpty((JsonObject) recipient, "alias"),
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
+            ResourceKt.LabeledTextField("Alias", (String) aliasText.getValue(), !(Boolean) saving.getValue(), 1, new E.z0_2(aliasText, 12), composer, 6, 0);
+            // The wallet has no use for kind 1's callback nor for the two further states of each kind.
+            new TransferContent(scope, api, saving, aliasText, wallet, message, null, null, 3).h(composer, 0);
+            new TransferContent((S4.w_2) scope, api, (G4.a_2) null, loading, wallet, message, null, null, 1).h(composer, 0);
         } else {
             composer.U();
         }

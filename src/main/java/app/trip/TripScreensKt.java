@@ -148,7 +148,7 @@ public final class TripScreensKt {
     public static final e0.d_2 refreshButtonLabel = new e0.d_2(1954204375, new RideScreenContent(0));
     /** The driver's start code (TransferContent kind 2, issue 14 may name another). */
     public static final e0.d_2 codeButtonLabel = new e0.d_2(1954206472, new ButtonLabelLambda(16));
-    /** TransferContent kind 3 (written by the wallet issue, 19, which may name another). */
+    /** TransferContent kind 3, the wallet's alias save. */
     public static final e0.d_2 submitButtonLabel = new e0.d_2(1954208569, new ButtonLabelLambda(6));
     public static final e0.d_2 saveButtonLabel = new e0.d_2(1954210666, new ButtonLabelLambda(25));
     public static final e0.d_2 copyAliasButtonLabel = new e0.d_2(1954212763, new ActionRowContent(0));

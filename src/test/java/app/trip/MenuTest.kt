@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -61,6 +62,36 @@ class MenuTest {
             screen.tap("Mi cuenta")
             screen.tap("Mis lugares")
             assertTrue(screen.await("Casa de Ana", 5000))
+        } finally {
+            server.stop()
+            System.clearProperty(ApiClient.URL_PROPERTY)
+        }
+    }
+
+    /** Issue 35: the alias kept from "Billetera" (a bad one refused), and "Actualizar" loads the wallet again. */
+    @Test
+    fun theWalletKeepsTheAliasAndRefreshes() {
+        val server = ApiServer(Settings(port = 0)).start()
+        System.setProperty(ApiClient.URL_PROPERTY, "http://127.0.0.1:${server.port}")
+        try {
+            val driver = ApiClient(RuntimeEnvironment.getApplication())
+            runBlocking { driver.register("bruno@example.com", "secreto-largo-2", AuthNavigator("Bruno", "Sosa", "+5493517654321")) }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val screen = Screen.current()
+            assertTrue(screen.await("Billetera", 5000))
+            screen.tap("Billetera")
+            assertTrue(screen.await("Tu billetera está vacía.", 5000))
+            assertFalse(screen.find("Listo").enabled)
+            screen.type("Alias", "b!")
+            screen.tap("Listo")
+            assertTrue(screen.await("Elegí un alias de 6 a 20 letras, números, puntos o guiones.", 5000))
+            screen.type("Alias", "Bruno.Sosa.MP")
+            screen.tap("Listo")
+            assertTrue(screen.await("Tu alias: bruno.sosa.mp", 5000))
+
+            runBlocking { driver.request(HttpMethod.PUT, "/v1/me/wallet", buildJsonObject { put("alias", "bruno.viajes") }) }
+            screen.tap("Actualizar")
+            assertTrue(screen.await("Tu alias: bruno.viajes", 5000))
         } finally {
             server.stop()
             System.clearProperty(ApiClient.URL_PROPERTY)
