@@ -4,8 +4,8 @@
  * search, 2 gives the home's map view to its AndroidView, 3 is where the place search searches
  * around (the map's centre), 4 takes a pick of the place search to the home (for the end it was
  * made for, settling the point waiting on the map), 5 keeps the place search's busy flags in the
- * home, 6 keeps the map view's size, 8 stops the location lookup of the place search ("Cancelar
- * ubicación").
+ * home, 6 keeps the map view's size, 7 adds a place saved from the home to its saved places, 8 stops
+ * the location lookup of the place search ("Cancelar ubicación").
  */
 package A;
 
@@ -52,6 +52,13 @@ public final class X_2 implements G4.a_2, G4.c_2, G4.e_2, G4.f {
             }
             case 2:
                 return this.first;
+            case 7: {
+                W.Z_2 places = (W.Z_2) this.first;
+                java.util.List<Object> added = new java.util.ArrayList<>((java.util.List<?>) places.getValue());
+                added.add(value);
+                places.setValue(added);
+                return s4.y_2.a;
+            }
             default: {
                 View view = (View) value;
                 W.Z_2 size = (W.Z_2) this.first;

@@ -1,7 +1,8 @@
 /*
  * R8-merged composable lambdas of the "places" route, chosen by kind: 0 a saved place's card (its
  * name and "Renombrar", CardPreviews.ActionItem), and the rename dialog's parts: 1 the name field
- * ("Nombre del lugar"), 2 "Guardar" (ProfileSaveAction; "Guardando…" while it saves), 3 "Cancelar".
+ * ("Nombre del lugar"), 2 "Guardar" (ProfileSaveAction; "Guardando…" while it saves), 3 "Cancelar";
+ * and 4 the home's "Guardar lugar" sheet, which keeps a point as a new place with the same parts.
  */
 package app.trip;
 
@@ -35,18 +36,41 @@ public final class MenuScreenContent implements G4.e_2, G4.f {
         return new PlaceAction(actionKind, this.place, this.api, this.scope, this.places, this.editing, this.name, this.loading, this.message);
     }
 
-    /** Kind 0, the card's content (a column). */
+    /** Kind 0, the card's content (a column); kind 4, the sheet's (savePlaceSheet). */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         W.s_2 composer = (W.s_2) obj2;
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            CardPreviews.ActionItem(this.api, this.place, action(0), !(Boolean) this.loading.getValue(),
-                    e0.i_2.d(-1240957413, new RideScreenContent(29), composer), composer, 0, 0);
+            if (this.kind == 4) {
+                savePlaceSheet(composer);
+            } else {
+                CardPreviews.ActionItem(this.api, this.place, action(0), !(Boolean) this.loading.getValue(),
+                        e0.i_2.d(-1240957413, new RideScreenContent(29), composer), composer, 0, 0);
+            }
         } else {
             composer.U();
         }
         return s4.y_2.a;
+    }
+
+    /**
+     * Kind 4: the point and name that editing holds (StateToggle 1 or 2), the name field and
+     * "Cancelar" of kinds 1 and 3, the API's refusal of the name, and "Guardar": StartupTask state 4,
+     * whose saved place joins places (A.X_2 kind 7) before the sheet closes.
+     */
+    private void savePlaceSheet(W.s_2 composer) {
+        new FormLabelContent(11).h(composer, 0);
+        part(1).h(composer, 0);
+        TripScreens.optionalText(composer, (String) this.message.getValue());
+        StartupTask save = new StartupTask(action(2), new A.X_2(7, this.places, null), this.api, (app.geo.Destination) ((s4.i_2) this.editing.getValue()).e,
+                this.scope, this.loading, this.message, this.editing, (String) this.name.getValue());
+        TripScreens.button(composer, save, !(Boolean) this.loading.getValue(), e0.i_2.d(-1969217791, new RideButtonContent(this.loading, 21), composer));
+        part(3).h(composer, 0);
+    }
+
+    private MenuScreenContent part(int partKind) {
+        return new MenuScreenContent(partKind, this.place, this.api, this.scope, this.places, this.editing, this.name, this.loading, this.message);
     }
 
     /** Kinds 1 to 3, the dialog's text and buttons. */

@@ -166,6 +166,9 @@ public final class RoutePlannerScreen {
             // TRUE once the person asks to confirm a ride on the quote (issue 12).
             W.Z_2 tripDraft = rememberState(composer, null);
             W.Z_2 rideRequested = rememberState(composer, Boolean.FALSE);
+            // Issue 33: an end's point and name to keep as a place of the person's own (StateToggle 1
+            // and 2), in the "Guardar lugar" sheet while it holds them.
+            W.Z_2 placeToSave = rememberState(composer, null);
             Object it5 = composer.O();
             if (it5 == empty) {
                 it5 = new SearchFormAction(routeLoading, mapReady, route, routeError, quote, counter, originFocus, origin, originLabel, scope, api,
@@ -203,9 +206,11 @@ public final class RoutePlannerScreen {
             T.j2_2.m(new ResetStateAction(originFocus, searchOpen, 1), null, true, null, null, null,
                     e0.i_2.d(-1004338251, new app.ui.screens.ScreenContentLambda(11), composer), composer, 805306368, 510);
             text(((String) originLabel.getValue()).isEmpty() ? "Sin elegir" : (String) originLabel.getValue(), composer);
+            saveEndButton(new StateToggle(origin, originLabel, placeToSave, 1), origin, -1746281301, composer);
             T.j2_2.m(new ResetStateAction(originFocus, searchOpen, 2), null, true, null, null, null,
                     e0.i_2.d(-1004338250, new app.ui.screens.ScreenContentLambda(12), composer), composer, 805306368, 510);
             text(((String) destinationLabel.getValue()).isEmpty() ? "Sin elegir" : (String) destinationLabel.getValue(), composer);
+            saveEndButton(new StateToggle(destination, destinationLabel, placeToSave, 2), destination, -1746281302, composer);
             if (searching) {
                 // The place search for the end being set, with the way to choose it on the map instead.
                 composer.Z(-1746271902);
@@ -306,10 +311,28 @@ public final class RoutePlannerScreen {
             if (draft != null && "offer".equals(draft.mode)) {
                 OfferScreens.PublishOffer(api, draft, tripDraft, onUnauthorized, composer, 0);
             }
+            if (placeToSave.getValue() instanceof s4.i_2) {
+                // The sheet's name starts as the end's; its save (MenuScreenContent kind 4) adds the place to savedPlaces.
+                composer.Z(-1746225000);
+                T.ModalBottomSheetKt.ModalBottomSheet(new PlaceAction(2, null, api, scope, savedPlaces, placeToSave, null, null, null), null, null,
+                        e0.i_2.d(-1746224999, new MenuScreenContent(4, null, api, scope, savedPlaces, placeToSave,
+                                rememberState(composer, ((s4.i_2) placeToSave.getValue()).f), rememberState(composer, Boolean.FALSE),
+                                rememberState(composer, "")), composer), composer, 0);
+                composer.p(false);
+            }
         } else {
             composer.U();
         }
         composer.t();
+    }
+
+    /** "Guardar lugar" under an end that is set: its point and name to the sheet (StateToggle 1 or 2). */
+    private static void saveEndButton(StateToggle action, W.Z_2 end, int key, W.s_2 composer) {
+        if (end.getValue() != null) {
+            composer.Z(key);
+            T.j2_2.m(action, null, true, null, null, null, e0.i_2.d(key + 10, new FormLabelContent(11), composer), composer, 805306368, 510);
+            composer.p(false);
+        }
     }
 
     // Issue 12: the confirmation of a ride on the quote.

@@ -2,13 +2,16 @@ package app.trip
 
 import app.api.ApiClient
 import app.auth.AuthNavigator
+import app.geo.Destination
 import app.http.HttpMethod
 import com.trivo.mobile.android.MainActivity
 import console.Screen
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -61,6 +64,37 @@ class MenuTest {
             screen.tap("Mi cuenta")
             screen.tap("Mis lugares")
             assertTrue(screen.await("Casa de Ana", 5000))
+        } finally {
+            server.stop()
+            System.clearProperty(ApiClient.URL_PROPERTY)
+        }
+    }
+
+    /** Issue 33: an end of the home kept as a place under a name of the person's own; an empty name is refused. */
+    @Test
+    fun anEndOfTheHomeIsKeptAsANamedPlace() {
+        val server = ApiServer(Settings(port = 0)).start()
+        System.setProperty(ApiClient.URL_PROPERTY, "http://127.0.0.1:${server.port}")
+        try {
+            val passenger = ApiClient(RuntimeEnvironment.getApplication())
+            runBlocking {
+                passenger.register("ana@example.com", "secreto-largo-1", AuthNavigator("Ana", "Paz", "+5493511234567"))
+                passenger.request(HttpMethod.PUT, "/v1/me/places/origin", Destination(-31.41, -64.18).toSavedOriginJson("Independencia 64"))
+            }
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val screen = Screen.current()
+            assertTrue(screen.dump(), screen.await("Guardar lugar", 5000))
+            screen.tap("Guardar lugar")
+            screen.type("Nombre del lugar", "")
+            screen.tap("Guardar")
+            assertTrue(screen.dump(), screen.await("Elegí un nombre de 1 a 80 caracteres.", 5000))
+            screen.type("Nombre del lugar", "Casa")
+            screen.tap("Guardar")
+            assertTrue(screen.dump(), screen.await({ screen.find("Nombre del lugar") == null }, 5000))
+            assertEquals(2, runBlocking { passenger.request(HttpMethod.GET, "/v1/me/places")["places"]!!.jsonArray.size })
+            screen.tap("Mi cuenta")
+            screen.tap("Mis lugares")
+            assertTrue(screen.dump(), screen.await("Casa", 5000))
         } finally {
             server.stop()
             System.clearProperty(ApiClient.URL_PROPERTY)
