@@ -2,8 +2,9 @@
  * R8-merged lambdas over two captured values, chosen by kind: 0 resumes a location lookup with
  * the device's location as a point (null when it has none), 1 launches the voice input of the place
  * search, 2 gives the home's map view to its AndroidView, 3 is where the place search searches
- * around (the map's centre), 4 takes a pick of the place search to the home (for the end it was
- * made for, settling the point waiting on the map), 5 keeps the place search's busy flags in the
+ * around (the map's centre), 4 takes a pick of the place search to its handler (TransferContent
+ * kind 0: the end it was made for, the search closed, the point waiting on the map settled, the map
+ * on the pick) and then to the home (SearchFormAction), 5 keeps the place search's busy flags in the
  * home, 6 keeps the map view's size, 7 adds a place saved from the home to its saved places, 8 stops
  * the location lookup of the place search ("Cancelar ubicación").
  */
@@ -81,13 +82,8 @@ public final class X_2 implements G4.a_2, G4.c_2, G4.e_2, G4.f {
 
     @Override
     public final Object g(Object point, Object label, Object asOrigin) {
-        app.trip.SearchFormAction onPick = (app.trip.SearchFormAction) this.first;
-        onPick.originFocusState.setValue(asOrigin);
-        W.Z_2[] searchOpenAndPinned = (W.Z_2[]) this.second;
-        searchOpenAndPinned[0].setValue(Boolean.FALSE);
-        // The pick settles the point waiting on the map, as saving it does: no stale offer is left.
-        searchOpenAndPinned[1].setValue(null);
-        onPick.h(point, label);
+        ((G4.e_2) this.first).h(point, asOrigin);
+        ((G4.e_2) this.second).h(point, label);
         return s4.y_2.a;
     }
 }

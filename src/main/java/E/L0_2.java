@@ -20,7 +20,7 @@ public final class L0_2 implements G4.f {
             return obj;
         }
         // Kind 4: a quote preview of a matched offer (issue 13): whether the offer fits the search
-        // (TripSummaryCard), its price for the seats asked for, and the person's requests on it.
+        // (TripSummaryCard) and the person's requests on it; its price shows when a seat is requested.
         W.s_2 composer = (W.s_2) obj2;
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -29,12 +29,6 @@ public final class L0_2 implements G4.f {
             new app.trip.TripSummaryCard(app.trip.TripScreens.getStringOrEmpty(preview, "compatible").equals("true"), offer,
                     app.trip.TripScreens.getNestedMap(preview, "plan"), app.trip.TripScreens.getNestedMap(app.trip.TripScreens.getNestedMap(preview, "requirements"),
                     "capacity"), preview).g(obj, composer, 0);
-            kotlinx.serialization.json.JsonObject quote = app.trip.TripScreens.getNestedMap(preview, "quote");
-            Long total = P4.p_2.f0(app.trip.TripScreens.getStringOrEmpty(quote, "total_minor"));
-            if (total != null) {
-                app.trip.TripScreens.text(composer, "Precio: " + app.trip.TripScreensKt.formatPesos(total) + " por " + app.trip.TripScreens.getStringOrEmpty(quote, "seats")
-                        + " lugar(es)");
-            }
             Object requests = offer.get("requests");
             if (requests instanceof kotlinx.serialization.json.JsonArray) {
                 for (Object request : (kotlinx.serialization.json.JsonArray) requests) {

@@ -56,7 +56,7 @@ fun matchesEffect(
     }
 }
 
-/** Asks the offer of the match for seats (sendOfferRequest) for the search, under the route's labels (SheetDismissAction). */
+/** Asks the offer of the match for seats (sendOfferRequest) for the search, under the route's labels ("Enviar solicitud", SearchPanelContent kind 4). */
 fun requestSeatsBlock(
     api: ApiClient,
     match: JsonObject,

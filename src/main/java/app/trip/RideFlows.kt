@@ -69,7 +69,7 @@ suspend fun pollRideUpdates(api: ApiClient, rideState: MutableState<JsonObject?>
 suspend fun fetchRideMessages(api: ApiClient, rideId: String, messages: MutableState<*>, readOnly: MutableState<*>): Unit =
     suspendCoroutineUninterceptedOrReturn { TripScreens.fetchRideMessages(api, rideId, messages, readOnly, it) }
 
-/** The passenger tells the driver the transfer was made (TransferReportAction). */
+/** The passenger tells the driver the transfer was made ("¿Pagaste el viaje?", "Sí, ya pagué"). */
 suspend fun reportTransfer(api: ApiClient, rideId: String, alias: String, message: MutableState<String>, busy: MutableState<Boolean>) {
     try {
         api.request(HttpMethod.POST, "/v1/me/passenger-rides/$rideId/payment-confirmation", buildJsonObject { put("alias", alias) })

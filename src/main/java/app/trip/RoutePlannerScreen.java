@@ -216,8 +216,10 @@ public final class RoutePlannerScreen {
                 composer.Z(-1746271902);
                 T.j2_2.m(new StateToggle(originFocus, pickMode, searchOpen, forOrigin ? 4 : 5), null, true, null, null, null,
                         e0.i_2.d(-1004338249, new app.ui.screens.ScreenContentLambda(forOrigin ? 13 : 14), composer), composer, 805306368, 510);
+                // A pick (TransferContent kind 0) bumps the counter, ends the search, its busy flags and the
+                // map's placement, sets the end picked, turns the route's autofill on and settles the pinned point.
                 PlaceSearchKt.SearchScreen(api, true, isRouteLoading(routeLoading), forOrigin, counter.g(), new A.X_2(3, mapView, null),
-                        new A.X_2(5, searchBusy, null), new A.X_2(4, onPick, new W.Z_2[]{searchOpen, pinned}), null, composer, 0, 256);
+                        new A.X_2(5, searchBusy, null), new A.X_2(4, new TransferContent(mapView, counter, searchOpen, pickMode, searchBusy, originFocus, autofill, pinned, 0), onPick), null, composer, 0, 256);
                 T.j2_2.m(new A.z_2(searchOpen, 21), null, true, null, null, null, e0.i_2.d(-1004338248, new RideButtonContent(searchOpen, 11), composer),
                         composer, 805306368, 510);
                 composer.p(false);

@@ -6,7 +6,8 @@
  * (SavedSearchCard, "Dejar de buscar") with its matched offers (TripResultsCard, fetched by
  * fetchMatchesForDemand). An offer's "Ver precio y solicitar unirme" previews the quote
  * (ActionDispatcher index 3), which shows in a list (TripItemContent); "Solicitar unirme" opens the
- * pickup sheet, whose "Confirmar" asks for the seats. The person's other saved searches follow
+ * pickup sheet, whose "Confirmar" opens "¿Solicitar un lugar?" with the price, whose "Enviar
+ * solicitud" asks for the seats. The person's other saved searches follow
  * (TripCard, from runSearch); a search that expired shows its dialog (TripsApp.ExpiredSearchDialog).
  */
 package app.trip;
@@ -27,11 +28,12 @@ public final class SearchModel {
     public final W.Z_2 until = W.b_2.t("");
     public final W.Z_2 search = W.b_2.t(null);
     public final W.Z_2 results = W.b_2.t(t4.s_2.e);
-    /** The quote preview and the match it is for; the offers asked for; whether the pickup sheet is open. */
+    /** The quote preview and the match it is for; the offers asked for; whether the pickup sheet, and then the request's confirmation, is open. */
     public final W.Z_2 quote = W.b_2.t(null);
     public final W.Z_2 selected = W.b_2.t(null);
     public final W.Z_2 sent = W.b_2.t(Collections.emptySet());
     public final W.Z_2 pickup = W.b_2.t(Boolean.FALSE);
+    public final W.Z_2 asking = W.b_2.t(Boolean.FALSE);
     /** The person's other saved searches and their loading. */
     public final W.Z_2 searches = W.b_2.t(t4.s_2.e);
     public final W.Z_2 loading = W.b_2.t(Boolean.FALSE);
@@ -100,11 +102,25 @@ public final class SearchModel {
                         if (CardPreviews.readFlag(m.pickup)) {
                             JsonObject demand = TripScreens.getNestedMap(search, "demand");
                             G4.a_2 hide = new A.z_2(m.pickup, 21);
+                            TripScreens.showPickupDetailsSheet(api, TripScreens.parsePoint(TripScreens.getNestedMap(demand, "origin")),
+                                    TripScreens.getStringOrEmpty(search, "origin_label"), hide, new SearchPanelContent(3, hide, new A.z_2(m.asking, 20), m.busy),
+                                    composer, 0);
+                        }
+                        if (CardPreviews.readFlag(m.asking)) {
+                            // "¿Solicitar un lugar?" with the price of the seats (FareSummaryContent kind 1): "Enviar solicitud"
+                            // sends the request, then the offer's quote is previewed again; "Volver" sends nothing.
+                            composer.Z(-600972500);
+                            G4.a_2 close = new A.z_2(m.asking, 21);
                             G4.a_2 previewAgain = new ActionDispatcher(api, search, match, TripScreens.getNestedMapOrEmpty(match, "offer"), m.quote, m.selected, scope,
                                     m.busy, m.error, new CounterIncrementAction(m.refreshes, 0));
-                            TripScreens.showPickupDetailsSheet(api, TripScreens.parsePoint(TripScreens.getNestedMap(demand, "origin")),
-                                    TripScreens.getStringOrEmpty(search, "origin_label"), hide, new SearchPanelContent(3, hide, previewAgain, api, scope, m.busy,
-                                            m.search, m.sent, m.message, m.error, match), composer, 0);
+                            G4.a_2 send = new SearchPanelContent(4, close, previewAgain, api, scope, m.busy, m.search, m.sent, m.message, m.error, match,
+                                    TripScreens.getStringOrEmpty(search, "origin_label"));
+                            JsonObject price = TripScreens.getNestedMap(preview, "quote");
+                            T.AlertDialogKt.AlertDialog(close, e0.i_2.d(-600972499, new TripsHomeContent(4, send, new ButtonLabelLambda(2), null), composer), null,
+                                    e0.i_2.d(-600972498, new TripsHomeContent(4, close, new ButtonLabelLambda(3), null), composer),
+                                    e0.i_2.d(-600972497, new FormLabelContent(15), composer), e0.i_2.d(-600972496, new TripsHomeContent(5,
+                                            new FareSummaryContent(P4.p_2.f0(TripScreens.getStringOrEmpty(price, "total_minor")), price), null, null), composer), composer, 0);
+                            composer.p(false);
                         }
                         composer.p(false);
                     }

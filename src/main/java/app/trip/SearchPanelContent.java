@@ -2,15 +2,16 @@
  * R8-merged lambdas of the carpool search panel (issue 13), chosen by kind: 0 the pickup sheet's
  * body (the pickup point's label, the "Confirmar" that onConfirm gives for the label, and
  * "Volver"), 2 the items of the quote previews' list (TripItemContent), 3 gives that "Confirmar":
- * TripBottomSheetContent, asking the previewed offer for the seats of the search (SheetDismissAction)
- * under the label.
+ * TripBottomSheetContent, which hides the sheet and opens the seat request's confirmation
+ * (SheetDismissAction), 4 that confirmation's "Enviar solicitud": the previewed offer asked for the
+ * seats of the search from the pickup's label.
  */
 package app.trip;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
-public final class SearchPanelContent implements G4.c_2, G4.f {
+public final class SearchPanelContent implements G4.a_2, G4.c_2, G4.f {
     public final int kind;
     public final Object[] values;
 
@@ -27,13 +28,23 @@ public final class SearchPanelContent implements G4.c_2, G4.f {
             ((z.LazyDslKt.LazyListScope) value).items(list.size(), new TripItemContent(list));
             return s4.y_2.a;
         }
-        // v: onDismiss (hides the sheet), onConfirm (the preview again), api, scope, busy, search, sent, message, error, match.
+        // v: onDismiss (hides the sheet), onConfirm (opens the confirmation), busy.
+        return new TripBottomSheetContent((G4.a_2) v[0], (G4.a_2) v[1], null, null, null, (W.Z_2) v[2], null, null, null, null, null, false);
+    }
+
+    /** Kind 4: the confirmation closes, then the request is sent (sendOfferRequest) behind busy, its failure in error; once sent onSent runs. */
+    @Override
+    public final Object a() {
+        // v: onClose, onSent (the offer's quote previewed again), api, scope, busy, search, sent, message, error, match, the pickup's label.
+        Object[] v = this.values;
         JsonObject search = (JsonObject) ((W.Z_2) v[5]).getValue();
         JsonObject demand = TripScreens.getNestedMap(search, "demand");
         TravelDraft route = new TravelDraft("search", TripScreens.parsePoint(TripScreens.getNestedMap(demand, "origin")),
-                TripScreens.parsePoint(TripScreens.getNestedMap(demand, "destination")), (String) value, TripScreens.getStringOrEmpty(search, "destination_label"));
-        return new TripBottomSheetContent((G4.a_2) v[0], (G4.a_2) v[1], (H0.z0_2) v[2], route, (S4.w_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], (W.Z_2) v[6],
-                (W.Z_2) v[7], (W.Z_2) v[8], (JsonObject) v[9], false);
+                TripScreens.parsePoint(TripScreens.getNestedMap(demand, "destination")), (String) v[10], TripScreens.getStringOrEmpty(search, "destination_label"));
+        ((G4.a_2) v[0]).a();
+        QuotesScreen.launchGuarded((S4.w_2) v[3], (W.Z_2) v[4], (W.Z_2) v[8], (G4.a_2) v[1],
+                CarpoolFlowsKt.requestSeatsBlock((H0.z0_2) v[2], (JsonObject) v[9], (W.Z_2) v[5], route, (W.Z_2) v[6], (W.Z_2) v[7]));
+        return s4.y_2.a;
     }
 
     @Override

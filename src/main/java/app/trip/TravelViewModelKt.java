@@ -93,7 +93,8 @@ public final class TravelViewModelKt {
             W.Z_2 error = TripScreens.rememberState(composer, null);
             W.Z_2 loading = TripScreens.rememberState(composer, Boolean.TRUE);
             W.Z_2 showTransfer = TripScreens.rememberState(composer, Boolean.FALSE);
-            W.Z_2 busy = TripScreens.rememberState(composer, Boolean.FALSE);
+            // From "Confirmar que pagué" (TransferReportAction) until "Volver" or the payment reported.
+            W.Z_2 paying = TripScreens.rememberState(composer, Boolean.FALSE);
             W.Z_2 message = TripScreens.rememberState(composer, "");
             W.Z_2 saved = TripScreens.rememberState(composer, null);
             W.Z_2 saving = TripScreens.rememberState(composer, Boolean.FALSE);
@@ -115,8 +116,18 @@ public final class TravelViewModelKt {
                 if ((Boolean) showTransfer.getValue()) {
                     composer.Z(-1590060534);
                     transferTitleContent.h(composer, 6);
-                    new TransferContent(busy, details, scope, api, rideId, message, (I0.y0_2) composer.j(I0.C0_2.d), context).h(composer, 0);
+                    new TransferContent(paying, details, scope, api, rideId, message, (I0.y0_2) composer.j(I0.C0_2.d), context).h(composer, 0);
                     String alias = TripScreensKt.readStringOrEmpty(recipient, "alias");
+                    if ((Boolean) paying.getValue()) {
+                        // "¿Pagaste el viaje?": "Sí, ya pagué" reports the transfer, which closes it; "Volver" reports nothing.
+                        composer.Z(-1590052146);
+                        G4.a_2 back = new A.z_2(paying, 21);
+                        T.AlertDialogKt.AlertDialog(back, e0.i_2.d(-1590052145, new TripsHomeContent(4, new RideTaskAction(scope, paying, RideTask.REPORT,
+                                new Object[]{api, rideId, alias, message, paying}), new RideScreenContent(16), null), composer), null,
+                                e0.i_2.d(-1590052144, new TripsHomeContent(4, back, new RideScreenContent(17), null), composer),
+                                e0.i_2.d(-1590052143, new FormLabelContent(9), composer), e0.i_2.d(-1590052142, new FormLabelContent(10), composer), composer, 0);
+                        composer.p(false);
+                    }
                     if (!alias.isEmpty()) {
                         composer.Z(-1590058437);
                         TripScreens.button(composer, TripScreens.rememberAction(composer, new RideTaskAction(scope, saving, RideTask.SAVE_DRIVER,

@@ -2,7 +2,8 @@
  * R8-merged composable lambdas of TripsApp.TripsHomeScreen's scaffold: kind 0 the top bar (the
  * title and CenteredTopBarContent as its actions), kind 1 the bottom bar (NavBarOrTripCardContent),
  * kind 2 the body (the route's AuthScreenContent, kept per route by the KeyedStateCache), kind 3
- * the body composed with the scaffold's padding, kind 4 a dialog's text button (action, label).
+ * the body composed with the scaffold's padding, kind 4 a dialog's text button (action, label), kind
+ * 5 a dialog's text in a card (its content).
  */
 package app.trip;
 
@@ -34,6 +35,9 @@ public final class TripsHomeContent implements G4.e_2, G4.f {
                     break;
                 case 4:
                     T.j2_2.m(this.first, null, true, null, null, null, e0.i_2.d(-1790117441, this.second, composer), composer, 0, 506);
+                    break;
+                case 5:
+                    T.j2_2.d(null, null, null, null, e0.i_2.d(-1790117440, this.first, composer), composer, 196608, 30);
                     break;
                 default:
                     ((AuthScreenContent) this.first).g(this.second, composer, 0);

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,7 +79,6 @@ class CarpoolTest {
         screen.awaitShown("3 lugar(es) disponible(s)")
         screen.tap("Ver precio y solicitar unirme")
         screen.awaitShown("Viaje compatible")
-        screen.awaitShown("por 2 lugar(es)")
         screen.await({ screen.find("Solicitar unirme")?.enabled == true }, 10_000)
         screen.tap("Solicitar unirme")
         // "Volver" hides the pickup sheet (SheetActionLambda mode 2), which then closes; it opens again.
@@ -86,6 +86,15 @@ class CarpoolTest {
         assertTrue(screen.dump(), screen.await({ screen.find("Volver") == null }, 5000))
         screen.tap("Solicitar unirme")
         screen.tap("Confirmar")
+        // Issue 37: "¿Solicitar un lugar?" with the price; its "Volver" sends nothing, "Enviar solicitud" sends the request.
+        screen.awaitShown("¿Solicitar un lugar?")
+        screen.awaitShown("Precio VIAMAX")
+        screen.tap("Volver")
+        assertNull(screen.find("¿Solicitar un lugar?"))
+        assertTrue((f.driver("GET", "/v1/me/offers")["offers"] as JsonArray)[0].jsonObject["requests"]!!.jsonArray.isEmpty())
+        screen.tap("Solicitar unirme")
+        screen.tap("Confirmar")
+        screen.tap("Enviar solicitud")
         screen.awaitShown("Solicitud enviada. El conductor puede aceptarla desde Viajes.")
         screen.awaitShown("Solicitud pendiente: 2 lugar(es)")
         val request = (f.driver("GET", "/v1/me/offers")["offers"] as JsonArray)[0].jsonObject["requests"]!!.jsonArray.single().jsonObject

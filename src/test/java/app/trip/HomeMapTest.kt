@@ -20,7 +20,7 @@ import org.robolectric.Shadows
 import server.ApiServer
 import server.Settings
 
-/** Issue 9: a tap on the home map sets the origin there and saves it; the next start shows it again. Issue 29: a search pick settles the location offer. */
+/** Issue 9: a tap on the home map sets the origin there and saves it; the next start shows it again. Issue 29: a search pick settles the location offer; issue 37: and centres the map on it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMapTest {
     private val server = ApiServer(Settings(0, 1, 1, 1)).start()
@@ -70,5 +70,8 @@ class HomeMapTest {
         assertTrue(screen.dump(), screen.await("Buscar destino", 5000))
         assertNull(screen.dump(), screen.find("¿Confirmás esta dirección?"))
         assertNull(screen.dump(), screen.find("Guardar destino"))
+        val centre = map(screen)!!.camera.state.targetCoordinates
+        assertEquals(-31.4232, centre.latitude, 1e-4)
+        assertEquals(-64.1746, centre.longitude, 1e-4)
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,8 +16,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class RidePaymentTest {
     /** A transfer ride that the driver (alias bruno.sosa.mp) took, started with the PIN and finished; its QR payload. */
+    private lateinit var rideId: String
+
     private fun finishedRide(fixture: RideFixture): String {
         val ride = fixture.requestRide("driver_transfer")
+        rideId = id(ride)
         fixture.driver("PUT", "/v1/me/wallet", buildJsonObject { put("alias", "bruno.sosa.mp") })
         fixture.driver("POST", "/v1/ride-requests/${id(ride)}/accept")
         fixture.driver("POST", "/v1/me/driver-rides/${id(ride)}/start", buildJsonObject { put("pin", ride["pin"]!!.jsonPrimitive.content) })
@@ -46,6 +51,15 @@ class RidePaymentTest {
         screen.tap("Copiar alias")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("bruno.sosa.mp", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // Issue 37: "Confirmar que pagué" asks first; "Volver" reports nothing, "Sí, ya pagué" reports the transfer.
+        screen.tap("Confirmar que pagué")
+        screen.awaitShown("¿Pagaste el viaje?")
+        screen.tap(screen.lines().last { it.label() == "Volver" })
+        assertNull(fixture.driver("GET", "/v1/me/driver-rides/$rideId")["passenger_confirmed_at"])
+        screen.tap("Confirmar que pagué")
+        screen.tap("Sí, ya pagué")
+        screen.awaitShown("Registramos tu pago. El conductor lo confirmará.")
+        assertNotNull(fixture.driver("GET", "/v1/me/driver-rides/$rideId")["passenger_confirmed_at"])
 
         screen.back()
         screen.awaitShown("Pagar al conductor")
