@@ -2,6 +2,7 @@
  * Stand-in API (outside server), part of server.ApiServer: rides. A passenger asks for a ride on a
  * quote (now or scheduled, with a payment method and maybe recurring days); drivers with a vehicle
  * see the open ones and take one; the driver starts it with the passenger's PIN and completes it.
+ * The passenger cancels an open one, and takes a closed one off their list.
  * Both sides chat while it is open, see each other's contact and the payment details (the
  * driver's alias, the amount and a signed QR payload), declare or confirm the payment, and the
  * passenger keeps the driver as a recipient in the wallet and verifies a scanned QR.
@@ -140,6 +141,12 @@ fun ApiServer.rideRoutes() {
         ride.driver?.let { trips.notify(it, "ride_cancelled", "El pasajero canceló el viaje", "${ride.originLabel} → ${ride.destinationLabel}", "ride", ride.id) }
         ride.json(call.me)
     }
+    route("DELETE", "/v1/me/passenger-rides/{id}") { call ->
+        val ride = trips.rideOf(call, "passenger")
+        if (ride.status !in setOf("expired", "cancelled", "completed")) throw ApiError(409, "ride_not_removable")
+        ride.removedByPassenger = true
+        ride.json(call.me)
+    }
     route("POST", "/v1/me/passenger-rides/{id}/payment-confirmation") { call ->
         val ride = trips.rideOf(call, "passenger")
         if (ride.driver == null || ride.status !in PAYABLE) throw ApiError(409, "payment_unavailable")
@@ -202,7 +209,7 @@ fun ApiServer.rideRoutes() {
     }
     for ((path, role) in listOf("passenger-rides" to "passenger", "driver-rides" to "driver")) {
         route("GET", "/v1/me/$path") { call ->
-            ridesJson(trips.rides.values.filter { (if (role == "passenger") it.passenger else it.driver) === call.me }, call.me)
+            ridesJson(trips.rides.values.filter { if (role == "passenger") it.passenger === call.me && !it.removedByPassenger else it.driver === call.me }, call.me)
         }
         route("GET", "/v1/me/$path/{id}") { call -> trips.rideOf(call, role).json(call.me) }
         route("GET", "/v1/me/$path/{id}/messages") { call ->

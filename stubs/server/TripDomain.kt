@@ -241,6 +241,8 @@ class Ride(
     var request: OfferRequest? = null
     var driverDeclaredAt: Instant? = null
     var passengerConfirmedAt: Instant? = null
+    /** Taken off the passenger's list (DELETE /v1/me/passenger-rides/{id}); the driver's list keeps it. */
+    var removedByPassenger = false
     val messages = mutableListOf<Message>()
 
     val status: String get() =

@@ -99,5 +99,7 @@ fun errorMessage(code: String?): String = when (code) {
     // A saved place's rename (ProfileSaveTask).
     "invalid_label" -> "Elegí un nombre de 1 a 80 caracteres."
     "ride_not_startable", "ride_not_on_trip" -> "El viaje cambió de estado. Actualizá la lista."
+    // A passenger's ride (issue 32).
+    "ride_not_cancellable" -> "Este viaje ya no se puede cancelar."
     else -> "No pudimos completar la acción. Reintentá."
 }

@@ -8,6 +8,7 @@ package app.trip
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.errors.ApiException
@@ -62,6 +63,25 @@ suspend fun pollRideUpdates(api: ApiClient, rideState: MutableState<JsonObject?>
     while (true) {
         loadRide(api, rideState, errorState, loadingState, rideId)
         delay(5_000)
+    }
+}
+
+/**
+ * The step asked for on one of the passenger's rides (StateAction 25 and 26): "cancel" cancels it,
+ * "remove" takes it off the list; the API's refusal shows under the ride, and the list loads again.
+ */
+suspend fun changeRide(api: ApiClient, rideId: String, step: MutableState<String?>, refusal: MutableState<String>, loading: MutableState<Boolean>, reloads: MutableIntState) {
+    loading.value = true
+    try {
+        if (step.value == "cancel") api.request(HttpMethod.POST, "/v1/me/passenger-rides/$rideId/cancel") else api.request(HttpMethod.DELETE, "/v1/me/passenger-rides/$rideId")
+        refusal.value = ""
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        refusal.value = errorMessage((e as? ApiException)?.code)
+    } finally {
+        step.value = null
+        reloads.intValue++
     }
 }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class RideTask extends y4.i_2 implements G4.e_2 {
     public static final int LIST = 0, OBSERVE = 1, REFRESH = 2, CHAT = 3, SEND = 4, CONTACT = 5, PAYMENT_DETAILS = 6, SAVE_DRIVER = 7,
-            REPORT = 8, VERIFY = 9, SAVE_SCANNED = 10, PAYMENTS = 11;
+            REPORT = 8, VERIFY = 9, SAVE_SCANNED = 10, PAYMENTS = 11, CHANGE = 12;
     public int label;
     public final int kind;
     public final Object[] values;
@@ -59,6 +59,8 @@ public final class RideTask extends y4.i_2 implements G4.e_2 {
             case SAVE_SCANNED:
                 return SaveRecipientActionKt.saveRecipientAction((H0.z0_2) v[0], (JsonObject) v[1], (Function0) v[2], (JsonObject) v[3], (W.Z_2) v[4],
                         (W.Z_2) v[5], (W.Z_2) v[6], c);
+            case CHANGE:
+                return RideFlowsKt.changeRide((H0.z0_2) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.f0_2) v[5], c);
             default:
                 return RideFlowsKt.loadPayments((H0.z0_2) v[0], (W.Z_2) v[1], (W.Z_2) v[2], c);
         }

@@ -5,6 +5,8 @@
  * the ride again, 4 opens the chat. Kind 27 is the ride confirmation's "Programar" chip (issue 12):
  * the ride is scheduled. Kinds 5, 19, 22 and 24 are TripActionsContent's buttons (issue 24): 5 shows,
  * 19 confirms and 22 saves (the holder is set true); 24 refreshes (the holder, a counter, is bumped).
+ * Kinds 25 and 26 are a passenger's ride in the trips list (TripContentLambda kind 0, issue 32): the
+ * step the list then runs, "cancel" (Cancelar solicitud) or "remove" (Eliminar de mi listado).
  */
 package app.trip;
 
@@ -33,6 +35,12 @@ public final class StateAction implements G4.a_2 {
                 return s4.y_2.a;
             case 24:
                 this.state.setValue((Integer) this.state.getValue() + 1);
+                return s4.y_2.a;
+            case 25:
+                this.state.setValue("cancel");
+                return s4.y_2.a;
+            case 26:
+                this.state.setValue("remove");
                 return s4.y_2.a;
             default:
                 return s4.y_2.a;

@@ -197,8 +197,8 @@ public final class TripScreens {
 
     /**
      * The "trips" route: the passenger's rides, ten at a time, each a card with its departure, status
-     * and price and a button that opens it (selected: the ride open, if any); onUnauthorized takes a
-     * lost session back to sign-in.
+     * and price, a button that opens it (selected: the ride open, if any) and one that cancels it or
+     * takes it off the list (TripContentLambda kind 0); onUnauthorized takes a lost session back to sign-in.
      */
     public static void TripListContent(int changed, int defaults, G4.a_2 onUnauthorized, H0.z0_2 api, W.s_2 composer, String selected, boolean visible) {
         composer.a0(-1840221873);
@@ -256,6 +256,17 @@ public final class TripScreens {
                         composer.j0(open);
                     }
                     CardPreviews.ActionItem(api, ride, (G4.a_2) open, true, TripScreensKt.viewRideButtonContent, composer, 0, 0);
+                    // The step the ride's button asks for, and the API's refusal of it.
+                    W.Z_2 step = rememberState(composer, null);
+                    W.Z_2 refusal = rememberState(composer, "");
+                    new TripContentLambda(ride, refusal, loading, step, 0).g(null, composer, 0);
+                    if (step.getValue() != null) {
+                        composer.Z(-1840162374);
+                        W.b_2.e(new RideTask(RideTask.CHANGE, new Object[]{api, id, step, refusal, loading, reloads}, null), composer, step.getValue());
+                    } else {
+                        composer.Z(-1840185559);
+                    }
+                    composer.p(false);
                     composer.p(false);
                 }
                 if (list.size() > shown) {
