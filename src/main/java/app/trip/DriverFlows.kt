@@ -94,10 +94,13 @@ private suspend fun offerList(api: ApiClient, path: String) = TripJson.getObject
 
 private suspend fun driverRides(api: ApiClient) = TripJson.getObjectList(api.request(HttpMethod.GET, "/v1/me/driver-rides"), "rides")
 
-/**
- * The trips tab's trips as driver: the published ones (QuotesScreen.resumePurchaseFlow) with their
- * requests, the rides those requests made; and the trips of others the person asked a seat on.
- */
+/** The trips published (QuotesScreen.resumePurchaseFlow) with their requests, and the rides those requests made. */
+private suspend fun driverTrips(api: ApiClient, offers: MutableState<List<JsonObject>>, rides: MutableState<List<JsonObject>>) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { QuotesScreen.resumePurchaseFlow(api, offers, Caller(it)) }
+    rides.value = driverRides(api)
+}
+
+/** The trips tab's trips as driver (driverTrips) and the trips of others the person asked a seat on. */
 suspend fun loadOffers(
     api: ApiClient,
     offers: MutableState<List<JsonObject>>,
@@ -109,9 +112,8 @@ suspend fun loadOffers(
 ) {
     try {
         message.value = ""
-        suspendCoroutineUninterceptedOrReturn<Any?> { QuotesScreen.resumePurchaseFlow(api, offers, Caller(it)) }
+        driverTrips(api, offers, rides)
         requests.value = offerList(api, "/v1/me/offer-requests")
-        rides.value = driverRides(api)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ApiException) {
@@ -126,8 +128,8 @@ suspend fun loadOffers(
 /**
  * Sends the answer waiting in pending, a Triple (offer_id, request id, action) of OfferActionCallback
  * or ActionStateSetter: accept, reject or cancel a request, or withdraw the whole trip. The trip as it
- * is after the answer replaces it in offers (the driver's) or requests (the passenger's); an accept
- * loads the rides again, since it made one. A lost session sets expired.
+ * is after the answer replaces it in offers (the driver's) or requests (the passenger's), and the rides
+ * are loaded again, which an accept makes and a cancel ends. A lost session sets expired.
  */
 suspend fun answerOffer(
     api: ApiClient,
@@ -154,7 +156,7 @@ suspend fun answerOffer(
             "withdraw" -> "Cancelaste el viaje y sus reservas."
             else -> "Cancelaste la participación."
         }
-        if (action == "accept") rides.value = driverRides(api)
+        rides.value = driverRides(api)
     } catch (e: CancellationException) {
         throw e
     } catch (e: ApiException) {
@@ -179,8 +181,8 @@ suspend fun runSingleFlight(scope: CoroutineScope, task: Any, pending: MutableSt
 
 /**
  * The driver's next step on a ride (TransferContent kind 2, ScreenAction): step "on_trip" starts it
- * with the passenger's PIN typed in code, then the step is "completed", which ends it. The ride as it
- * is then replaces it in rides.
+ * with the passenger's PIN typed in code, and the ride as it is then replaces it in rides; then the
+ * step is "completed", which ends it, and TripPanelBody loads the trips again (reloadTrips).
  */
 suspend fun advanceRide(
     api: ApiClient,
@@ -192,14 +194,16 @@ suspend fun advanceRide(
     rides: MutableState<List<JsonObject>>,
 ) {
     try {
-        val ride = if (step.value == "on_trip") {
-            api.request(HttpMethod.POST, "/v1/me/driver-rides/$rideId/start", buildJsonObject { put("pin", code.value) })
+        if (step.value == "on_trip") {
+            val ride = api.request(HttpMethod.POST, "/v1/me/driver-rides/$rideId/start", buildJsonObject { put("pin", code.value) })
+            rides.value = rides.value.map { if (TripJson.getString(it, "id") == rideId) ride else it }
+            message.value = "Viaje iniciado."
+            step.value = "completed"
         } else {
             api.request(HttpMethod.POST, "/v1/me/driver-rides/$rideId/complete", JsonObject(emptyMap()))
+            message.value = "Viaje finalizado."
+            step.value = ""
         }
-        rides.value = rides.value.map { if (TripJson.getString(it, "id") == rideId) ride else it }
-        message.value = if (step.value == "on_trip") "Viaje iniciado." else "Viaje finalizado."
-        step.value = if (step.value == "on_trip") "completed" else ""
         code.value = ""
     } catch (e: CancellationException) {
         throw e
@@ -209,5 +213,16 @@ suspend fun advanceRide(
         message.value = "No pudimos actualizar el viaje. Reintentá."
     } finally {
         loading.value = false
+    }
+}
+
+/** The trips published and the rides once the driver ended a ride (TripPanelBody): its request ended with it. */
+suspend fun reloadTrips(api: ApiClient, offers: MutableState<List<JsonObject>>, rides: MutableState<List<JsonObject>>, message: MutableState<String>) {
+    try {
+        driverTrips(api, offers, rides)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        message.value = "No pudimos cargar tus viajes publicados."
     }
 }

@@ -2,7 +2,7 @@
  * R8-merged suspend lambdas of the driver's screens (issue 14), launched on a screen's scope or as a
  * LaunchedEffect body; kind picks the suspend function that values are handed to: the vehicles, the
  * earnings projection for the seats typed, the trips published and asked for, the next step of a
- * ride; EXPIRED sends a lost session (a step set expired) back to sign-in.
+ * ride, the trips again once a ride ended; EXPIRED sends a lost session (a step set expired) back to sign-in.
  */
 package app.trip;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class DriverTask extends y4.i_2 implements G4.e_2 {
-    public static final int VEHICLES = 0, PROJECTION = 1, OFFERS = 2, RIDE = 3, EXPIRED = 4;
+    public static final int VEHICLES = 0, PROJECTION = 1, OFFERS = 2, RIDE = 3, EXPIRED = 4, TRIPS = 5;
     public int label;
     public final int kind;
     public final Object[] values;
@@ -49,6 +49,8 @@ public final class DriverTask extends y4.i_2 implements G4.e_2 {
                 return DriverFlowsKt.loadOffers((H0.z0_2) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], (Function0) v[6], c);
             case RIDE:
                 return DriverFlowsKt.advanceRide((H0.z0_2) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], (W.Z_2) v[6], c);
+            case TRIPS:
+                return DriverFlowsKt.reloadTrips((H0.z0_2) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], c);
             default:
                 if ((Boolean) ((W.Z_2) v[0]).getValue()) {
                     ((W.Z_2) v[0]).setValue(Boolean.FALSE);

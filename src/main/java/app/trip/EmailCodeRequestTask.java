@@ -1,8 +1,8 @@
 /*
  * Asks for an email code (requestEmailVerification): the challenge id comes back into challengeId
- * and the message tells that the code was sent. ActionDispatcher (index 0) and VerifyEmailActions
- * hand it to CourierOffersScreen.requestEmailCode; k binds a copy to a continuation and n runs the
- * function, suspending where it suspends.
+ * and the message tells that the code was sent. ActionDispatcher (index 0) hands it to
+ * CourierOffersScreen.requestEmailCode; k binds a copy to a continuation and n runs the function,
+ * suspending where it suspends.
  */
 package app.trip;
 

@@ -54,9 +54,10 @@ public final class OfferScreens {
 
     /**
      * The trips tab's trips as driver and the trips asked a seat on, loaded again when reloadKey
-     * changes (the tab's "Actualizar"); nothing when there are none. A lost session calls onUnauthorized.
+     * changes (the tab's "Actualizar"); nothing when there are none, and then it answers false. A lost
+     * session calls onUnauthorized.
      */
-    public static void CourierOffers(H0.z0_2 api, G4.a_2 onUnauthorized, int reloadKey, W.s_2 composer, int changed) {
+    public static boolean CourierOffers(H0.z0_2 api, G4.a_2 onUnauthorized, int reloadKey, W.s_2 composer, int changed) {
         composer.Z(-1044948100);
         S4.w_2 scope = rememberScope(composer);
         W.Z_2 offers = TripScreens.rememberState(composer, t4.s_2.e);
@@ -94,5 +95,6 @@ public final class OfferScreens {
         }
         TripScreens.optionalText(composer, (String) message.getValue());
         composer.p(false);
+        return !((List) offers.getValue()).isEmpty() || !((List) requests.getValue()).isEmpty();
     }
 }

@@ -1,7 +1,6 @@
 /*
  * A click that starts one of the ride screens' tasks (RideTask) on the screen's scope (issues 15 to
- * 17): shown is set true first (a busy flag, or what the button reveals); a chat message goes
- * through QuotesScreen.sendChatMessage.
+ * 17): shown is set true first (a busy flag, or what the button reveals).
  */
 package app.trip;
 
@@ -21,11 +20,6 @@ public final class RideTaskAction implements G4.a_2 {
     @Override
     public final Object a() {
         Object[] v = this.values;
-        if (this.kind == RideTask.SEND) {
-            QuotesScreen.sendChatMessage((H0.z0_2) v[0], this.scope, (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], (W.Z_2) v[6], (W.Z_2) v[7],
-                    (W.Z_2) v[8], (W.Z_2) v[9], (String) v[1]);
-            return s4.y_2.a;
-        }
         this.shown.setValue(Boolean.TRUE);
         if (this.kind == RideTask.CONTACT || this.kind == RideTask.PAYMENT_DETAILS) {
             ((W.Z_2) v[4]).setValue(Boolean.TRUE);

@@ -82,7 +82,7 @@ public final class SearchModel {
             JsonObject search = (JsonObject) m.search.getValue();
             if (!openId.isEmpty()) {
                 composer.Z(-600977119);
-                card(composer, -600976952, new SavedSearchCard(onUnauthorized, new StatePairAction(m.quote, m.search, 0), api, scope, m.until, m.stopping,
+                card(composer, -600976952, new SavedSearchCard(onUnauthorized, new ResetStateAction(m.quote, m.search, 11)::invoke, api, scope, m.until, m.stopping,
                         m.demandId, m.message, false));
                 if (search != null && openId.equals(TripScreens.getStringOrEmpty(search, "id"))) {
                     composer.Z(-600975897);

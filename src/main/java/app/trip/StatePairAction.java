@@ -1,7 +1,7 @@
 /*
  * An action over two state holders of the carpool search (issue 13), chosen by mode: 10 closes the
  * matched offers' card (TripResultsCard: no search open, no offers), 1 closes the dialog of an
- * expired search and the search with it, any other mode clears both (a quote preview and its offer).
+ * expired search and the search with it.
  */
 package app.trip;
 
@@ -26,10 +26,6 @@ public final class StatePairAction implements G4.a_2 {
             case 1:
                 this.first.setValue(null);
                 this.second.setValue("");
-                break;
-            default:
-                this.first.setValue(null);
-                this.second.setValue(null);
                 break;
         }
         return s4.y_2.a;

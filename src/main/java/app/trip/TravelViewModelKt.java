@@ -64,8 +64,8 @@ public final class TravelViewModelKt {
             boolean busy = (Boolean) sending.getValue();
             T.TextFieldKt.TextField((String) input.getValue(), onInput, androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), !busy,
                     messageLabelContent, composer, 0);
-            TripScreens.button(composer, TripScreens.rememberAction(composer, new RideTaskAction(scope, sending, RideTask.SEND,
-                    new Object[]{api, rideId, null, chatId, input, draft, messages, readOnly, error, sending})),
+            TripScreens.button(composer, TripScreens.rememberAction(composer, new ActionDispatcher(api, scope, chatId, input, draft, messages, readOnly,
+                    error, sending, rideId)),
                     !busy && !P4.i_2.p0((String) input.getValue()), sendButtonContent);
             composer.p(true);
         } else {

@@ -39,7 +39,7 @@ public final class TripCardDialogs implements G4.a_2 {
         if (!CardPreviews.readFlag(this.stopping)) {
             this.stopId.setValue(TripScreens.getStringOrEmpty(this.trip, "id"));
             this.stopUntil.setValue(TripScreens.getStringOrEmpty(this.trip, "expires_at"));
-            new DeferredLaunchLambda(this.onUnauthorized, new StatePairAction(this.quote, this.search, 0), this.api, this.scope, this.stopId, this.stopUntil,
+            new DeferredLaunchLambda(this.onUnauthorized, new ResetStateAction(this.quote, this.search, 11)::invoke, this.api, this.scope, this.stopId, this.stopUntil,
                     this.message, this.stopping, false).a();
         }
         return s4.y_2.a;

@@ -69,7 +69,7 @@ public final class TripConfirmationContent implements G4.e_2 {
     public final W.Z_2 showRecurrence;
     /**
      * Holds a Set tested with contains(dayNumber) for the day numbers 1 to 7;
-     * RecurringCheckedChange and ToggleDayAction receive it.
+     * RecurringCheckedChange and SelectionToggleAction receive it.
      */
     public final W.Z_2 selectedDays;
     public final W.Z_2 showTimePicker;
@@ -270,12 +270,12 @@ public final class TripConfirmationContent implements G4.e_2 {
                         // W.n_2.a, and later passes reuse the stored object. No input is checked
                         // here because it captures only state holders.
                         if (nowAction == emptyMarker) {
-                            nowAction = new StringCallback(mutableState2, mutableState4, 4);
+                            nowAction = new ResetStateAction(mutableState2, mutableState4, 4);
                             composeContent2.j0(nowAction);
                         }
-                        // StringCallback variant 4 receives isScheduled and isRecurring, so
+                        // ResetStateAction variant 4 receives isScheduled and isRecurring, so
                         // choosing "now" can touch both.
-                        T.d0_2.b(z2, (G4.a_2) nowAction, TripUi.nowChipLabel, null, this.enabled, null, null, null, null, composeContent2, 432, 4072);
+                        T.d0_2.b(z2, (kotlin.jvm.functions.Function0) nowAction, TripUi.nowChipLabel, null, this.enabled, null, null, null, null, composeContent2, 432, 4072);
                         boolean scheduled = ((Boolean) mutableState2.getValue()).booleanValue();
                         Object scheduleAction = composeContent2.O();
                         if (scheduleAction == emptyMarker) {
@@ -397,12 +397,12 @@ public final class TripConfirmationContent implements G4.e_2 {
                                         // and leaves the other five unselected.
                                         boolean zContains = ((Set) mutableState6.getValue()).contains(dayNumber);
                                         // d(dayNumber) flags a different day in this slot. Either
-                                        // that or an empty slot builds a new ToggleDayAction bound
+                                        // that or an empty slot builds a new SelectionToggleAction bound
                                         // to that day and to selectedDays.
                                         boolean dayChanged = composeContent2.d(dayNumber);
                                         Object toggleAction = composeContent2.O();
                                         if (dayChanged || toggleAction == emptyMarker) {
-                                            toggleAction = new ToggleDayAction(dayNumber, mutableState6, 0);
+                                            toggleAction = new SelectionToggleAction(dayNumber, mutableState6, 0);
                                             composeContent2.j0(toggleAction);
                                         }
                                         // The chip label is a lambda over LabelContent variant 2
@@ -446,7 +446,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                         composeContent2.Z(1656765945);
                         // The two options pair a stored key (e) with a displayed label (f). The
                         // key, not the label, is compared with paymentMethod and given to
-                        // SelectPaymentAction.
+                        // StringSetter.
                         for (Object entry : a.a_2.I(new s4.i_2[]{new s4.i_2("cash", "Efectivo"), new s4.i_2("driver_transfer", "Transferencia al conductor")})) {
                             s4.i_2 option2 = (s4.i_2) entry;
                             String str3 = (String) option2.e;
@@ -475,11 +475,11 @@ public final class TripConfirmationContent implements G4.e_2 {
                             // selected.
                             boolean zA = H4.k_2.a((String) mutableState3.getValue(), str3);
                             // f(str3) detects a key change in this slot. Either that or an empty
-                            // slot rebuilds SelectPaymentAction for the new key.
+                            // slot rebuilds StringSetter for the new key.
                             boolean keyChanged = composeContent2.f(str3);
                             Object selectAction = composeContent2.O();
                             if (keyChanged || selectAction == emptyMarker) {
-                                selectAction = new SelectPaymentAction(str3, mutableState3, 0);
+                                selectAction = new StringSetter(str3, mutableState3, 0);
                                 composeContent2.j0(selectAction);
                             }
                             T.h2_2.a(zA, (G4.a_2) selectAction, null, this.enabled, null, composeContent2, 0);

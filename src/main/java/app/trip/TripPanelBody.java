@@ -2,7 +2,8 @@
  * The body of a trip's card on the trips tab (TripPanelLambda; issue 14, the cargo line issue 20):
  * the trip with its requests (TripContentLambda, as its driver or as a passenger who asked for a
  * seat), its vehicle, seat price and cargo room; for its driver, the rides its accepted requests
- * made, each started with the passenger's PIN and then ended (TransferContent kind 2). The answer
+ * made, each started with the passenger's PIN and then ended (TransferContent kind 2), after which
+ * the trips load again. The answer
  * chosen on the card (pending, a Triple of offer_id, request id and action) is confirmed in a
  * dialog, whose button sends it once (ActionDispatcher index 1, behind busy); onDismiss drops it.
  */
@@ -118,6 +119,11 @@ public final class TripPanelBody implements G4.f {
                         text(composer, TripJson.getString(ride, "passenger_name") + ": "
                                 + (step.getValue().equals("on_trip") ? "pedile su PIN al subir" : "en viaje"));
                         new TransferContent(this.scope, this.api, rideId, this.code, this.message, this.rides, this.rideBusy, step, 2).h(composer, 0);
+                    } else {
+                        // The ride ended: the trips again, since its request on the trip ended with it.
+                        composer.Z(-1044948009);
+                        W.b_2.e(new DriverTask(DriverTask.TRIPS, new Object[]{this.api, this.offers, this.rides, this.message}, null), composer, rideId);
+                        composer.p(false);
                     }
                     composer.p(false);
                 }

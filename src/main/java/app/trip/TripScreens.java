@@ -219,14 +219,14 @@ public final class TripScreens {
                 W.b_2.e(new RideTask(RideTask.LIST, new Object[]{api, rides, message, loading, onUnauthorized}, null), composer, reloads.g());
                 T.f3.b("Mis viajes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).g, composer, 6, 0, 131070);
                 // Issue 14: the trips published as driver and those asked a seat on.
-                OfferScreens.CourierOffers(api, onUnauthorized, reloads.g(), composer, 0);
+                boolean hasTrips = OfferScreens.CourierOffers(api, onUnauthorized, reloads.g(), composer, 0);
                 boolean busy = (Boolean) loading.getValue();
                 java.util.List list = (java.util.List) rides.getValue();
                 if (busy) {
                     composer.Z(-1840190512);
                     T.e2_2.b(androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     composer.p(false);
-                } else if (list.isEmpty() && P4.i_2.p0((String) message.getValue())) {
+                } else if (list.isEmpty() && !hasTrips && P4.i_2.p0((String) message.getValue())) {
                     composer.Z(-1840188346);
                     T.f3.b("Todav\u00eda no ten\u00e9s viajes. Ped\u00ed uno desde Inicio.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.p(false);

@@ -92,7 +92,7 @@ public final class TripScreensKt {
         if (!verified) {
             composer.Z(-1147268102);
             boolean idle = !readBooleanState(loading);
-            T.j2_2.m(new VerifyEmailActions(api, scope, challengeId, code, complete, message, loading, onVerified, 0), null, idle, null, null,
+            T.j2_2.m(new ActionDispatcher(api, (JsonObject) null, challengeId, message, scope, loading, message, code, complete, null), null, idle, null, null,
                     null, e0.i_2.d(-1147267815, new RideButtonContent(challengeId, 0), composer), composer, 805306368, 506);
             // The code field and its button show once a code was asked for.
             if (!((String) challengeId.getValue()).isEmpty()) {
@@ -101,7 +101,7 @@ public final class TripScreensKt {
                         androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), idle, null,
                         e0.i_2.d(-1147266997, new app.ui.screens.ScreenContentLambda(9), composer), null, null, null, null, false, null,
                         new E.e0_2(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
-                T.j2_2.b(new VerifyEmailActions(api, scope, challengeId, code, complete, message, loading, onVerified, 1),
+                T.j2_2.b(new VerifyEmailActions(api, scope, challengeId, code, complete, message, loading, onVerified),
                         androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), idle && readBooleanState(complete), null, null, null, null,
                         null, e0.i_2.d(-1147266420, new ButtonContentLambda(3), composer), composer, 805306416, 504);
             } else {

@@ -1,12 +1,10 @@
 /*
- * The buttons of VerifyEmailSection. Kind 0 asks for a code: the EmailCodeRequestTask handed to
- * CourierOffersScreen.requestEmailCode, as ActionDispatcher index 0 does. Kind 1 confirms the typed
- * code (AccountFlows.kt confirmEmailCode), after which onVerified loads the profile again.
+ * VerifyEmailSection's "Confirmar correo": confirms the typed code (AccountFlows.kt confirmEmailCode),
+ * after which onVerified loads the profile again.
  */
 package app.trip;
 
 public final class VerifyEmailActions implements G4.a_2 {
-    public final int kind;
     public final H0.z0_2 api;
     public final S4.w_2 scope;
     public final W.Z_2 challengeId;
@@ -17,8 +15,7 @@ public final class VerifyEmailActions implements G4.a_2 {
     public final G4.a_2 onVerified;
 
     public VerifyEmailActions(H0.z0_2 api, S4.w_2 scope, W.Z_2 challengeId, W.Z_2 code, W.Z_2 complete, W.Z_2 message, W.Z_2 loading,
-            G4.a_2 onVerified, int kind) {
-        this.kind = kind;
+            G4.a_2 onVerified) {
         this.api = api;
         this.scope = scope;
         this.challengeId = challengeId;
@@ -31,13 +28,8 @@ public final class VerifyEmailActions implements G4.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 0) {
-            EmailCodeRequestTask task = new EmailCodeRequestTask(this.api, null, this.challengeId, this.message, null);
-            CourierOffersScreen.requestEmailCode(this.scope, this.loading, this.message, this.code, this.complete, null, task);
-        } else {
-            AccountFlowsKt.confirmEmailCode(this.scope, this.api, (kotlin.jvm.functions.Function0) this.onVerified, this.challengeId, this.code, this.complete, this.message,
-                    this.loading);
-        }
+        AccountFlowsKt.confirmEmailCode(this.scope, this.api, (kotlin.jvm.functions.Function0) this.onVerified, this.challengeId, this.code, this.complete, this.message,
+                this.loading);
         return s4.y_2.a;
     }
 }

@@ -160,6 +160,44 @@ class DriverOfferTest {
         assertNull(after.dump(), after.find("Cancelar participación"))
     }
 
+    /** Issue 36: the card follows a ride the driver ended with the PIN and a participation cancelled, without "Actualizar". */
+    @Test
+    fun theCardFollowsTheRideEndedAndTheParticipationCancelled() {
+        val screen = openPublish("bruno@example.com")
+        assertTrue(screen.dump(), screen.await("Fiat Cronos", 5000))
+        screen.type("Lugares", "2")
+        screen.tap("Comparto un viaje")
+        assertTrue(screen.dump(), screen.await("Publicamos tu viaje", 5000))
+        screen.tap("Listo")
+        val offerId = runBlocking { app.request(HttpMethod.GET, "/v1/me/offers") }["offers"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
+        val ana = requestSeat(offerId, "ana@example.com", "Ana", "+5493511234567")
+        requestSeat(offerId, "carla@example.com", "Carla", "+5493519876543")
+        screen.tap("Viajes")
+        assertTrue(screen.dump(), screen.await({ screen.find("Carla Paz") != null && screen.find("Actualizar").enabled }, 5000))
+        // A driver with trips and no rides as passenger has trips.
+        assertNull(screen.dump(), screen.find("Todavía no tenés viajes"))
+        for (rider in listOf("Ana Paz", "Carla Paz")) {
+            assertTrue(screen.dump(), screen.await({ screen.after(rider, "Aceptar")?.enabled == true }, 5000))
+            screen.tap(screen.after(rider, "Aceptar")!!)
+            assertTrue(screen.dump(), screen.await({ screen.after("¿Confirmar los lugares?", "Confirmar")?.enabled == true }, 5000))
+            screen.tap(screen.after("¿Confirmar los lugares?", "Confirmar")!!)
+            assertTrue(screen.dump(), screen.await({ screen.after(rider, "Cancelar participación") != null }, 5000))
+        }
+
+        val pin = call("GET", "/v1/me/passenger-rides", null, ana)["rides"]!!.jsonArray[0].jsonObject["pin"]!!.jsonPrimitive.content
+        screen.type("PIN de 6 dígitos", pin)
+        screen.tap(screen.after("Ana Paz: pedile su PIN al subir", "Confirmar")!!)
+        assertTrue(screen.dump(), screen.await("Viaje iniciado.", 5000))
+        screen.tap(screen.after("Ana Paz: en viaje", "Confirmar")!!)
+        assertTrue(screen.dump(), screen.await({ screen.lines().count { it.label() == "Cancelar participación" } == 1 }, 5000))
+        assertNotNull(screen.dump(), screen.find("Viaje finalizado."))
+
+        screen.tap("Cancelar participación")
+        screen.tap(screen.after("¿Cancelar esta participación?", "Confirmar")!!)
+        assertTrue(screen.dump(), screen.await("Cancelaste la participación.", 5000))
+        assertTrue(screen.dump(), screen.await({ screen.find("PIN de 6 dígitos") == null }, 5000))
+    }
+
     @Test
     fun aDriverWithNoVehicleSeesTheEmptyPlatesScreen() {
         val screen = openPublish("carla@example.com")
