@@ -3,9 +3,9 @@
  * the trip with its requests (TripContentLambda, as its driver or as a passenger who asked for a
  * seat), its vehicle, seat price and cargo room; for its driver, the rides its accepted requests
  * made, each started with the passenger's PIN and then ended (TransferContent kind 2), after which
- * the trips load again. The answer
- * chosen on the card (pending, a Triple of offer_id, request id and action) is confirmed in a
- * dialog, whose button sends it once (ActionDispatcher index 1, behind busy); onDismiss drops it.
+ * the trips load again. The answer chosen on the card (pending, a Triple of offer_id, request id and
+ * action) is confirmed in a dialog, whose button sends it once (ActionDispatcher index 1, behind
+ * busy); onDismiss drops it.
  */
 package app.trip;
 
