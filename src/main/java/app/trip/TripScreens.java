@@ -212,8 +212,8 @@ public final class TripScreens {
 
     /**
      * The "trips" route: the passenger's rides, ten at a time, each a card with its departure, status
-     * and price and a button that opens it (selected: the ride open, if any); onUnauthorized takes a
-     * lost session back to sign-in.
+     * and price, a button that opens it (selected: the ride open, if any) and one that cancels it or
+     * takes it off the list (TripContentLambda kind 0); onUnauthorized takes a lost session back to sign-in.
      */
     public static void TripListContent(int changed, int defaults, G4.a_2 onUnauthorized, H0.z0_2 api, W.s_2 composer, String selected, boolean visible) {
         composer.a0(-1840221873);
@@ -234,14 +234,14 @@ public final class TripScreens {
                 W.b_2.e(new RideTask(RideTask.LIST, new Object[]{api, rides, message, loading, onUnauthorized}, null), composer, reloads.g());
                 T.f3.b("Mis viajes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).g, composer, 6, 0, 131070);
                 // Issue 14: the trips published as driver and those asked a seat on.
-                OfferScreens.CourierOffers(api, onUnauthorized, reloads.g(), composer, 0);
+                boolean hasTrips = OfferScreens.CourierOffers(api, onUnauthorized, reloads.g(), composer, 0);
                 boolean busy = (Boolean) loading.getValue();
                 java.util.List list = (java.util.List) rides.getValue();
                 if (busy) {
                     composer.Z(-1840190512);
                     T.e2_2.b(androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     composer.p(false);
-                } else if (list.isEmpty() && P4.i_2.p0((String) message.getValue())) {
+                } else if (list.isEmpty() && !hasTrips && P4.i_2.p0((String) message.getValue())) {
                     composer.Z(-1840188346);
                     T.f3.b("Todav\u00eda no ten\u00e9s viajes. Ped\u00ed uno desde Inicio.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.p(false);
@@ -271,6 +271,17 @@ public final class TripScreens {
                         composer.j0(open);
                     }
                     CardPreviews.ActionItem(api, ride, (G4.a_2) open, true, TripScreensKt.viewRideButtonContent, composer, 0, 0);
+                    // The step the ride's button asks for, and the API's refusal of it.
+                    W.Z_2 step = rememberState(composer, null);
+                    W.Z_2 refusal = rememberState(composer, "");
+                    new TripContentLambda(ride, refusal, loading, step, 0).g(null, composer, 0);
+                    if (step.getValue() != null) {
+                        composer.Z(-1840162374);
+                        W.b_2.e(new RideTask(RideTask.CHANGE, new Object[]{api, id, step, refusal, loading, reloads}, null), composer, step.getValue());
+                    } else {
+                        composer.Z(-1840185559);
+                    }
+                    composer.p(false);
                     composer.p(false);
                 }
                 if (list.size() > shown) {
