@@ -1,10 +1,11 @@
 /*
- * Sends a GET with a JSON body that holds a label and a point.
+ * Sends a POST with a JSON body that holds a label and a point.
  */
 package app.trip
 
 import app.api.ApiClient
 import app.http.HttpMethod
+import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -15,10 +16,10 @@ internal suspend fun fetchRecentPlaces(
     label: String?,
     location: Destination,
 ) {
-    // Failures are ignored; recording a recent place is best effort.
+    // Failures are ignored, cancellation aside; recording a recent place is best effort.
     runCatching {
         api.request(
-            HttpMethod.GET,
+            HttpMethod.POST,
             "/v1/me/places/recent",
             buildJsonObject {
                 // A null label is sent as JSON null.
@@ -29,5 +30,5 @@ internal suspend fun fetchRecentPlaces(
                 }
             },
         )
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }

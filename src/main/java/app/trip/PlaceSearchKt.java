@@ -324,12 +324,12 @@ public abstract class PlaceSearchKt {
             Boolean searchingKey = isPickerOpen(isSearching);
             Boolean locatingKey = (Boolean) locating.getValue();
             Object it26 = composer.O();
-            if (it26 == empty) {
+            if (composer.h(onBusyChange) || it26 == empty) {
                 it26 = new SearchBusyAction(onBusyChange, isSearching, locating, null);
                 composer.j0(it26);
             }
-            // Keyed on isSearching and locating. SearchBusyAction holds onBusyChange and reads
-            // both flags.
+            // Keyed on isSearching and locating. SearchBusyAction holds the latest onBusyChange and
+            // reads both flags.
             W.b_2.g(searchingKey, locatingKey, (G4.e_2) it26, composer);
             boolean lifecycleChanged = composer.h(mainHandler) | composer.h(eventBus) | composer.h(lifecycle);
             Object it27 = composer.O();

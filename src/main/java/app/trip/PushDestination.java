@@ -1,7 +1,7 @@
 /*
  * Immutable pair of a type and an id with value equality. A null type is rejected at construction,
- * equals compares both fields with areEqual, and hashCode adds the id's hash to 31 times the
- * type's hash.
+ * equals compares both fields with areEqual, and hashCode adds the id's hash (0 for a null id) to
+ * 31 times the type's hash.
  */
 package app.trip;
 
@@ -31,7 +31,7 @@ public final class PushDestination {
 
     @Override
     public final int hashCode() {
-        return this.id.hashCode() + (this.type.hashCode() * 31);
+        return (this.id == null ? 0 : this.id.hashCode()) + (this.type.hashCode() * 31);
     }
 
     @Override

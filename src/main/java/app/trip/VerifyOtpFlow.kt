@@ -5,6 +5,7 @@ package app.trip
 
 import androidx.compose.runtime.MutableState
 import app.errors.ApiException
+import java.util.concurrent.CancellationException
 
 internal suspend fun verifyOtpFlow(
     flow: suspend () -> Unit,
@@ -13,6 +14,8 @@ internal suspend fun verifyOtpFlow(
 ) {
     try {
         flow()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Errors that are not ApiException, and unknown codes, get the generic message. Both
         // invalid-code codes share one message.
