@@ -1,10 +1,9 @@
 /*
- * The home screen's LaunchedEffect bodies of the notifications, chosen by kind. Kind 0 (keyed on
- * being signed in): while signed in, the push service is started (it registers the device's push
- * token) and the notifications are polled while the activity is started (resumeTripGate); signed
- * out, the list and the unread count are emptied. Kind 1 (keyed on the activity's intent): a push
- * that opened the app with a ride (handlePushIntent) opens the trips route with that ride, and the
- * notifications are loaded again (SheetActionLambda mode 0).
+ * The home screen's LaunchedEffect body of the notifications (keyed on being signed in). While
+ * signed in, the push service is started (it registers the device's push token); a push that opened
+ * the app with a ride (handlePushIntent) opens the trips route with that ride, and the notifications
+ * are loaded again (SheetActionLambda mode 0); then they are polled while the activity is started
+ * (resumeTripGate). Signed out, the list and the unread count are emptied.
  */
 package app.trip;
 
@@ -16,7 +15,6 @@ import com.trivo.mobile.android.TrivoPushService;
 
 public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final int kind;
     public final Context context;
     public final androidx.lifecycle.y_2 lifecycle;
     public final H0.z0_2 api;
@@ -27,13 +25,12 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 userData;
     public final W.Z_2 password;
     public final W.Z_2 errorMessage;
-    /** The ride that the trips route opens (kind 1). */
+    /** The ride that the trips route opens. */
     public final W.Z_2 openRide;
 
-    public NotificationEffects(int kind, Context context, androidx.lifecycle.y_2 lifecycle, H0.z0_2 api, boolean signedIn, W.Z_2 notifications,
+    public NotificationEffects(Context context, androidx.lifecycle.y_2 lifecycle, H0.z0_2 api, boolean signedIn, W.Z_2 notifications,
             W.Z_2 unreadCount, W.Z_2 route, W.Z_2 userData, W.Z_2 password, W.Z_2 errorMessage, W.Z_2 openRide, w4.c_2 continuation) {
         super(2, continuation);
-        this.kind = kind;
         this.context = context;
         this.lifecycle = lifecycle;
         this.api = api;
@@ -49,7 +46,7 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final w4.c_2 k(Object obj, w4.c_2 continuation) {
-        return new NotificationEffects(this.kind, this.context, this.lifecycle, this.api, this.signedIn, this.notifications, this.unreadCount,
+        return new NotificationEffects(this.context, this.lifecycle, this.api, this.signedIn, this.notifications, this.unreadCount,
                 this.route, this.userData, this.password, this.errorMessage, this.openRide, continuation);
     }
 
@@ -64,28 +61,23 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
         switch (this.label) {
             case 0:
                 s4.a_2.f(result);
-                this.label = 1;
-                if (this.kind == 0) {
-                    if (this.signedIn) {
-                        this.context.startService(new Intent(this.context, TrivoPushService.class));
+                if (this.signedIn) {
+                    this.context.startService(new Intent(this.context, TrivoPushService.class));
+                    if (this.context instanceof Activity) {
+                        this.label = 1;
+                        result = ApiHelpers.handlePushIntent(this.api, ((Activity) this.context).getIntent(), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
                     }
-                    // The poll hands the route, the profile, the password and the message on to
-                    // resetToLogin when the session is no longer accepted.
-                    result = ResumeTripGateKt.resumeTripGate(this.signedIn, this.lifecycle, this.api, this.notifications, this.unreadCount,
-                            this.route, this.userData, this.password, this.errorMessage, this);
-                } else {
-                    if (!this.signedIn || !(this.context instanceof Activity)) {
-                        return s4.y_2.a;
-                    }
-                    result = ApiHelpers.handlePushIntent(this.api, ((Activity) this.context).getIntent(), this);
-                }
-                if (result == suspended) {
-                    return suspended;
                 }
                 break;
             case 1:
                 s4.a_2.f(result);
                 break;
+            case 2:
+                s4.a_2.f(result);
+                return s4.y_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -95,6 +87,12 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
             // Its notification was marked read: the bell's count follows (loaded on this effect's scope).
             new SheetActionLambda((S4.w_2) this::getContext, this.api, this.notifications, this.unreadCount, 0).a();
         }
-        return s4.y_2.a;
+        // The poll starts after the push was taken, so that none of its loads counts that
+        // notification unread. It hands the route, the profile, the password and the message on to
+        // resetToLogin when the session is no longer accepted.
+        this.label = 2;
+        result = ResumeTripGateKt.resumeTripGate(this.signedIn, this.lifecycle, this.api, this.notifications, this.unreadCount,
+                this.route, this.userData, this.password, this.errorMessage, this);
+        return result == suspended ? suspended : s4.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * SheetActionLambda mode 0's name for the one-shot load of the notifications (NotificationsRefreshJob):
- * the list and the unread count for the bell, run by NotificationEffects kind 1 after a push opened
+ * the list and the unread count for the bell, run by NotificationEffects after a push opened
  * its ride and marked it read.
  */
 package app.trip;

@@ -102,14 +102,11 @@ public final class TripsApp {
                     connectivity, isLoading, errorMessage, userData, password, legalLinks, termsAccepted, authState, notifications, unreadCount,
                     onDismiss, unreadCount);
             boolean signedIn = SIGNED_IN_ROUTES.contains(currentRoute);
-            // Issue 18: the notifications polled while signed in (NotificationEffects kind 0) and a
-            // push that opened the app with a ride (kind 1); onDismiss holds the ride that the trips
+            // Issue 18: the notifications polled while signed in, after a push that opened the app
+            // with a ride was taken (NotificationEffects); onDismiss holds the ride that the trips
             // route opens, and is let go on any other route.
-            W.b_2.e(new NotificationEffects(0, context, lifecycle, api, signedIn, notifications, unreadCount, route, userData, password,
+            W.b_2.e(new NotificationEffects(context, lifecycle, api, signedIn, notifications, unreadCount, route, userData, password,
                     errorMessage, onDismiss, null), composer, signedIn);
-            Object intent = context instanceof android.app.Activity ? ((android.app.Activity) context).getIntent() : null;
-            W.b_2.g(intent, signedIn, new NotificationEffects(1, context, lifecycle, api, signedIn, notifications, unreadCount, route, userData,
-                    password, errorMessage, onDismiss, null), composer);
             if (!"trips".equals(currentRoute) && onDismiss.getValue() != null) {
                 onDismiss.setValue(null);
             }
