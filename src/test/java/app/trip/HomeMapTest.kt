@@ -44,6 +44,8 @@ class HomeMapTest {
         map(screen)!!.tap(GeoCoordinates(-31.4235, -64.1805))
         assertTrue(screen.dump(), screen.await({ screen.find("Guardar origen")?.enabled == true }, 5000))
         screen.tap("Guardar origen")
+        // The app is closed once the origin is saved: closing it cancels the save still under way.
+        assertTrue(screen.await({ server.trips.savedPlaces.values.any { it.isNotEmpty() } }, 5000))
         first.pause().stop().destroy()
 
         Robolectric.buildActivity(MainActivity::class.java).setup()
