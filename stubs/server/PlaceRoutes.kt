@@ -37,7 +37,7 @@ fun ApiServer.placeRoutes() {
     route("GET", "/v1/me/places") { call -> placesJson(trips.savedPlaces[call.me].orEmpty().values) }
     route("POST", "/v1/me/places") { call -> trips.savePlace(call, trips.nextId("place")) }
     route("PUT", "/v1/me/places/{id}") { call -> trips.savePlace(call, call.params.getValue("id")) }
-    // A POST body {label, point} records a place as used; either way the answer is the recent
+    // A POST body {label, point} records a place as used; GET and POST both answer with the recent
     // places, newest first.
     for (method in listOf("GET", "POST")) route(method, "/v1/me/places/recent") { call ->
         val recent = trips.recentPlaces.getOrPut(call.me) { mutableListOf() }
