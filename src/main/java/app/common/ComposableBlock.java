@@ -16,10 +16,10 @@ public final class ComposableBlock implements G4.e_2 {
     static final e0.d_2 closeButtonContent = new e0.d_2(-1103920954, new app.trip.RideScreenContent(24));
 
     public final int kind;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 state;
 
-    public ComposableBlock(int kind, H0.z0_2 api, W.Z_2 state) {
+    public ComposableBlock(int kind, app.api.ApiClient api, W.Z_2 state) {
         this.kind = kind;
         this.api = api;
         this.state = state;
@@ -30,7 +30,7 @@ public final class ComposableBlock implements G4.e_2 {
         W.s_2 composer = (W.s_2) o1;
         int changed = (Integer) o2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            H0.z0_2 api = this.api;
+            app.api.ApiClient api = this.api;
             Object it = composer.O();
             if (it == W.n_2.a) {
                 it = W.b_2.l(composer);

@@ -29,7 +29,7 @@ public final class ActionDispatcher implements G4.a_2 {
 	 */
 	public final Object payload;
 
-	public final H0.z0_2 controller;
+	public final app.api.ApiClient controller;
 
 	public final Object source;
 
@@ -40,7 +40,7 @@ public final class ActionDispatcher implements G4.a_2 {
 	/**
 	 * Index 2: source is the String passed on to sendChatMessage.
 	 */
-	public ActionDispatcher(H0.z0_2 controller, S4.w_2 scope, W.Z_2 resultState, W.Z_2 messageState, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion, String source) {
+	public ActionDispatcher(app.api.ApiClient controller, S4.w_2 scope, W.Z_2 resultState, W.Z_2 messageState, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion, String source) {
 		this.index = 2;
 		this.scope = scope;
 		this.resultState = resultState;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements G4.a_2 {
 	/**
 	 * Index 1: source is the busy-flag state checked in a().
 	 */
-	public ActionDispatcher(H0.z0_2 controller, W.Z_2 resultState, W.Z_2 messageState, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion, S4.w_2 scope, W.Z_2 source) {
+	public ActionDispatcher(app.api.ApiClient controller, W.Z_2 resultState, W.Z_2 messageState, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion, S4.w_2 scope, W.Z_2 source) {
 		this.index = 1;
 		this.controller = controller;
 		this.resultState = resultState;
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements G4.a_2 {
 	/**
 	 * Index 0: source is the j5.w_2 given to EmailCodeRequestTask.
 	 */
-	public ActionDispatcher(H0.z0_2 controller, JsonObject source, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion) {
+	public ActionDispatcher(app.api.ApiClient controller, JsonObject source, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion) {
 		this.index = 0;
 		this.controller = controller;
 		this.source = source;
@@ -92,7 +92,7 @@ public final class ActionDispatcher implements G4.a_2 {
 	 * Index 3: payload and detail are j5.w_2 objects, and completion is a G4.a_2 rather than a
 	 * state.
 	 */
-	public ActionDispatcher(H0.z0_2 controller, JsonObject source, JsonObject payload, JsonObject detail, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, G4.a_2 completion) {
+	public ActionDispatcher(app.api.ApiClient controller, JsonObject source, JsonObject payload, JsonObject detail, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, G4.a_2 completion) {
 		this.index = 3;
 		this.controller = controller;
 		this.source = source;

@@ -91,14 +91,14 @@ public final class AuthScreenContent implements G4.f {
      * that list them.
      */
     public final S4.w_2 userAccount;
-    public final H0.z0_2 navController;
+    public final app.api.ApiClient navController;
 
     /**
      * The parameter order differs from the field order: route, userAccount and navController come
      * first, then the rest as declared. Most parameters share the type W.Z_2, so a swapped
      * argument at a call site still compiles and wires the wrong holder.
      */
-    public AuthScreenContent(W.Z_2 route, S4.w_2 userAccount, H0.z0_2 navController, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName,
+    public AuthScreenContent(W.Z_2 route, S4.w_2 userAccount, app.api.ApiClient navController, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName,
                              W.Z_2 phone, boolean allFieldsEnabled, boolean formValid, Q3.a_2 connectivity, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 userData, W.Z_2 password, W.Z_2 legalLinks, W.Z_2 termsAccepted, W.Z_2 authState, W.Z_2 notifications, W.Z_2 unreadCount, W.Z_2 onDismiss, W.Z_2 markRead) {
         this.route = route;
         this.userAccount = userAccount;

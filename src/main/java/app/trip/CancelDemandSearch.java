@@ -7,12 +7,12 @@ package app.trip;
 
 public final class CancelDemandSearch extends y4.i_2 implements G4.c_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 demandId;
     public final W.Z_2 search;
     public final W.Z_2 message;
 
-    public CancelDemandSearch(H0.z0_2 api, W.Z_2 demandId, W.Z_2 search, W.Z_2 message, w4.c_2 continuation) {
+    public CancelDemandSearch(app.api.ApiClient api, W.Z_2 demandId, W.Z_2 search, W.Z_2 message, w4.c_2 continuation) {
         super(1, continuation);
         this.api = api;
         this.demandId = demandId;

@@ -16,7 +16,7 @@ public final class CardPreviews {
      * An item of a list with one action: its title, label and body (those it has) and one button
      * with content as its label, enabled or not: a ride of the trips list, a notification, a place.
      */
-    public static void ActionItem(H0.z0_2 api, kotlinx.serialization.json.JsonObject item, G4.a_2 onClick, boolean enabled, e0.d_2 content,
+    public static void ActionItem(app.api.ApiClient api, kotlinx.serialization.json.JsonObject item, G4.a_2 onClick, boolean enabled, e0.d_2 content,
             W.s_2 composer, int changed, int defaults) {
         composer.a0(-1516026028);
         if (composer.R(changed & 1, true)) {

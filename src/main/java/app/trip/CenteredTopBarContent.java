@@ -11,7 +11,7 @@ package app.trip;
 public final class CenteredTopBarContent implements G4.f {
     public final boolean showTopBar;
     public final S4.w_2 scope;
-    public final H0.z0_2 transitState;
+    public final app.api.ApiClient transitState;
     public final W.Z_2 isFirstLoading;
     public final W.Z_2 unreadNotifications;
     public final W.Z_2 onScreenReturn;
@@ -25,7 +25,7 @@ public final class CenteredTopBarContent implements G4.f {
     public final W.Z_2 topSafeArea;
     public final W.Z_2 transferPanelVisible;
 
-    public CenteredTopBarContent(boolean showTopBar, S4.w_2 scope, H0.z0_2 transitState, W.Z_2 isFirstLoading, W.Z_2 unreadNotifications, W.Z_2 onScreenReturn, W.Z_2 destinationLabel, W.Z_2 destinationVisible, W.Z_2 destinationSubtitle, W.Z_2 bottomSafeArea,
+    public CenteredTopBarContent(boolean showTopBar, S4.w_2 scope, app.api.ApiClient transitState, W.Z_2 isFirstLoading, W.Z_2 unreadNotifications, W.Z_2 onScreenReturn, W.Z_2 destinationLabel, W.Z_2 destinationVisible, W.Z_2 destinationSubtitle, W.Z_2 bottomSafeArea,
             W.Z_2 destinationSurfaceExpanded, W.Z_2 temporaryMessageText, W.Z_2 temporaryMessageVisible, W.Z_2 topSafeArea, W.Z_2 transferPanelVisible) {
         this.showTopBar = showTopBar;
         this.scope = scope;
@@ -59,7 +59,7 @@ public final class CenteredTopBarContent implements G4.f {
                 // If u.h reports a change for scope or for transitState, or the slot holds
                 // W.n_2.a, a new TopBarAction is built and stored.
                 boolean scopeChanged = u.h(scope);
-                H0.z0_2 transitState = this.transitState;
+                app.api.ApiClient transitState = this.transitState;
                 boolean invalid = scopeChanged | u.h(transitState);
                 Object action = u.O();
                 W.U_2 empty = W.n_2.a;

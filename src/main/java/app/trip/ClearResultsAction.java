@@ -3,11 +3,11 @@ package app.trip;
 
 public final class ClearResultsAction extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 client;
+    public final app.api.ApiClient client;
     public final W.Z_2 savedPlaces;
     public final W.Z_2 recentPlaces;
 
-    public ClearResultsAction(H0.z0_2 client, W.Z_2 savedPlaces, W.Z_2 recentPlaces, w4.c_2 continuation) {
+    public ClearResultsAction(app.api.ApiClient client, W.Z_2 savedPlaces, W.Z_2 recentPlaces, w4.c_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.savedPlaces = savedPlaces;

@@ -7,7 +7,7 @@ package app.trip;
 
 public final class ClientPolicyCheck extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 route;
     public final W.Z_2 userData;
     public final W.Z_2 email;
@@ -21,7 +21,7 @@ public final class ClientPolicyCheck extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 contractOutdated;
     public final W.Z_2 updateRecommended;
 
-    public ClientPolicyCheck(H0.z0_2 api, W.Z_2 route, W.Z_2 userData, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone,
+    public ClientPolicyCheck(app.api.ApiClient api, W.Z_2 route, W.Z_2 userData, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone,
             S4.w_2 scope, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 password, W.Z_2 contractOutdated, W.Z_2 updateRecommended,
             w4.c_2 continuation) {
         super(2, continuation);

@@ -28,7 +28,7 @@ public final class ConfirmPickedPlaceAction implements G4.a_2 {
     public final W.Z_2 searchError;
     public final W.Z_2 currentOnPick;
     public final S4.w_2 scope;
-    public final H0.z0_2 client;
+    public final app.api.ApiClient client;
     public final W.Z_2 currentOnClose;
     public final W.Z_2 query;
     public final W.Z_2 lastQueryKey;
@@ -42,7 +42,7 @@ public final class ConfirmPickedPlaceAction implements G4.a_2 {
 
     public ConfirmPickedPlaceAction(AddressResult result, boolean focusTrigger, n0.i_2 focusManager, SearchEngine engine, Handler handler,
             W.f0_2 generation, W.Z_2 searchTask, W.Z_2 timeoutRunnable, W.Z_2 isSearching, W.Z_2 results, W.Z_2 searchError, W.Z_2 currentOnPick,
-            S4.w_2 scope, H0.z0_2 client, W.Z_2 currentOnClose, W.Z_2 query, W.Z_2 lastQueryKey, boolean canSearch, boolean disabled,
+            S4.w_2 scope, app.api.ApiClient client, W.Z_2 currentOnClose, W.Z_2 query, W.Z_2 lastQueryKey, boolean canSearch, boolean disabled,
             G4.a_2 center, LinkedHashMap cache, W.Z_2 locating, W.Z_2 isStarted, W.Z_2 ignoreCallbacks) {
         this.result = result;
         this.focusTrigger = focusTrigger;

@@ -9,7 +9,7 @@ package app.trip;
 
 public final class ConfirmRouteAction implements G4.a_2 {
 
-    public final H0.z0_2 viewModel;
+    public final app.api.ApiClient viewModel;
 
     public final W.Z_2 flowState;
 
@@ -69,7 +69,7 @@ public final class ConfirmRouteAction implements G4.a_2 {
      * Parameters map one to one onto the same-named fields; many neighbours share the type W.Z_2,
      * so callers must keep this order, because a swap would still compile.
      */
-    public ConfirmRouteAction(H0.z0_2 viewModel, W.Z_2 flowState, W.Z_2 flowState2, W.Z_2 flowState3, W.Z_2 flowState4, boolean flowState5, W.Z_2 value, W.Z_2 flowState6, W.Z_2 flowState7, W.Z_2 notesContainer, TravelDraft flowState8, W.Z_2 flowState9, W.Z_2 flowState10, W.f0_2 initListener, W.f0_2 handlerScope, W.Z_2 rootView, W.Z_2 state, W.Z_2 intent, W.Z_2 statusLiveData, S4.w_2 activity, W.Z_2 eventStream, W.Z_2 eventStreamContainer, G4.a_2 onDismiss, G4.a_2 impVideo) {
+    public ConfirmRouteAction(app.api.ApiClient viewModel, W.Z_2 flowState, W.Z_2 flowState2, W.Z_2 flowState3, W.Z_2 flowState4, boolean flowState5, W.Z_2 value, W.Z_2 flowState6, W.Z_2 flowState7, W.Z_2 notesContainer, TravelDraft flowState8, W.Z_2 flowState9, W.Z_2 flowState10, W.f0_2 initListener, W.f0_2 handlerScope, W.Z_2 rootView, W.Z_2 state, W.Z_2 intent, W.Z_2 statusLiveData, S4.w_2 activity, W.Z_2 eventStream, W.Z_2 eventStreamContainer, G4.a_2 onDismiss, G4.a_2 impVideo) {
         this.viewModel = viewModel;
         this.flowState = flowState;
         this.flowState2 = flowState2;

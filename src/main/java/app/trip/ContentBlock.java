@@ -11,10 +11,10 @@ import com.trivo.mobile.android.MainActivity;
 public final class ContentBlock implements G4.e_2 {
     public final int variant;
 
-    public final H0.z0_2 context;
+    public final app.api.ApiClient context;
 
     // Variant 0; only the context is kept
-    public ContentBlock(H0.z0_2 context, h3.x_2 requestManager, MainActivity activity) {
+    public ContentBlock(app.api.ApiClient context, h3.x_2 requestManager, MainActivity activity) {
         // MapCardContent builds its ContentBlock with this constructor, so that path always runs
         // variant 0.
         this.variant = 0;
@@ -22,14 +22,14 @@ public final class ContentBlock implements G4.e_2 {
     }
 
     // The second argument is not used
-    public ContentBlock(H0.z0_2 context, int unused, int variant) {
+    public ContentBlock(app.api.ApiClient context, int unused, int variant) {
         this.variant = variant;
         this.context = context;
     }
 
     @Override
     public final Object h(Object composer, Object rawChanged) {
-        final H0.z0_2 context = this.context;
+        final app.api.ApiClient context = this.context;
         final int variant = this.variant;
         final W.s_2 composeContent = (W.s_2) composer;
 

@@ -7,7 +7,7 @@ package app.trip;
 
 public final class DeferredLaunchLambda implements G4.a_2 {
 
-    public final H0.z0_2 owner;
+    public final app.api.ApiClient owner;
     public final W.Z_2 stateA;
     public final W.Z_2 stateB;
     public final W.Z_2 stateC;
@@ -17,7 +17,7 @@ public final class DeferredLaunchLambda implements G4.a_2 {
     public final G4.a_2 onFailure;
     public final boolean enabled;
 
-    public DeferredLaunchLambda(G4.a_2 onSuccess, G4.a_2 onFailure, H0.z0_2 owner,
+    public DeferredLaunchLambda(G4.a_2 onSuccess, G4.a_2 onFailure, app.api.ApiClient owner,
                          S4.w_2 scope, W.Z_2 stateA, W.Z_2 stateB,
                          W.Z_2 stateC, W.Z_2 stateD, boolean enabled) {
 

@@ -7,7 +7,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 
 public final class DelegatingContent implements G4.e_2 {
-    public final H0.z0_2 colorScheme;
+    public final app.api.ApiClient colorScheme;
     public final JsonObject modifier;
     public final G4.a_2 onClick;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class DelegatingContent implements G4.e_2 {
     public final int flags;
     public final int count;
 
-    public DelegatingContent(H0.z0_2 colorScheme, JsonObject modifier, G4.a_2 onClick, boolean enabled, e0.d_2 shape, int flags, int count) {
+    public DelegatingContent(app.api.ApiClient colorScheme, JsonObject modifier, G4.a_2 onClick, boolean enabled, e0.d_2 shape, int flags, int count) {
         this.colorScheme = colorScheme;
         this.modifier = modifier;
         this.onClick = onClick;

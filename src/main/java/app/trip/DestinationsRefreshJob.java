@@ -8,13 +8,13 @@ package app.trip;
 
 public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 password;
     public final W.Z_2 termsAccepted;
     public final W.Z_2 route;
     public final W.Z_2 legalLinks;
 
-    public DestinationsRefreshJob(H0.z0_2 api, W.Z_2 password, W.Z_2 termsAccepted, W.Z_2 route, W.Z_2 legalLinks, w4.c_2 continuation) {
+    public DestinationsRefreshJob(app.api.ApiClient api, W.Z_2 password, W.Z_2 termsAccepted, W.Z_2 route, W.Z_2 legalLinks, w4.c_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.password = password;

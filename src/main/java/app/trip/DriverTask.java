@@ -41,16 +41,16 @@ public final class DriverTask extends y4.i_2 implements G4.e_2 {
         Continuation c = this;
         switch (this.kind) {
             case VEHICLES:
-                return DriverFlowsKt.loadVehicles((H0.z0_2) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (Function0) v[5], c);
+                return DriverFlowsKt.loadVehicles((app.api.ApiClient) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (Function0) v[5], c);
             case PROJECTION:
-                return EarningProjectionLoaderKt.earningProjectionLoader((Boolean) v[0], (Boolean) v[1], (W.Z_2) v[2], (H0.z0_2) v[3], (TravelDraft) v[4],
+                return EarningProjectionLoaderKt.earningProjectionLoader((Boolean) v[0], (Boolean) v[1], (W.Z_2) v[2], (app.api.ApiClient) v[3], (TravelDraft) v[4],
                         (W.Z_2) v[5], (W.Z_2) v[6], c);
             case OFFERS:
-                return DriverFlowsKt.loadOffers((H0.z0_2) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], (Function0) v[6], c);
+                return DriverFlowsKt.loadOffers((app.api.ApiClient) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], (Function0) v[6], c);
             case RIDE:
-                return DriverFlowsKt.advanceRide((H0.z0_2) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], (W.Z_2) v[6], c);
+                return DriverFlowsKt.advanceRide((app.api.ApiClient) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], (W.Z_2) v[6], c);
             case TRIPS:
-                return DriverFlowsKt.reloadTrips((H0.z0_2) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], c);
+                return DriverFlowsKt.reloadTrips((app.api.ApiClient) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], c);
             default:
                 if ((Boolean) ((W.Z_2) v[0]).getValue()) {
                     ((W.Z_2) v[0]).setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@
 package app.trip;
 
 public final class DropoffAction extends PickupAction {
-    public DropoffAction(H0.z0_2 api, W.Z_2 origin, W.Z_2 destination, W.Z_2 route, W.Z_2 originLabel, W.Z_2 destinationLabel, w4.c_2 continuation) {
+    public DropoffAction(app.api.ApiClient api, W.Z_2 origin, W.Z_2 destination, W.Z_2 route, W.Z_2 originLabel, W.Z_2 destinationLabel, w4.c_2 continuation) {
         super(false, api, origin, destination, route, originLabel, destinationLabel, continuation);
     }
 }

@@ -10,13 +10,13 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class EmailCodeRequestTask extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     /** The profile the code is for; the request itself names no one (the session does), so it is not read. */
     public final JsonObject source;
     public final W.Z_2 challengeId;
     public final W.Z_2 message;
 
-    public EmailCodeRequestTask(H0.z0_2 api, JsonObject source, W.Z_2 challengeId, W.Z_2 message, w4.c_2 continuation) {
+    public EmailCodeRequestTask(app.api.ApiClient api, JsonObject source, W.Z_2 challengeId, W.Z_2 message, w4.c_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.source = source;

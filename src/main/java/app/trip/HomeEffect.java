@@ -8,11 +8,11 @@ package app.trip;
 public final class HomeEffect extends y4.i_2 implements G4.e_2 {
     public int label;
     public final int kind;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final G4.a_2 onUnauthorized;
     public final W.Z_2[] states;
 
-    public HomeEffect(int kind, H0.z0_2 api, G4.a_2 onUnauthorized, W.Z_2[] states, w4.c_2 continuation) {
+    public HomeEffect(int kind, app.api.ApiClient api, G4.a_2 onUnauthorized, W.Z_2[] states, w4.c_2 continuation) {
         super(2, continuation);
         this.kind = kind;
         this.api = api;

@@ -11,11 +11,11 @@ import com.trivo.mobile.android.MainActivity;
 
 public final class MapCardContent implements G4.e_2 {
     public final int variant;
-    public final H0.z0_2 apiClient;
+    public final app.api.ApiClient apiClient;
     public final h3.x_2 requestManager;
     public final MainActivity activity;
 
-    public MapCardContent(H0.z0_2 apiClient, h3.x_2 requestManager, MainActivity activity, int variant) {
+    public MapCardContent(app.api.ApiClient apiClient, h3.x_2 requestManager, MainActivity activity, int variant) {
         this.variant = variant;
         this.apiClient = apiClient;
         this.requestManager = requestManager;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class MenuScreenContent implements G4.e_2, G4.f {
     public final int kind;
     public final JsonObject place;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final S4.w_2 scope;
     public final W.Z_2 places;
     public final W.Z_2 editing;
@@ -19,7 +19,7 @@ public final class MenuScreenContent implements G4.e_2, G4.f {
     public final W.Z_2 loading;
     public final W.Z_2 message;
 
-    public MenuScreenContent(int kind, JsonObject place, H0.z0_2 api, S4.w_2 scope, W.Z_2 places, W.Z_2 editing, W.Z_2 name, W.Z_2 loading,
+    public MenuScreenContent(int kind, JsonObject place, app.api.ApiClient api, S4.w_2 scope, W.Z_2 places, W.Z_2 editing, W.Z_2 name, W.Z_2 loading,
             W.Z_2 message) {
         this.kind = kind;
         this.place = place;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
     public int label;
     public final int kind;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final JsonObject place;
     /** The places (kinds 0 and 1) or the wallet (kind 2). */
     public final W.Z_2 list;
@@ -20,7 +20,7 @@ public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 loading;
     public final W.Z_2 message;
 
-    public MenuScreenJob(int kind, H0.z0_2 api, JsonObject place, W.Z_2 list, W.Z_2 editing, W.Z_2 name, W.Z_2 loading, W.Z_2 message,
+    public MenuScreenJob(int kind, app.api.ApiClient api, JsonObject place, W.Z_2 list, W.Z_2 editing, W.Z_2 name, W.Z_2 loading, W.Z_2 message,
             w4.c_2 continuation) {
         super(2, continuation);
         this.kind = kind;
@@ -77,6 +77,6 @@ public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
 
     /** Runs the kind on the scope (the wallet's buttons, ScreenAction kinds 1 and 3). */
     public static void launch(S4.w_2 scope, int kind, Object api, Object list, Object name, Object loading, Object message) {
-        S4.y_2.v(scope, null, new MenuScreenJob(kind, (H0.z0_2) api, null, (W.Z_2) list, null, (W.Z_2) name, (W.Z_2) loading, (W.Z_2) message, null), 3);
+        S4.y_2.v(scope, null, new MenuScreenJob(kind, (app.api.ApiClient) api, null, (W.Z_2) list, null, (W.Z_2) name, (W.Z_2) loading, (W.Z_2) message, null), 3);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class NotificationCardContent implements G4.f {
     public final JsonObject notification;
     public final S4.w_2 scope;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 route;
     public final W.Z_2 unreadCount;
     public final W.Z_2 onDismiss;
@@ -21,7 +21,7 @@ public final class NotificationCardContent implements G4.f {
     public final W.Z_2 userData;
     public final W.Z_2 password;
 
-    public NotificationCardContent(JsonObject notification, S4.w_2 scope, H0.z0_2 api, W.Z_2 route, W.Z_2 unreadCount, W.Z_2 onDismiss,
+    public NotificationCardContent(JsonObject notification, S4.w_2 scope, app.api.ApiClient api, W.Z_2 route, W.Z_2 unreadCount, W.Z_2 onDismiss,
             W.Z_2 isLoading, W.Z_2 notifications, W.Z_2 markRead, W.Z_2 errorMessage, W.Z_2 userData, W.Z_2 password) {
         this.notification = notification;
         this.scope = scope;

@@ -17,7 +17,7 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
     public int label;
     public final Context context;
     public final androidx.lifecycle.y_2 lifecycle;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final boolean signedIn;
     public final W.Z_2 notifications;
     public final W.Z_2 unreadCount;
@@ -28,7 +28,7 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
     /** The ride that the trips route opens. */
     public final W.Z_2 openRide;
 
-    public NotificationEffects(Context context, androidx.lifecycle.y_2 lifecycle, H0.z0_2 api, boolean signedIn, W.Z_2 notifications,
+    public NotificationEffects(Context context, androidx.lifecycle.y_2 lifecycle, app.api.ApiClient api, boolean signedIn, W.Z_2 notifications,
             W.Z_2 unreadCount, W.Z_2 route, W.Z_2 userData, W.Z_2 password, W.Z_2 errorMessage, W.Z_2 openRide, w4.c_2 continuation) {
         super(2, continuation);
         this.context = context;

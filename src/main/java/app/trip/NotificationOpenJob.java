@@ -12,7 +12,7 @@ public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 
     public int label;
     public final JsonObject notification;
     public final S4.w_2 scope;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 route;
     public final W.Z_2 unreadCount;
     public final W.Z_2 openRide;
@@ -22,7 +22,7 @@ public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 
     public final W.Z_2 userData;
     public final W.Z_2 password;
 
-    public NotificationOpenJob(JsonObject notification, S4.w_2 scope, H0.z0_2 api, W.Z_2 route, W.Z_2 unreadCount, W.Z_2 openRide,
+    public NotificationOpenJob(JsonObject notification, S4.w_2 scope, app.api.ApiClient api, W.Z_2 route, W.Z_2 unreadCount, W.Z_2 openRide,
             W.Z_2 isLoading, W.Z_2 notifications, W.Z_2 errorMessage, W.Z_2 userData, W.Z_2 password, w4.c_2 continuation) {
         super(2, continuation);
         this.notification = notification;

@@ -7,11 +7,11 @@ package app.trip;
 
 public class NotificationsRefreshJob extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 notifications;
     public final W.Z_2 unreadCount;
 
-    public NotificationsRefreshJob(H0.z0_2 api, W.Z_2 notifications, W.Z_2 unreadCount, w4.c_2 continuation) {
+    public NotificationsRefreshJob(app.api.ApiClient api, W.Z_2 notifications, W.Z_2 unreadCount, w4.c_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.notifications = notifications;

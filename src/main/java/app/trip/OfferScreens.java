@@ -28,7 +28,7 @@ public final class OfferScreens {
      * by ScannerContent (mode 0, a full-size surface) through TripFlowContent.render; "Volver" (or
      * "Listo" once it is published) drops the draft. A lost session calls onUnauthorized.
      */
-    public static void PublishOffer(H0.z0_2 api, TravelDraft draft, W.Z_2 tripDraft, G4.a_2 onUnauthorized, W.s_2 composer, int changed) {
+    public static void PublishOffer(app.api.ApiClient api, TravelDraft draft, W.Z_2 tripDraft, G4.a_2 onUnauthorized, W.s_2 composer, int changed) {
         composer.Z(-1102884529);
         S4.w_2 scope = rememberScope(composer);
         W.Z_2 vehicles = TripScreens.rememberState(composer, t4.s_2.e);
@@ -57,7 +57,7 @@ public final class OfferScreens {
      * changes (the tab's "Actualizar"); nothing when there are none, and then it answers false. A lost
      * session calls onUnauthorized.
      */
-    public static boolean CourierOffers(H0.z0_2 api, G4.a_2 onUnauthorized, int reloadKey, W.s_2 composer, int changed) {
+    public static boolean CourierOffers(app.api.ApiClient api, G4.a_2 onUnauthorized, int reloadKey, W.s_2 composer, int changed) {
         composer.Z(-1044948100);
         S4.w_2 scope = rememberScope(composer);
         W.Z_2 offers = TripScreens.rememberState(composer, t4.s_2.e);

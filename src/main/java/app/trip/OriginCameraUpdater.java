@@ -44,10 +44,10 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 	public final W.Z_2 errorState;
 	public final W.Z_2 lastUpdateState;
 	public final S4.w_2 scope;
-	public final H0.z0_2 controller;
+	public final app.api.ApiClient controller;
 	public final W.Z_2 locatingState;
 
-	public OriginCameraUpdater(Context context, c.f permissionLauncher, W.Z_2 mapLoadedState, W.Z_2 useLocationState, W.Z_2 originState, TouchMapView mapView, SearchEventBus eventBus, W.f0_2 requestIdState, W.Z_2 originTextState, W.Z_2 originResultsState, W.Z_2 destinationTextState, W.Z_2 destinationResultsState, W.Z_2 routeState, W.Z_2 quoteState, W.Z_2 messageState, W.Z_2 originLabelState, W.Z_2 destinationLabelState, W.Z_2 busyState, W.Z_2 errorState, W.Z_2 lastUpdateState, S4.w_2 scope, H0.z0_2 controller, W.Z_2 locatingState, w4.c_2 continuation) {
+	public OriginCameraUpdater(Context context, c.f permissionLauncher, W.Z_2 mapLoadedState, W.Z_2 useLocationState, W.Z_2 originState, TouchMapView mapView, SearchEventBus eventBus, W.f0_2 requestIdState, W.Z_2 originTextState, W.Z_2 originResultsState, W.Z_2 destinationTextState, W.Z_2 destinationResultsState, W.Z_2 routeState, W.Z_2 quoteState, W.Z_2 messageState, W.Z_2 originLabelState, W.Z_2 destinationLabelState, W.Z_2 busyState, W.Z_2 errorState, W.Z_2 lastUpdateState, S4.w_2 scope, app.api.ApiClient controller, W.Z_2 locatingState, w4.c_2 continuation) {
 		super(2, continuation);
 		this.context = context;
 		this.permissionLauncher = permissionLauncher;

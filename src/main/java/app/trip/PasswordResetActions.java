@@ -7,7 +7,7 @@ package app.trip;
 
 public final class PasswordResetActions implements G4.a_2 {
     public final int kind;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final S4.w_2 scope;
     public final W.Z_2 email;
     public final W.Z_2 challengeId;
@@ -19,7 +19,7 @@ public final class PasswordResetActions implements G4.a_2 {
     public final W.Z_2 message;
     public final W.Z_2 loading;
 
-    public PasswordResetActions(H0.z0_2 api, S4.w_2 scope, W.Z_2 email, W.Z_2 challengeId, W.Z_2 code, W.Z_2 complete, W.Z_2 password,
+    public PasswordResetActions(app.api.ApiClient api, S4.w_2 scope, W.Z_2 email, W.Z_2 challengeId, W.Z_2 code, W.Z_2 complete, W.Z_2 password,
             W.Z_2 repeated, W.Z_2 done, W.Z_2 message, W.Z_2 loading, int kind) {
         this.kind = kind;
         this.api = api;

@@ -8,7 +8,7 @@
 package app.trip;
 
 public final class PasswordResetScreen {
-    public static void PasswordResetForm(H0.z0_2 api, W.Z_2 email, W.Z_2 authState, W.s_2 composer, int changed) {
+    public static void PasswordResetForm(app.api.ApiClient api, W.Z_2 email, W.Z_2 authState, W.s_2 composer, int changed) {
         composer.Z(-2090631873);
         Object it = composer.O();
         if (it == W.n_2.a) {

@@ -8,7 +8,7 @@ package app.trip;
 
 public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final Q3.a_2 connectivity;
     public final W.Z_2 route;
     public final W.Z_2 email;
@@ -18,7 +18,7 @@ public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 lastName;
     public final W.Z_2 phone;
 
-    public PaymentsSetupJob(H0.z0_2 api, Q3.a_2 connectivity, W.Z_2 route, W.Z_2 email, W.Z_2 password, W.Z_2 userData, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone, w4.c_2 continuation) {
+    public PaymentsSetupJob(app.api.ApiClient api, Q3.a_2 connectivity, W.Z_2 route, W.Z_2 email, W.Z_2 password, W.Z_2 userData, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone, w4.c_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.connectivity = connectivity;

@@ -7,7 +7,7 @@ package app.trip;
 
 public final class PendingActionTask extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 offers;
     public final W.Z_2 message;
     public final W.Z_2 loading;
@@ -16,7 +16,7 @@ public final class PendingActionTask extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 pending;
     public final W.Z_2 rides;
 
-    public PendingActionTask(H0.z0_2 api, W.Z_2 offers, W.Z_2 message, W.Z_2 loading, W.Z_2 expired, W.Z_2 requests, W.Z_2 pending, W.Z_2 rides,
+    public PendingActionTask(app.api.ApiClient api, W.Z_2 offers, W.Z_2 message, W.Z_2 loading, W.Z_2 expired, W.Z_2 requests, W.Z_2 pending, W.Z_2 rides,
             w4.c_2 continuation) {
         super(2, continuation);
         this.api = api;

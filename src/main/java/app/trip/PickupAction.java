@@ -8,18 +8,18 @@ package app.trip;
 public class PickupAction extends y4.i_2 implements G4.e_2 {
     public int label;
     public final boolean pickup;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 origin;
     public final W.Z_2 destination;
     public final W.Z_2 route;
     public final W.Z_2 originLabel;
     public final W.Z_2 destinationLabel;
 
-    public PickupAction(H0.z0_2 api, W.Z_2 origin, W.Z_2 destination, W.Z_2 route, W.Z_2 originLabel, W.Z_2 destinationLabel, w4.c_2 continuation) {
+    public PickupAction(app.api.ApiClient api, W.Z_2 origin, W.Z_2 destination, W.Z_2 route, W.Z_2 originLabel, W.Z_2 destinationLabel, w4.c_2 continuation) {
         this(true, api, origin, destination, route, originLabel, destinationLabel, continuation);
     }
 
-    PickupAction(boolean pickup, H0.z0_2 api, W.Z_2 origin, W.Z_2 destination, W.Z_2 route, W.Z_2 originLabel, W.Z_2 destinationLabel,
+    PickupAction(boolean pickup, app.api.ApiClient api, W.Z_2 origin, W.Z_2 destination, W.Z_2 route, W.Z_2 originLabel, W.Z_2 destinationLabel,
             w4.c_2 continuation) {
         super(2, continuation);
         this.pickup = pickup;

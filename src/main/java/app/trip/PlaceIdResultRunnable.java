@@ -24,12 +24,12 @@ public final class PlaceIdResultRunnable implements Runnable {
     public final W.Z_2 results;
     public final W.Z_2 searchError;
     public final S4.w_2 scope;
-    public final H0.z0_2 client;
+    public final app.api.ApiClient client;
     public final W.Z_2 currentOnPick;
 
     public PlaceIdResultRunnable(int requestId, Handler handler, Place place, SearchError error, W.Z_2 ignoreCallbacks, W.f0_2 generation,
             W.Z_2 searchTask, W.Z_2 timeoutRunnable, W.Z_2 isSearching, boolean focusTrigger, W.Z_2 results, W.Z_2 searchError, S4.w_2 scope,
-            H0.z0_2 client, W.Z_2 currentOnPick) {
+            app.api.ApiClient client, W.Z_2 currentOnPick) {
         this.requestId = requestId;
         this.handler = handler;
         this.place = place;

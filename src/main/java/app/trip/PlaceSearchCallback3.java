@@ -39,11 +39,11 @@ public final class PlaceSearchCallback3 implements PlaceIdSearchCallback {
 
     public final S4.w_2 viewModel;
 
-    public final H0.z0_2 service;
+    public final app.api.ApiClient service;
 
     public final W.Z_2 callbackHandler;
 
-    public PlaceSearchCallback3(Handler mainHandler, int requestId, W.Z_2 provider, W.f0_2 requestIdGenerator, W.Z_2 userRepository, W.Z_2 authRepository, W.Z_2 navigator, boolean callback, W.Z_2 repository, W.Z_2 session, S4.w_2 viewModel, H0.z0_2 service, W.Z_2 callbackHandler) {
+    public PlaceSearchCallback3(Handler mainHandler, int requestId, W.Z_2 provider, W.f0_2 requestIdGenerator, W.Z_2 userRepository, W.Z_2 authRepository, W.Z_2 navigator, boolean callback, W.Z_2 repository, W.Z_2 session, S4.w_2 viewModel, app.api.ApiClient service, W.Z_2 callbackHandler) {
         this.mainHandler = mainHandler;
         this.requestId = requestId;
         this.provider = provider;

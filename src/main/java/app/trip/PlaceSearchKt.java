@@ -42,7 +42,7 @@ public abstract class PlaceSearchKt {
      * it is then replaced with null before any action captures it. requestSeq and focusTrigger
      * together key the clearing effect.
      */
-    public static final void SearchScreen(H0.z0_2 client, boolean canSearchFast, boolean disabled, boolean focusTrigger,
+    public static final void SearchScreen(app.api.ApiClient client, boolean canSearchFast, boolean disabled, boolean focusTrigger,
             int requestSeq, G4.a_2 center, G4.e_2 onBusyChange, G4.f onPick, G4.e_2 onClose, W.s_2 composer,
             int $changed, int $default) {
         H4.k_2.e(center, "center");

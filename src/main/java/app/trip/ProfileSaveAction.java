@@ -9,7 +9,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 
 public final class ProfileSaveAction implements G4.a_2 {
-    public final H0.z0_2 navigator;
+    public final app.api.ApiClient navigator;
     public final JsonObject repository;
     public final W.Z_2 nameState;
     public final W.Z_2 phoneState;
@@ -22,7 +22,7 @@ public final class ProfileSaveAction implements G4.a_2 {
     public final boolean saveEnabled;
 
     public ProfileSaveAction(
-            H0.z0_2 navigator,
+            app.api.ApiClient navigator,
             JsonObject repository,
             W.Z_2 nameState,
             W.Z_2 phoneState,

@@ -10,13 +10,13 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class ProfileSaveTask extends y4.i_2 implements G4.c_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 name;
     public final W.Z_2 editing;
     public final W.Z_2 places;
     public final JsonObject place;
 
-    public ProfileSaveTask(H0.z0_2 api, W.Z_2 name, W.Z_2 editing, W.Z_2 places, JsonObject place, w4.c_2 continuation) {
+    public ProfileSaveTask(app.api.ApiClient api, W.Z_2 name, W.Z_2 editing, W.Z_2 places, JsonObject place, w4.c_2 continuation) {
         super(1, continuation);
         this.api = api;
         this.name = name;

@@ -10,14 +10,14 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class QuotePreviewLoader extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final JsonObject search;
     public final JsonObject match;
     public final JsonObject offer;
     public final W.Z_2 quote;
     public final W.Z_2 selected;
 
-    public QuotePreviewLoader(H0.z0_2 api, JsonObject search, JsonObject match, JsonObject offer, W.Z_2 quote, W.Z_2 selected, w4.c_2 continuation) {
+    public QuotePreviewLoader(app.api.ApiClient api, JsonObject search, JsonObject match, JsonObject offer, W.Z_2 quote, W.Z_2 selected, w4.c_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.search = search;

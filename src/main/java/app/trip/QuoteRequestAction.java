@@ -32,11 +32,11 @@ public final class QuoteRequestAction implements G4.a_2 {
     public final W.Z_2 untilDate;
     public final JsonObject quote;
     public final W.Z_2 paymentMethod;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final G4.a_2 onDone;
     public final W.Z_2 responseState;
 
-    public QuoteRequestAction(RouteSelection route, S4.w_2 scope, W.Z_2 submitting, W.Z_2 body, W.Z_2 errorMessage, W.Z_2 isScheduled, W.Z_2 departureTime, W.Z_2 useRecurrence, W.Z_2 weekdays, W.Z_2 untilDate, JsonObject quote, W.Z_2 paymentMethod, H0.z0_2 api, G4.a_2 onDone, W.Z_2 responseState) {
+    public QuoteRequestAction(RouteSelection route, S4.w_2 scope, W.Z_2 submitting, W.Z_2 body, W.Z_2 errorMessage, W.Z_2 isScheduled, W.Z_2 departureTime, W.Z_2 useRecurrence, W.Z_2 weekdays, W.Z_2 untilDate, JsonObject quote, W.Z_2 paymentMethod, app.api.ApiClient api, G4.a_2 onDone, W.Z_2 responseState) {
         this.route = route;
         this.scope = scope;
         this.submitting = submitting;

@@ -7,14 +7,14 @@ package app.trip;
 
 public final class QuoteRequestBlock extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final G4.a_2 onUnauthorized;
     public final W.Z_2 body;
     public final W.Z_2 response;
     public final W.Z_2 error;
     public final W.Z_2 submitting;
 
-    public QuoteRequestBlock(H0.z0_2 api, G4.a_2 onUnauthorized, W.Z_2 body, W.Z_2 response, W.Z_2 error, W.Z_2 submitting, w4.c_2 continuation) {
+    public QuoteRequestBlock(app.api.ApiClient api, G4.a_2 onUnauthorized, W.Z_2 body, W.Z_2 response, W.Z_2 error, W.Z_2 submitting, w4.c_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.onUnauthorized = onUnauthorized;

@@ -8,7 +8,7 @@ public final class QuotesScreen {
      * Sends the input as a message of the ride's chat (ChatMessageSender.kt): chatId is the message's
      * id, kept while the send is retried, so a retry doesn't post it twice; on failure the input stays.
      */
-    public static void sendChatMessage(H0.z0_2 api, S4.w_2 scope, W.Z_2 chatId, W.Z_2 input, W.Z_2 draft, W.Z_2 messages, W.Z_2 readOnly,
+    public static void sendChatMessage(app.api.ApiClient api, S4.w_2 scope, W.Z_2 chatId, W.Z_2 input, W.Z_2 draft, W.Z_2 messages, W.Z_2 readOnly,
             W.Z_2 error, W.Z_2 sending, String rideId) {
         String text = ((String) input.getValue()).trim();
         if (text.isEmpty() || (Boolean) sending.getValue()) {

@@ -11,7 +11,7 @@ package app.trip;
  */
 public final class RecomposeLambda implements G4.e_2 {
    public final int kind;
-   public final H0.z0_2 modifier;
+   public final app.api.ApiClient modifier;
    public final G4.a_2 content;
    public final String text;
    public final boolean enabled;
@@ -22,7 +22,7 @@ public final class RecomposeLambda implements G4.e_2 {
     * Takes content before text and sets kind 1, which h routes to TripListContent; the two
     * constructors differ only in parameter order.
     */
-   public RecomposeLambda(H0.z0_2 modifier, G4.a_2 content, String text, boolean enabled, int changed, int flags) {
+   public RecomposeLambda(app.api.ApiClient modifier, G4.a_2 content, String text, boolean enabled, int changed, int flags) {
       this.kind = 1;
       this.modifier = modifier;
       this.content = content;
@@ -35,7 +35,7 @@ public final class RecomposeLambda implements G4.e_2 {
    /**
     * Takes text and enabled before content and sets kind 0, which h routes to showTripSheet.
     */
-   public RecomposeLambda(H0.z0_2 modifier, String text, boolean enabled, G4.a_2 content, int changed, int flags) {
+   public RecomposeLambda(app.api.ApiClient modifier, String text, boolean enabled, G4.a_2 content, int changed, int flags) {
       this.kind = 0;
       this.modifier = modifier;
       this.text = text;
@@ -57,7 +57,7 @@ public final class RecomposeLambda implements G4.e_2 {
             // Example: a changed of 6 becomes 7 before W.b_2.A, and a value with bit 0 already
             // set, such as 7, reaches it unchanged. flags is passed on untouched.
             updatedChanged = W.b_2.A(updatedChanged | 1);
-            H0.z0_2 modifier = this.modifier;
+            app.api.ApiClient modifier = this.modifier;
             G4.a_2 content = this.content;
             TripScreens.showTripSheet(updatedChanged, flags, content, modifier, composer, this.text, this.enabled);
             return s4.y_2.a;

@@ -8,7 +8,7 @@ package app.trip;
 
 public final class ResetFormSubmit extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 userData;
     public final W.Z_2 email;
     public final W.Z_2 phone;
@@ -16,7 +16,7 @@ public final class ResetFormSubmit extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 lastName;
     public final W.Z_2 route;
 
-    public ResetFormSubmit(H0.z0_2 api, W.Z_2 userData, W.Z_2 email, W.Z_2 phone, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 route, w4.c_2 continuation) {
+    public ResetFormSubmit(app.api.ApiClient api, W.Z_2 userData, W.Z_2 email, W.Z_2 phone, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 route, w4.c_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.userData = userData;

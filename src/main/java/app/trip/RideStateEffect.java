@@ -10,7 +10,7 @@ package app.trip;
 public final class RideStateEffect implements G4.e_2 {
     public final W.Z_2 origin;
     public final S4.w_2 scope;
-    public final H0.z0_2 controller;
+    public final app.api.ApiClient controller;
     public final String destination;
     public final W.Z_2 pickupPoint;
     public final W.Z_2 route;
@@ -19,7 +19,7 @@ public final class RideStateEffect implements G4.e_2 {
     /**
      * scope comes first here, and origin is second.
      */
-    public RideStateEffect(S4.w_2 scope, W.Z_2 origin, H0.z0_2 controller, String destination, W.Z_2 pickupPoint, W.Z_2 route, W.Z_2 pendingState) {
+    public RideStateEffect(S4.w_2 scope, W.Z_2 origin, app.api.ApiClient controller, String destination, W.Z_2 pickupPoint, W.Z_2 route, W.Z_2 pendingState) {
         this.origin = origin;
         this.scope = scope;
         this.controller = controller;
@@ -45,7 +45,7 @@ public final class RideStateEffect implements G4.e_2 {
             boolean originChanged = composer.f(origin);
             S4.w_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
-            H0.z0_2 controller = this.controller;
+            app.api.ApiClient controller = this.controller;
             boolean controllerChanged = composer.h(controller);
             String destination = this.destination;
             boolean destinationChanged = composer.f(destination);

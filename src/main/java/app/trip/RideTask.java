@@ -36,33 +36,33 @@ public final class RideTask extends y4.i_2 implements G4.e_2 {
         Continuation c = this;
         switch (this.kind) {
             case LIST:
-                return RideFlowsKt.loadPassengerRides((H0.z0_2) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (Function0) v[4], c);
+                return RideFlowsKt.loadPassengerRides((app.api.ApiClient) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (Function0) v[4], c);
             case OBSERVE:
-                return RideObserverKt.observeRide((androidx.lifecycle.y_2) v[0], (H0.z0_2) v[1], (String) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], c);
+                return RideObserverKt.observeRide((androidx.lifecycle.y_2) v[0], (app.api.ApiClient) v[1], (String) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5], c);
             case REFRESH:
-                return RideFlowsKt.loadRide((H0.z0_2) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (String) v[4], c);
+                return RideFlowsKt.loadRide((app.api.ApiClient) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (String) v[4], c);
             case CHAT:
-                return UpdateChatActionKt.updateChatAction((H0.z0_2) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], c);
+                return UpdateChatActionKt.updateChatAction((app.api.ApiClient) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], c);
             case SEND:
-                return ChatMessageSenderKt.sendChatMessage((H0.z0_2) v[0], (String) v[1], (String) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5],
+                return ChatMessageSenderKt.sendChatMessage((app.api.ApiClient) v[0], (String) v[1], (String) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.Z_2) v[5],
                         (W.Z_2) v[6], (W.Z_2) v[7], (W.Z_2) v[8], (W.Z_2) v[9], c);
             case CONTACT:
-                return LoadPassengerContactKt.loadPassengerContact((H0.z0_2) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], c);
+                return LoadPassengerContactKt.loadPassengerContact((app.api.ApiClient) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], c);
             case PAYMENT_DETAILS:
-                return PaymentDetailsLoaderKt.loadPaymentDetails((H0.z0_2) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], c);
+                return PaymentDetailsLoaderKt.loadPaymentDetails((app.api.ApiClient) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], c);
             case SAVE_DRIVER:
-                return RecipientSaverKt.saveRecipient((H0.z0_2) v[0], (String) v[1], (String) v[2], (W.Z_2) v[3], (W.Z_2) v[4], c);
+                return RecipientSaverKt.saveRecipient((app.api.ApiClient) v[0], (String) v[1], (String) v[2], (W.Z_2) v[3], (W.Z_2) v[4], c);
             case REPORT:
-                return RideFlowsKt.reportTransfer((H0.z0_2) v[0], (String) v[1], (String) v[2], (W.Z_2) v[3], (W.Z_2) v[4], c);
+                return RideFlowsKt.reportTransfer((app.api.ApiClient) v[0], (String) v[1], (String) v[2], (W.Z_2) v[3], (W.Z_2) v[4], c);
             case VERIFY:
-                return VerifyQrPayloadActionKt.verifyQrPayloadAction((H0.z0_2) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (String) v[4], c);
+                return VerifyQrPayloadActionKt.verifyQrPayloadAction((app.api.ApiClient) v[0], (W.Z_2) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (String) v[4], c);
             case SAVE_SCANNED:
-                return SaveRecipientActionKt.saveRecipientAction((H0.z0_2) v[0], (JsonObject) v[1], (Function0) v[2], (JsonObject) v[3], (W.Z_2) v[4],
+                return SaveRecipientActionKt.saveRecipientAction((app.api.ApiClient) v[0], (JsonObject) v[1], (Function0) v[2], (JsonObject) v[3], (W.Z_2) v[4],
                         (W.Z_2) v[5], (W.Z_2) v[6], c);
             case CHANGE:
-                return RideFlowsKt.changeRide((H0.z0_2) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.f0_2) v[5], c);
+                return RideFlowsKt.changeRide((app.api.ApiClient) v[0], (String) v[1], (W.Z_2) v[2], (W.Z_2) v[3], (W.Z_2) v[4], (W.f0_2) v[5], c);
             default:
-                return RideFlowsKt.loadPayments((H0.z0_2) v[0], (W.Z_2) v[1], (W.Z_2) v[2], c);
+                return RideFlowsKt.loadPayments((app.api.ApiClient) v[0], (W.Z_2) v[1], (W.Z_2) v[2], c);
         }
     }
 

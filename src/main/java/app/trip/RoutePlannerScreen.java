@@ -54,7 +54,7 @@ public final class RoutePlannerScreen {
     }
 
     /** Saves the point as the person's origin under the name (saveOrigin, on the scope); a failure sets error. */
-    public static void saveLocation(S4.w_2 scope, H0.z0_2 api, W.Z_2 error, Destination point, String name) {
+    public static void saveLocation(S4.w_2 scope, app.api.ApiClient api, W.Z_2 error, Destination point, String name) {
         HomeFlowsKt.launchSaveOrigin(scope, api, point, name, error);
     }
 
@@ -104,7 +104,7 @@ public final class RoutePlannerScreen {
     }
 
     /** The "home" route's body; onUnauthorized takes a lost session back to sign-in; full shows the map with its pins. */
-    public static void RoutePlannerContent(H0.z0_2 api, G4.a_2 onUnauthorized, boolean full, W.s_2 composer, int changed) {
+    public static void RoutePlannerContent(app.api.ApiClient api, G4.a_2 onUnauthorized, boolean full, W.s_2 composer, int changed) {
         composer.a0(-1923810617);
         if (composer.R(changed & 1, true)) {
             Context context = (Context) composer.j(I0.W_2.b);
@@ -344,7 +344,7 @@ public final class RoutePlannerScreen {
      * departure an hour from now, to change in the date and time dialogs), recurring days and their
      * last day, no payment method chosen yet. Back, "Volver" or, once registered, "Cerrar"/"Listo" end it.
      */
-    private static void rideConfirmation(H0.z0_2 api, G4.a_2 onUnauthorized, Context context, S4.w_2 scope, JsonObject quote, String originLabel,
+    private static void rideConfirmation(app.api.ApiClient api, G4.a_2 onUnauthorized, Context context, S4.w_2 scope, JsonObject quote, String originLabel,
             String destinationLabel, W.Z_2 rideRequested, W.s_2 composer) {
         composer.Z(-1746320117);
         G4.a_2 close = new A.z_2(rideRequested, 21);

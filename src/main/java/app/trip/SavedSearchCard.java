@@ -13,13 +13,13 @@ public final class SavedSearchCard implements G4.f {
     public final G4.a_2 onDismiss;
     public final G4.a_2 onSave;
     public final boolean enabled;
-    public final H0.z0_2 colorScheme;
+    public final app.api.ApiClient colorScheme;
     public final W.Z_2 queryText;
     public final W.Z_2 isSaveable;
     public final W.Z_2 notifyState;
     public final W.Z_2 routeState;
 
-    public SavedSearchCard(G4.a_2 onDismiss, G4.a_2 onSave, H0.z0_2 colorScheme, S4.w_2 savedSearchStore, W.Z_2 queryText, W.Z_2 isSaveable, W.Z_2 notifyState, W.Z_2 routeState, boolean enabled) {
+    public SavedSearchCard(G4.a_2 onDismiss, G4.a_2 onSave, app.api.ApiClient colorScheme, S4.w_2 savedSearchStore, W.Z_2 queryText, W.Z_2 isSaveable, W.Z_2 notifyState, W.Z_2 routeState, boolean enabled) {
         this.savedSearchStore = savedSearchStore;
         this.onDismiss = onDismiss;
         this.onSave = onSave;

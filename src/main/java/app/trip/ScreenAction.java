@@ -12,22 +12,22 @@ public final class ScreenAction implements G4.a_2 {
     public final int kind;
     public final Object[] values;
 
-    public ScreenAction(S4.w_2 scope, W.Z_2 refreshing, H0.z0_2 api, W.Z_2 second, W.Z_2 third, W.Z_2 fourth, G4.a_2 callback, W.Z_2 fifth) {
+    public ScreenAction(S4.w_2 scope, W.Z_2 refreshing, app.api.ApiClient api, W.Z_2 second, W.Z_2 third, W.Z_2 fourth, G4.a_2 callback, W.Z_2 fifth) {
         this.kind = 1;
         this.values = new Object[]{scope, refreshing, api, second, third, fourth, callback, fifth};
     }
 
-    public ScreenAction(S4.w_2 scope, W.Z_2 status, W.Z_2 loading, H0.z0_2 api, String text, W.Z_2 code, W.Z_2 second, W.Z_2 third) {
+    public ScreenAction(S4.w_2 scope, W.Z_2 status, W.Z_2 loading, app.api.ApiClient api, String text, W.Z_2 code, W.Z_2 second, W.Z_2 third) {
         this.kind = 2;
         this.values = new Object[]{scope, status, loading, api, text, code, second, third};
     }
 
-    public ScreenAction(S4.w_2 scope, W.Z_2 third, W.Z_2 fourth, W.Z_2 text, W.Z_2 busy, H0.z0_2 api, W.Z_2 fifth, W.Z_2 sixth) {
+    public ScreenAction(S4.w_2 scope, W.Z_2 third, W.Z_2 fourth, W.Z_2 text, W.Z_2 busy, app.api.ApiClient api, W.Z_2 fifth, W.Z_2 sixth) {
         this.kind = 3;
         this.values = new Object[]{scope, third, fourth, text, busy, api, fifth, sixth};
     }
 
-    public ScreenAction(G4.a_2 onDone, H0.z0_2 api, S4.w_2 scope, W.Z_2 busy, W.Z_2 saving, W.Z_2 message, JsonObject ride, JsonObject alias) {
+    public ScreenAction(G4.a_2 onDone, app.api.ApiClient api, S4.w_2 scope, W.Z_2 busy, W.Z_2 saving, W.Z_2 message, JsonObject ride, JsonObject alias) {
         this.kind = 4;
         this.values = new Object[]{onDone, api, scope, busy, saving, message, ride, alias};
     }

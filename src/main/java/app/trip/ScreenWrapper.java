@@ -75,7 +75,7 @@ public final class ScreenWrapper implements G4.e_2 {
                 final int rawChangedBits = W.b_2.A(changedBits | 1);
 
                 TripScreens.showPickupDetailsSheet(
-                        (H0.z0_2) payload,
+                        (app.api.ApiClient) payload,
                         (app.geo.Destination) callback,
                         (String) screenState,
                         (G4.a_2) extraCallback,
@@ -92,7 +92,7 @@ public final class ScreenWrapper implements G4.e_2 {
                 final int rawChangedBits = W.b_2.A(changedBits | 1);
 
                 TripsApp.ExpiredSearchDialog(
-                        (H0.z0_2) payload,
+                        (app.api.ApiClient) payload,
                         (SearchModel) callback,
                         (JsonObject) screenState,
                         (G4.a_2) extraCallback,

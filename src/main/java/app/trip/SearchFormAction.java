@@ -21,7 +21,7 @@ public final class SearchFormAction implements G4.e_2 {
     // Variant 0 keeps states in these slots; variant 1 keeps a callback and three strings.
     public final Object submitTarget;
     public final Object pointSlot;
-    public final H0.z0_2 context;
+    public final app.api.ApiClient context;
     public final Object labelSlot;
     public final Object countSlot;
 
@@ -40,7 +40,7 @@ public final class SearchFormAction implements G4.e_2 {
 
     public SearchFormAction(
         G4.a_2 submitTarget,
-        H0.z0_2 context,
+        app.api.ApiClient context,
         S4.w_2 scope,
         W.Z_2 routeLoadingState,
         W.Z_2 mapLoadingState,
@@ -82,7 +82,7 @@ public final class SearchFormAction implements G4.e_2 {
         W.Z_2 originPointState,
         W.Z_2 originLabelState,
         S4.w_2 scope,
-        H0.z0_2 context,
+        app.api.ApiClient context,
         W.Z_2 submitTarget,
         W.Z_2 pointSlot,
         W.Z_2 labelSlot

@@ -24,7 +24,7 @@ public final class SearchLookup {
             switch (frame.labelBits) {
                 case 0:
                     s4.a_2.f(result);
-                    frame.scope = (H0.z0_2) api;
+                    frame.scope = (app.api.ApiClient) api;
                     frame.query = (String) query;
                     frame.count = (W.Z_2) count;
                     frame.error = (W.Z_2) error;

@@ -55,7 +55,7 @@ public final class SearchModel {
     }
 
     /** The search panel of the draft in draftState (a TravelDraft "search"); onUnauthorized takes a lost session back to sign-in. */
-    public static void SearchPanel(H0.z0_2 api, G4.a_2 onUnauthorized, S4.w_2 scope, W.Z_2 draftState, W.s_2 composer, int changed) {
+    public static void SearchPanel(app.api.ApiClient api, G4.a_2 onUnauthorized, S4.w_2 scope, W.Z_2 draftState, W.s_2 composer, int changed) {
         composer.a0(-600981533);
         if (composer.R(changed & 1, true)) {
             Object it = composer.O();

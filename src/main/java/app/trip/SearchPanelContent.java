@@ -43,7 +43,7 @@ public final class SearchPanelContent implements G4.a_2, G4.c_2, G4.f {
                 TripScreens.parsePoint(TripScreens.getNestedMap(demand, "destination")), (String) v[10], TripScreens.getStringOrEmpty(search, "destination_label"));
         ((G4.a_2) v[0]).a();
         QuotesScreen.launchGuarded((S4.w_2) v[3], (W.Z_2) v[4], (W.Z_2) v[8], (G4.a_2) v[1],
-                CarpoolFlowsKt.requestSeatsBlock((H0.z0_2) v[2], (JsonObject) v[9], (W.Z_2) v[5], route, (W.Z_2) v[6], (W.Z_2) v[7]));
+                CarpoolFlowsKt.requestSeatsBlock((app.api.ApiClient) v[2], (JsonObject) v[9], (W.Z_2) v[5], route, (W.Z_2) v[6], (W.Z_2) v[7]));
         return s4.y_2.a;
     }
 

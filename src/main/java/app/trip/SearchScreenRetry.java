@@ -2,7 +2,7 @@
 package app.trip;
 
 public final class SearchScreenRetry implements G4.e_2 {
-    public final H0.z0_2 client;
+    public final app.api.ApiClient client;
     public final boolean canSearch;
     public final boolean disabled;
     public final boolean focusTrigger;
@@ -14,7 +14,7 @@ public final class SearchScreenRetry implements G4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SearchScreenRetry(H0.z0_2 client, boolean canSearch, boolean disabled, boolean focusTrigger, int requestSeq, G4.a_2 center,
+    public SearchScreenRetry(app.api.ApiClient client, boolean canSearch, boolean disabled, boolean focusTrigger, int requestSeq, G4.a_2 center,
             G4.e_2 onBusyChange, G4.f onPick, G4.e_2 onClose, int changed, int defaults) {
         this.client = client;
         this.canSearch = canSearch;

@@ -9,7 +9,7 @@ package app.trip;
 
 public final class SearchStarter implements G4.a_2 {
     public final G4.a_2 onDone;
-    public final H0.z0_2 scope;
+    public final app.api.ApiClient scope;
     public final S4.w_2 navigator;
     public final W.Z_2 busy;
     public final W.Z_2 originLabel;
@@ -23,7 +23,7 @@ public final class SearchStarter implements G4.a_2 {
     public final String originText;
     public final String destinationText;
 
-    public SearchStarter(G4.a_2 onDone, H0.z0_2 scope, S4.w_2 navigator, W.Z_2 busy, W.Z_2 originLabel, W.Z_2 destinationLabel, W.Z_2 dateLabel, W.Z_2 departure, W.Z_2 arrival, W.Z_2 passengers, W.Z_2 filters, String queryText, String originText, String destinationText) {
+    public SearchStarter(G4.a_2 onDone, app.api.ApiClient scope, S4.w_2 navigator, W.Z_2 busy, W.Z_2 originLabel, W.Z_2 destinationLabel, W.Z_2 dateLabel, W.Z_2 departure, W.Z_2 arrival, W.Z_2 passengers, W.Z_2 filters, String queryText, String originText, String destinationText) {
         this.onDone = onDone;
         this.scope = scope;
         this.navigator = navigator;

@@ -10,7 +10,7 @@ package app.trip;
 public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
     public int label;
     public final String query;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final String originText;
     public final String destinationText;
     public final W.Z_2 first;
@@ -20,7 +20,7 @@ public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 fifth;
     public final W.Z_2 sixth;
 
-    public SearchTripsBlock(String query, H0.z0_2 api, String originText, String destinationText, W.Z_2 first, W.Z_2 second, W.Z_2 third,
+    public SearchTripsBlock(String query, app.api.ApiClient api, String originText, String destinationText, W.Z_2 first, W.Z_2 second, W.Z_2 third,
             W.Z_2 fourth, W.Z_2 fifth, W.Z_2 sixth, w4.c_2 continuation) {
         super(2, continuation);
         this.query = query;

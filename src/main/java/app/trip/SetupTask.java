@@ -17,17 +17,17 @@ public final class SetupTask implements G4.a_2 {
     public final W.Z_2 $completedPayments;
     public final W.Z_2 $activeDestinations;
     public final W.Z_2 $pickupType;
-    public final H0.z0_2 $context;
+    public final app.api.ApiClient $context;
     public final W.Z_2 $historyDestinationFilter;
     public final Object $isWide;
     public final S4.w_2 $activeScope;
     public final W.Z_2 $activeSearchQuery;
 
     /**
-     * Selected when the first argument is H0.z0_2 and the last is a W.Z_2 isWide; this gives state
+     * Selected when the first argument is app.api.ApiClient and the last is a W.Z_2 isWide; this gives state
      * 2, which a() handles in its default branch.
      */
-    public SetupTask(H0.z0_2 context, S4.w_2 scope, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, W.Z_2 pickupType, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery, W.Z_2 isWide) {
+    public SetupTask(app.api.ApiClient context, S4.w_2 scope, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, W.Z_2 pickupType, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery, W.Z_2 isWide) {
         state = 2;
         $destinations = destinations;
         $context = context;
@@ -47,7 +47,7 @@ public final class SetupTask implements G4.a_2 {
      * The two Q3.a_2 constructors are told apart by whether isWide comes before or after context:
      * first gives state 0, second gives state 1.
      */
-    public SetupTask(Q3.a_2 isWide, H0.z0_2 context, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, S4.w_2 scope, W.Z_2 pickupType, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery) {
+    public SetupTask(Q3.a_2 isWide, app.api.ApiClient context, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, S4.w_2 scope, W.Z_2 pickupType, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery) {
         state = 0;
         $isWide = isWide;
         $context = context;
@@ -63,7 +63,7 @@ public final class SetupTask implements G4.a_2 {
         $activeSearchQuery = activeSearchQuery;
     }
 
-    public SetupTask(H0.z0_2 context, Q3.a_2 isWide, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, W.Z_2 pickupType, S4.w_2 scope, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery) {
+    public SetupTask(app.api.ApiClient context, Q3.a_2 isWide, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, W.Z_2 pickupType, S4.w_2 scope, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery) {
         state = 1;
         $context = context;
         $isWide = isWide;

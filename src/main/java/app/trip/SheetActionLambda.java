@@ -43,7 +43,7 @@ public final class SheetActionLambda implements G4.a_2 {
                 // The last argument is always null here; state, payload and callback are handed to
                 // the block, and only scope is used for the launch itself.
                 StateLaunchBlock launchBlock = new StateLaunchBlock(
-                        (H0.z0_2) state,
+                        (app.api.ApiClient) state,
                         (W.Z_2) payload,
                         (W.Z_2) callback,
                         null

@@ -12,7 +12,7 @@ public final class SheetDismissAction implements G4.a_2 {
     public final G4.a_2 onDismiss;
     public final G4.a_2 onConfirm;
 
-    public SheetDismissAction(G4.a_2 onDismiss, G4.a_2 onConfirm, H0.z0_2 api, TravelDraft draft, S4.w_2 scope, W.Z_2 search, W.Z_2 sent,
+    public SheetDismissAction(G4.a_2 onDismiss, G4.a_2 onConfirm, app.api.ApiClient api, TravelDraft draft, S4.w_2 scope, W.Z_2 search, W.Z_2 sent,
             W.Z_2 message, W.Z_2 error, W.Z_2 busy, JsonObject trip, boolean expandable) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -8,7 +8,7 @@ package app.trip;
 
 public final class StartupRequestJob extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final G4.c_2 onSaved;
     public final G4.a_2 onClose;
     public final app.geo.Destination point;
@@ -17,7 +17,7 @@ public final class StartupRequestJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 sheetOpen;
     public final W.Z_2 busy;
 
-    public StartupRequestJob(H0.z0_2 api, G4.c_2 onSaved, G4.a_2 onClose, app.geo.Destination point, String name, W.Z_2 message, W.Z_2 sheetOpen, W.Z_2 busy, w4.c_2 continuation) {
+    public StartupRequestJob(app.api.ApiClient api, G4.c_2 onSaved, G4.a_2 onClose, app.geo.Destination point, String name, W.Z_2 message, W.Z_2 sheetOpen, W.Z_2 busy, w4.c_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.onSaved = onSaved;

@@ -13,7 +13,7 @@ public final class StartupTask implements G4.a_2 {
     public final W.Z_2 $activeDestinations;
     public final S4.w_2 $activeScope;
     public final W.Z_2 $activeThreadId;
-    public final H0.z0_2 $context;
+    public final app.api.ApiClient $context;
     /**
      * The Object-typed fields hold W.Z_2 values in states 0 to 3 but a G4.c_2, G4.a_2, P3.a_2 and
      * String in state 4, so reading them with the wrong cast throws ClassCastException.
@@ -29,7 +29,7 @@ public final class StartupTask implements G4.a_2 {
      * fourth land in the Object fields named for destinations, payments,
      * destinationConfirmedPayments and refreshTick, not in values those names suggest.
      */
-    public StartupTask(G4.a_2 second, G4.c_2 first, H0.z0_2 context, app.geo.Destination third, S4.w_2 scope, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, String fourth) {
+    public StartupTask(G4.a_2 second, G4.c_2 first, app.api.ApiClient context, app.geo.Destination third, S4.w_2 scope, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, String fourth) {
         state = 4;
         $activeScope = scope;
         $activeDestinations = activeDestinations;
@@ -43,11 +43,11 @@ public final class StartupTask implements G4.a_2 {
     }
 
     /**
-     * The four W.Z_2-only constructors differ only in where the S4.w_2 scope or H0.z0_2 context
+     * The four W.Z_2-only constructors differ only in where the S4.w_2 scope or app.api.ApiClient context
      * sits in the parameter list, and that position alone picks the state: scope fourth gives 2,
      * scope fifth gives 1, scope sixth gives 0, context second gives 3.
      */
-    public StartupTask(H0.z0_2 context, W.Z_2 activeDestinations, W.Z_2 activeThreadId, S4.w_2 scope, W.Z_2 showLocationChoicePicker, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
+    public StartupTask(app.api.ApiClient context, W.Z_2 activeDestinations, W.Z_2 activeThreadId, S4.w_2 scope, W.Z_2 showLocationChoicePicker, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
         state = 2;
         $context = context;
         $activeDestinations = activeDestinations;
@@ -60,7 +60,7 @@ public final class StartupTask implements G4.a_2 {
         $refreshTick = refreshTick;
     }
 
-    public StartupTask(H0.z0_2 context, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, S4.w_2 scope, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
+    public StartupTask(app.api.ApiClient context, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, S4.w_2 scope, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
         state = 1;
         $context = context;
         $activeDestinations = activeDestinations;
@@ -73,7 +73,7 @@ public final class StartupTask implements G4.a_2 {
         $refreshTick = refreshTick;
     }
 
-    public StartupTask(H0.z0_2 context, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, W.Z_2 destinations, S4.w_2 scope, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
+    public StartupTask(app.api.ApiClient context, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, W.Z_2 destinations, S4.w_2 scope, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
         state = 0;
         $context = context;
         $activeDestinations = activeDestinations;
@@ -86,7 +86,7 @@ public final class StartupTask implements G4.a_2 {
         $refreshTick = refreshTick;
     }
 
-    public StartupTask(W.Z_2 activeDestinations, H0.z0_2 context, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, S4.w_2 scope, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
+    public StartupTask(W.Z_2 activeDestinations, app.api.ApiClient context, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, S4.w_2 scope, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
         state = 3;
         $activeDestinations = activeDestinations;
         $context = context;
@@ -103,7 +103,7 @@ public final class StartupTask implements G4.a_2 {
     public final Object a() {
         switch (this.state) {
             case 0: {
-                H0.z0_2 context = $context;
+                app.api.ApiClient context = $context;
                 W.Z_2 activeDestinations = $activeDestinations;
                 W.Z_2 activeThreadId = $activeThreadId;
                 W.Z_2 showLocationChoicePicker = $showLocationChoicePicker;
@@ -118,7 +118,7 @@ public final class StartupTask implements G4.a_2 {
                 return s4.y_2.a;
             }
             case 1: {
-                H0.z0_2 context = $context;
+                app.api.ApiClient context = $context;
                 W.Z_2 activeDestinations = $activeDestinations;
                 W.Z_2 activeThreadId = $activeThreadId;
                 W.Z_2 showLocationChoicePicker = $showLocationChoicePicker;
@@ -129,7 +129,7 @@ public final class StartupTask implements G4.a_2 {
                 return s4.y_2.a;
             }
             case 2: {
-                H0.z0_2 context = $context;
+                app.api.ApiClient context = $context;
                 W.Z_2 activeDestinations = $activeDestinations;
                 W.Z_2 activeThreadId = $activeThreadId;
                 // This job gets only context, activeDestinations and activeThreadId, so
@@ -145,7 +145,7 @@ public final class StartupTask implements G4.a_2 {
                 // holds that value when it reaches launch; the job itself is not given
                 // activeDestinations.
                 activeDestinations.setValue("notifications");
-                H0.z0_2 context = $context;
+                app.api.ApiClient context = $context;
                 W.Z_2 activeThreadId = $activeThreadId;
                 W.Z_2 showLocationChoicePicker = $showLocationChoicePicker;
                 NotificationsRefreshJob job = new NotificationsRefreshJob(context, activeThreadId, showLocationChoicePicker, null);
@@ -158,7 +158,7 @@ public final class StartupTask implements G4.a_2 {
                 // In state 4 activeDestinations is set to TRUE before StartupRequestJob receives
                 // it, so the job starts with that holder already true.
                 activeDestinations.setValue(bool);
-                H0.z0_2 context = $context;
+                app.api.ApiClient context = $context;
                 W.Z_2 activeThreadId = $activeThreadId;
                 W.Z_2 showLocationChoicePicker = $showLocationChoicePicker;
                 G4.c_2 first = (G4.c_2) $destinations;

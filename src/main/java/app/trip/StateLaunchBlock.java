@@ -6,7 +6,7 @@
 package app.trip;
 
 public final class StateLaunchBlock extends NotificationsRefreshJob {
-    public StateLaunchBlock(H0.z0_2 api, W.Z_2 notifications, W.Z_2 unreadCount, w4.c_2 continuation) {
+    public StateLaunchBlock(app.api.ApiClient api, W.Z_2 notifications, W.Z_2 unreadCount, w4.c_2 continuation) {
         super(api, notifications, unreadCount, continuation);
     }
 }

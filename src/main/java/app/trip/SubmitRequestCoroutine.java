@@ -10,7 +10,7 @@ package app.trip;
 
 public final class SubmitRequestCoroutine extends y4.i_2 implements G4.c_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 seatsSlot, dateSlot, fareSlot, messageSlot;
     public final boolean isPublish;
     public final W.Z_2 noteSlot, vehicleSlot, statusSlot, detailSlot;
@@ -19,7 +19,7 @@ public final class SubmitRequestCoroutine extends y4.i_2 implements G4.c_2 {
     public final W.f0_2 sessionRef, searchSession;
     public final W.Z_2 sheetSlot, confirmSlot, cancelSlot, retrySlot;
 
-    public SubmitRequestCoroutine(H0.z0_2 api, W.Z_2 seatsSlot, W.Z_2 dateSlot, W.Z_2 fareSlot, W.Z_2 messageSlot, boolean isPublish, W.Z_2 noteSlot,
+    public SubmitRequestCoroutine(app.api.ApiClient api, W.Z_2 seatsSlot, W.Z_2 dateSlot, W.Z_2 fareSlot, W.Z_2 messageSlot, boolean isPublish, W.Z_2 noteSlot,
             W.Z_2 vehicleSlot, W.Z_2 statusSlot, W.Z_2 detailSlot, TravelDraft draft, W.Z_2 timeSlot, W.Z_2 originSlot, W.f0_2 sessionRef,
             W.f0_2 searchSession, W.Z_2 sheetSlot, W.Z_2 confirmSlot, W.Z_2 cancelSlot, W.Z_2 retrySlot, w4.c_2 continuation) {
         super(1, continuation);

@@ -7,12 +7,12 @@ package app.trip;
 
 public final class ThreadRefreshJob extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 legalLinks;
     public final W.Z_2 termsAccepted;
     public final W.Z_2 route;
 
-    public ThreadRefreshJob(H0.z0_2 api, W.Z_2 legalLinks, W.Z_2 termsAccepted, W.Z_2 route, w4.c_2 continuation) {
+    public ThreadRefreshJob(app.api.ApiClient api, W.Z_2 legalLinks, W.Z_2 termsAccepted, W.Z_2 route, w4.c_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.legalLinks = legalLinks;

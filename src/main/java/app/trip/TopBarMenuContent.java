@@ -6,7 +6,7 @@
 package app.trip;
 
 public final class TopBarMenuContent implements G4.f {
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final S4.w_2 scope;
     public final W.Z_2 email;
     public final W.Z_2 firstName;
@@ -19,7 +19,7 @@ public final class TopBarMenuContent implements G4.f {
     public final W.Z_2 isLoading;
     public final W.Z_2 password;
 
-    public TopBarMenuContent(H0.z0_2 api, S4.w_2 scope, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone, W.Z_2 expanded,
+    public TopBarMenuContent(app.api.ApiClient api, S4.w_2 scope, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone, W.Z_2 expanded,
             W.Z_2 route, W.Z_2 errorMessage, W.Z_2 userData, W.Z_2 isLoading, W.Z_2 password) {
         this.api = api;
         this.scope = scope;

@@ -12,7 +12,7 @@ public final class TransferAction implements G4.a_2 {
      * `ResetFormSubmit`.
      */
     public final int kind;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 firstInput;
     public final W.Z_2 secondInput;
     public final W.Z_2 thirdInput;
@@ -24,7 +24,7 @@ public final class TransferAction implements G4.a_2 {
     public final W.Z_2 secondStatus;
     public final W.Z_2 thirdStatus;
 
-    public TransferAction(H0.z0_2 api, W.Z_2 firstInput, W.Z_2 secondInput, W.Z_2 thirdInput, W.Z_2 fourthInput,
+    public TransferAction(app.api.ApiClient api, W.Z_2 firstInput, W.Z_2 secondInput, W.Z_2 thirdInput, W.Z_2 fourthInput,
             W.Z_2 fifthInput, W.Z_2 sixthInput, S4.w_2 scope, W.Z_2 firstStatus, W.Z_2 secondStatus,
             W.Z_2 thirdStatus, int kind) {
         this.kind = kind;

@@ -48,7 +48,7 @@ public final class TransferContent implements G4.e_2 {
      * Builds kind 4, the save button: the two JSON values go to `firstExtra` and `secondExtra` and
      * the callback to `thirdExtra`, where branch 4 reads them back.
      */
-    public TransferContent(G4.a_2 callback, H0.z0_2 api, S4.w_2 scope, W.Z_2 busyState, W.Z_2 secondState,
+    public TransferContent(G4.a_2 callback, app.api.ApiClient api, S4.w_2 scope, W.Z_2 busyState, W.Z_2 secondState,
             W.Z_2 thirdState, JsonObject firstJson, JsonObject secondJson) {
         kind = 4;
         this.scope = scope;
@@ -65,7 +65,7 @@ public final class TransferContent implements G4.e_2 {
      * Used where `thirdExtra` is not a state: branch 1 casts it to a callback and branch 2 to a
      * String, so the given `kind` must agree with what `extra` holds.
      */
-    public TransferContent(S4.w_2 scope, H0.z0_2 api, Object extra, W.Z_2 firstState, W.Z_2 secondState,
+    public TransferContent(S4.w_2 scope, app.api.ApiClient api, Object extra, W.Z_2 firstState, W.Z_2 secondState,
             W.Z_2 thirdState, W.Z_2 fourthState, W.Z_2 fifthState, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -82,7 +82,7 @@ public final class TransferContent implements G4.e_2 {
      * Builds kind 5, handled by the default branch; `transferState` lands in `secondState`, whose
      * null or JSON value decides whether the transfer details are drawn.
      */
-    public TransferContent(W.Z_2 busyState, W.Z_2 transferState, S4.w_2 scope, H0.z0_2 api, String tripId,
+    public TransferContent(W.Z_2 busyState, W.Z_2 transferState, S4.w_2 scope, app.api.ApiClient api, String tripId,
             W.Z_2 messageState, I0.y0_2 clipboard, Context context) {
         kind = 5;
         firstState = busyState;
@@ -170,7 +170,7 @@ public final class TransferContent implements G4.e_2 {
                         boolean enabled = !TripScreensKt.readRefreshing(refreshingState);
                         S4.w_2 scope = (S4.w_2) this.scope;
                         boolean scopeChanged = composer.h(scope);
-                        H0.z0_2 api = (H0.z0_2) this.api;
+                        app.api.ApiClient api = (app.api.ApiClient) this.api;
                         // The non-short-circuit `|` makes every `composer.h` and `composer.f`
                         // check run on every pass, whatever the earlier results were.
                         boolean apiChanged = scopeChanged | composer.h(api);
@@ -221,7 +221,7 @@ public final class TransferContent implements G4.e_2 {
                         }
                         S4.w_2 scope = (S4.w_2) this.scope;
                         boolean scopeChanged = composer.h(scope);
-                        H0.z0_2 api = (H0.z0_2) this.api;
+                        app.api.ApiClient api = (app.api.ApiClient) this.api;
                         boolean apiChanged = scopeChanged | composer.h(api);
                         String text = (String) thirdExtra;
                         // The text, `codeState`, `secondState` and `thirdState` are compared too,
@@ -264,7 +264,7 @@ public final class TransferContent implements G4.e_2 {
                         }
                         S4.w_2 scope = (S4.w_2) this.scope;
                         boolean scopeChanged = composer.h(scope);
-                        H0.z0_2 api = (H0.z0_2) this.api;
+                        app.api.ApiClient api = (app.api.ApiClient) this.api;
                         // Only `scope` and `api` decide whether the action is rebuilt; the text
                         // and the other states are captured when it is built.
                         boolean changed = scopeChanged | composer.h(api);
@@ -296,7 +296,7 @@ public final class TransferContent implements G4.e_2 {
                         boolean enabled = !(Boolean) busyState.getValue();
                         S4.w_2 scope = (S4.w_2) this.scope;
                         boolean scopeChanged = composer.h(scope);
-                        H0.z0_2 api = (H0.z0_2) this.api;
+                        app.api.ApiClient api = (app.api.ApiClient) this.api;
                         boolean apiChanged = scopeChanged | composer.h(api);
                         JsonObject firstJson = (JsonObject) firstExtra;
                         boolean firstJsonChanged = apiChanged | composer.h(firstJson);
@@ -529,7 +529,7 @@ public final class TransferContent implements G4.e_2 {
                                 boolean enabled = !(Boolean) busyState.getValue();
                                 S4.w_2 scope = (S4.w_2) this.scope;
                                 boolean scopeChanged = composer.h(scope);
-                                H0.z0_2 api = (H0.z0_2) this.api;
+                                app.api.ApiClient api = (app.api.ApiClient) this.api;
                                 boolean apiChanged = scopeChanged | composer.h(api);
                                 String tripId = (String) firstExtra;
                                 boolean changed = apiChanged | composer.f(tripId) | composer.f(alias)

@@ -8,7 +8,7 @@ package app.trip;
 public final class TransferReportAction implements G4.a_2 {
     public final W.Z_2 busy;
 
-    public TransferReportAction(S4.w_2 scope, W.Z_2 busy, H0.z0_2 api, String tripId, String alias, W.Z_2 message) {
+    public TransferReportAction(S4.w_2 scope, W.Z_2 busy, app.api.ApiClient api, String tripId, String alias, W.Z_2 message) {
         this.busy = busy;
     }
 

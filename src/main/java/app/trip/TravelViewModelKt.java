@@ -23,7 +23,7 @@ public final class TravelViewModelKt {
      * The chat with the driver: the messages, fetched every three seconds (updateChatAction), and a
      * field with its send button; a closed ride's chat is read only.
      */
-    public static void TripChat(H0.z0_2 api, JsonObject trip, Object modifier, W.s_2 composer, int changed) {
+    public static void TripChat(app.api.ApiClient api, JsonObject trip, Object modifier, W.s_2 composer, int changed) {
         composer.a0(-1590140417);
         if (composer.R(changed & 1, (changed & 19) != 18)) {
             Object it = composer.O();
@@ -79,7 +79,7 @@ public final class TravelViewModelKt {
      * details (alias, amount, QR) can be copied, shared, reported as paid, and the driver kept as a
      * recipient in the wallet.
      */
-    public static void DriverSection(H0.z0_2 api, String rideId, W.s_2 composer, int changed) {
+    public static void DriverSection(app.api.ApiClient api, String rideId, W.s_2 composer, int changed) {
         composer.a0(-1590090217);
         if (composer.R(changed & 1, (changed & 19) != 18)) {
             Object it = composer.O();

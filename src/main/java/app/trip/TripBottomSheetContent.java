@@ -15,14 +15,14 @@ public final class TripBottomSheetContent implements G4.e_2 {
     public final boolean expandable;
     public final JsonObject trip;
     public final TravelDraft sheetContent;
-    public final H0.z0_2 navController;
+    public final app.api.ApiClient navController;
     public final W.Z_2 sheetVisible;
     public final W.Z_2 showChat;
     public final W.Z_2 showCancel;
     public final W.Z_2 showPayment;
     public final W.Z_2 showMap;
 
-    public TripBottomSheetContent(final G4.a_2 onDismiss, final G4.a_2 onConfirm, final H0.z0_2 navController, final TravelDraft sheetContent, final S4.w_2 scope, final W.Z_2 sheetVisible, final W.Z_2 showChat, final W.Z_2 showCancel, final W.Z_2 showPayment, final W.Z_2 showMap, final JsonObject trip, final boolean expandable) {
+    public TripBottomSheetContent(final G4.a_2 onDismiss, final G4.a_2 onConfirm, final app.api.ApiClient navController, final TravelDraft sheetContent, final S4.w_2 scope, final W.Z_2 sheetVisible, final W.Z_2 showChat, final W.Z_2 showCancel, final W.Z_2 showPayment, final W.Z_2 showMap, final JsonObject trip, final boolean expandable) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -60,7 +60,7 @@ public final class TripBottomSheetContent implements G4.e_2 {
             final boolean changedTrip = changedExpandable | composer.h(trip);
             final TravelDraft sheetContent = this.sheetContent;
             final boolean changedContent = changedTrip | composer.h(sheetContent);
-            final H0.z0_2 navController = this.navController;
+            final app.api.ApiClient navController = this.navController;
             final boolean invalid = changedContent | composer.h(navController);
             Object action = composer.O();
             // The empty marker W.n_2.a means nothing is cached yet, so the first pass always

@@ -18,7 +18,7 @@ public final class TripCard implements G4.f {
     public final JsonObject trip;
     public final S4.w_2 scope;
     public final G4.a_2 onAction;
-    public final H0.z0_2 context;
+    public final app.api.ApiClient context;
     public final W.Z_2 expandedState;
     public final W.Z_2 pendingState;
     public final W.Z_2 selectedState;
@@ -31,7 +31,7 @@ public final class TripCard implements G4.f {
 
     public TripCard(
             G4.a_2 onAction,
-            H0.z0_2 context,
+            app.api.ApiClient context,
             S4.w_2 scope,
             W.Z_2 expandedState,
             W.Z_2 pendingState,
@@ -235,7 +235,7 @@ public final class TripCard implements G4.f {
             boolean dirtyExport = composeContent.h(scope);
             G4.a_2 onAction = this.onAction;
             dirtyExport |= composeContent.f(onAction);
-            H0.z0_2 context = this.context;
+            app.api.ApiClient context = this.context;
             // The results for scope, onAction, context and trip are OR-ed. Any true result, or O()
             // returning the W.n_2.a marker, creates a new TripCardToggle stored with j0; otherwise
             // the object returned by O() is reused.

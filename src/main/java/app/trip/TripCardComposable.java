@@ -13,7 +13,7 @@ public final class TripCardComposable implements G4.f {
     public final JsonObject trip;
     public final S4.w_2 cardConfig;
     public final G4.a_2 onAction;
-    public final H0.z0_2 hostState;
+    public final app.api.ApiClient hostState;
     public final JsonObject routeData;
     public final JsonObject vehicleData;
     /**
@@ -25,7 +25,7 @@ public final class TripCardComposable implements G4.f {
     public final W.Z_2 selectedState;
     public final W.Z_2 sheetState;
 
-    public TripCardComposable(final JsonObject offer, final JsonObject trip, final S4.w_2 cardConfig, final G4.a_2 onAction, final H0.z0_2 hostState, final JsonObject routeData, final JsonObject vehicleData, final W.Z_2 collapsed, final W.Z_2 seatsState, final W.Z_2 selectedState, final W.Z_2 sheetState) {
+    public TripCardComposable(final JsonObject offer, final JsonObject trip, final S4.w_2 cardConfig, final G4.a_2 onAction, final app.api.ApiClient hostState, final JsonObject routeData, final JsonObject vehicleData, final W.Z_2 collapsed, final W.Z_2 seatsState, final W.Z_2 selectedState, final W.Z_2 sheetState) {
         this.offer = offer;
         this.trip = trip;
         this.cardConfig = cardConfig;

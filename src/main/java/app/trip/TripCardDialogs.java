@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class TripCardDialogs implements G4.a_2 {
     public final G4.a_2 onUnauthorized;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final S4.w_2 scope;
     public final W.Z_2 stopId;
     public final W.Z_2 stopUntil;
@@ -20,7 +20,7 @@ public final class TripCardDialogs implements G4.a_2 {
     public final W.Z_2 search;
     public final JsonObject trip;
 
-    public TripCardDialogs(G4.a_2 onUnauthorized, H0.z0_2 api, S4.w_2 scope, W.Z_2 demandId, W.Z_2 until, W.Z_2 stopId, W.Z_2 stopUntil,
+    public TripCardDialogs(G4.a_2 onUnauthorized, app.api.ApiClient api, S4.w_2 scope, W.Z_2 demandId, W.Z_2 until, W.Z_2 stopId, W.Z_2 stopUntil,
             W.Z_2 message, W.Z_2 stopping, W.Z_2 quote, W.Z_2 search, W.Z_2 busy, JsonObject trip) {
         this.onUnauthorized = onUnauthorized;
         this.api = api;

@@ -15,7 +15,7 @@ public final class TripCardToggle implements G4.a_2 {
     public final W.Z_2 search;
     public final W.Z_2 busy;
 
-    public TripCardToggle(JsonObject trip, H0.z0_2 api, W.Z_2 demandId, W.Z_2 until, W.Z_2 search, S4.w_2 scope, W.Z_2 busy, G4.a_2 onUnauthorized) {
+    public TripCardToggle(JsonObject trip, app.api.ApiClient api, W.Z_2 demandId, W.Z_2 until, W.Z_2 search, S4.w_2 scope, W.Z_2 busy, G4.a_2 onUnauthorized) {
         this.trip = trip;
         this.demandId = demandId;
         this.until = until;

@@ -43,7 +43,7 @@ public final class TripConfirmationContent implements G4.e_2 {
      */
     public final boolean enabled;
     public final S4.w_2 api;
-    public final H0.z0_2 navigator;
+    public final app.api.ApiClient navigator;
     public final G4.a_2 onAction;
     /**
      * Read as a Boolean: while true, the top button and the submit button are disabled and a
@@ -91,7 +91,7 @@ public final class TripConfirmationContent implements G4.e_2 {
             Context context,
             boolean z,
             S4.w_2 coroutineScope,
-            H0.z0_2 apiClient,
+            app.api.ApiClient apiClient,
             G4.a_2 action2,
             W.Z_2 mutableState,
             W.Z_2 mutableState2,

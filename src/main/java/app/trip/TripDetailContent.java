@@ -44,7 +44,7 @@ public final class TripDetailContent implements G4.e_2 {
      * Passed on to TripChat, DriverSection, AcceptedTripActions and the kind-1 sheet and payment
      * content.
      */
-    public final H0.z0_2 navController;
+    public final app.api.ApiClient navController;
     public final JsonObject trip;
     /**
      * Acts as the chat flag: when true the title becomes the chat title, TripChat replaces the
@@ -75,7 +75,7 @@ public final class TripDetailContent implements G4.e_2 {
      */
     public final e0.d_2 bottomBar;
 
-    public TripDetailContent(final H0.z0_2 navController, final JsonObject trip, final W.Z_2 loading, final boolean keepOpen,
+    public TripDetailContent(final app.api.ApiClient navController, final JsonObject trip, final W.Z_2 loading, final boolean keepOpen,
             final G4.a_2 onBack, final W.Z_2 showMessages, final W.Z_2 showPayment, final String origin,
             final String destination, final JsonObject schedule, final JsonObject pricing, final W.Z_2 isOpen,
             final e0.d_2 bottomBar) {
@@ -100,7 +100,7 @@ public final class TripDetailContent implements G4.e_2 {
      * fields.
      */
     public TripDetailContent(final JsonObject trip, final W.Z_2 loading, final W.Z_2 showMessages,
-            final W.Z_2 showPayment, final H0.z0_2 navController, final G4.a_2 onBack, final boolean keepOpen,
+            final W.Z_2 showPayment, final app.api.ApiClient navController, final G4.a_2 onBack, final boolean keepOpen,
             final W.Z_2 isOpen, final String origin, final String destination, final JsonObject schedule,
             final JsonObject pricing, final e0.d_2 bottomBar) {
         this.kind = 1;
@@ -211,7 +211,7 @@ public final class TripDetailContent implements G4.e_2 {
 
                     final boolean chatShown = (Boolean) loading.getValue();
                     final JsonObject trip = this.trip;
-                    final H0.z0_2 navController = this.navController;
+                    final app.api.ApiClient navController = this.navController;
                     W.T0_2 messagesState;
                     // messagesState is showMessages on both paths, so the bottom-bar check after
                     // this if can read it whichever branch ran.
@@ -516,7 +516,7 @@ public final class TripDetailContent implements G4.e_2 {
                     final JsonObject trip = this.trip;
                     final W.Z_2 showMessages = this.showMessages;
                     final W.Z_2 showPayment = this.showPayment;
-                    final H0.z0_2 navController = this.navController;
+                    final app.api.ApiClient navController = this.navController;
                     final G4.a_2 onBack = this.onBack;
                     // Three outcomes, checked in order. With no chat, messages or payment flag set
                     // and status accepted or completed, TripSheetBody is the content; else a set

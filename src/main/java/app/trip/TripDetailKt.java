@@ -49,7 +49,7 @@ public final class TripDetailKt {
     }
 
     /** An accepted ride's contact and help: the driver's contact and the PIN that starts the ride. */
-    public static void AcceptedTripActions(H0.z0_2 api, String rideId, W.s_2 composer, int changed) {
+    public static void AcceptedTripActions(app.api.ApiClient api, String rideId, W.s_2 composer, int changed) {
         composer.a0(-385316247);
         if (composer.R(changed & 1, (changed & 19) != 18)) {
             Object it = composer.O();

@@ -17,7 +17,7 @@ public final class TripPanelBody implements G4.f {
     public final Long seatPriceMinor;
     public final S4.w_2 scope;
     public final G4.a_2 onDismiss;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final JsonObject trip;
     /** The seats and cargo the trip offers, and what of them is still free. */
     public final JsonObject capacity;
@@ -36,7 +36,7 @@ public final class TripPanelBody implements G4.f {
     public final W.Z_2 code;
     public final W.Z_2 rideBusy;
 
-    public TripPanelBody(Long seatPriceMinor, S4.w_2 scope, G4.a_2 onDismiss, H0.z0_2 api, JsonObject trip, JsonObject capacity, W.Z_2 isDriverView,
+    public TripPanelBody(Long seatPriceMinor, S4.w_2 scope, G4.a_2 onDismiss, app.api.ApiClient api, JsonObject trip, JsonObject capacity, W.Z_2 isDriverView,
             W.Z_2 busy, W.Z_2 pending, JsonObject vehicle, JsonObject available, W.Z_2 offers, W.Z_2 message, W.Z_2 loading, W.Z_2 expired,
             W.Z_2 requests, W.Z_2 rides, W.Z_2 code, W.Z_2 rideBusy) {
         this.seatPriceMinor = seatPriceMinor;

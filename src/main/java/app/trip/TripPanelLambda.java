@@ -16,7 +16,7 @@ public final class TripPanelLambda implements G4.e_2 {
     public final Long tripId;
     public final S4.w_2 screenState;
     public final G4.a_2 onDismiss;
-    public final H0.z0_2 contentPadding;
+    public final app.api.ApiClient contentPadding;
     public final JsonObject trip;
     public final JsonObject profile;
     public final W.Z_2 onAccept;
@@ -33,7 +33,7 @@ public final class TripPanelLambda implements G4.e_2 {
     public final W.Z_2 amount;
     public final W.Z_2 counter;
 
-    public TripPanelLambda(Long tripId, S4.w_2 screenState, G4.a_2 onDismiss, H0.z0_2 contentPadding, JsonObject trip, JsonObject profile, W.Z_2 onAccept, W.Z_2 onReject, W.Z_2 onCancel, JsonObject vehicle, JsonObject route, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 selectedRequest, W.Z_2 showConfirm, W.Z_2 showCancel, W.Z_2 showRating, W.Z_2 amount, W.Z_2 counter) {
+    public TripPanelLambda(Long tripId, S4.w_2 screenState, G4.a_2 onDismiss, app.api.ApiClient contentPadding, JsonObject trip, JsonObject profile, W.Z_2 onAccept, W.Z_2 onReject, W.Z_2 onCancel, JsonObject vehicle, JsonObject route, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 selectedRequest, W.Z_2 showConfirm, W.Z_2 showCancel, W.Z_2 showRating, W.Z_2 amount, W.Z_2 counter) {
         this.tripId = tripId;
         this.screenState = screenState;
         this.onDismiss = onDismiss;

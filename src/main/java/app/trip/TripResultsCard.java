@@ -21,12 +21,12 @@ public final class TripResultsCard implements G4.f {
     public final W.Z_2 results;
     public final S4.w_2 scope;
     public final G4.a_2 onRefresh;
-    public final H0.z0_2 launcher;
+    public final app.api.ApiClient launcher;
     public final W.Z_2 pending;
     public final W.Z_2 expanded;
     public final W.Z_2 filters;
 
-    public TripResultsCard(JsonObject plan, W.Z_2 busy, W.Z_2 selected, W.Z_2 results, S4.w_2 scope, G4.a_2 onRefresh, H0.z0_2 launcher, W.Z_2 pending, W.Z_2 expanded, W.Z_2 filters) {
+    public TripResultsCard(JsonObject plan, W.Z_2 busy, W.Z_2 selected, W.Z_2 results, S4.w_2 scope, G4.a_2 onRefresh, app.api.ApiClient launcher, W.Z_2 pending, W.Z_2 expanded, W.Z_2 filters) {
         this.plan = plan;
         this.busy = busy;
         this.selected = selected;

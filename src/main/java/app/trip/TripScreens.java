@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class TripScreens {
     /** The "support" route: the support's name and its link ("Abrir soporte", ExternalLaunchAction kind 0). */
-    public static void SupportScreen(H0.z0_2 api, W.s_2 composer, int changed) {
+    public static void SupportScreen(app.api.ApiClient api, W.s_2 composer, int changed) {
         composer.a0(-1475004066);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             android.content.Context context = (android.content.Context) composer.j(I0.W_2.b);
@@ -32,7 +32,7 @@ public final class TripScreens {
      * The "places" route: the saved places (loadSavedPlaces), each with "Renombrar", which opens a
      * dialog with the place's name in a field; "Guardar" renames it (renameSavedPlace).
      */
-    public static void PlacesScreen(H0.z0_2 api, W.s_2 composer, int changed) {
+    public static void PlacesScreen(app.api.ApiClient api, W.s_2 composer, int changed) {
         composer.a0(1172112958);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             W.Z_2 places = rememberState(composer, t4.s_2.e);
@@ -83,7 +83,7 @@ public final class TripScreens {
      * as recipients (loadWallet), the alias field with its save (TransferContent kind 3) and the
      * wallet's refresh (kind 1).
      */
-    public static void SupportChatPanel(H0.z0_2 api, W.s_2 composer, int changed) {
+    public static void SupportChatPanel(app.api.ApiClient api, W.s_2 composer, int changed) {
         composer.a0(-1226373509);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             W.Z_2 wallet = rememberState(composer, new JsonObject(new java.util.LinkedHashMap()));
@@ -215,7 +215,7 @@ public final class TripScreens {
      * and price, a button that opens it (selected: the ride open, if any) and one that cancels it or
      * takes it off the list (TripContentLambda kind 0); onUnauthorized takes a lost session back to sign-in.
      */
-    public static void TripListContent(int changed, int defaults, G4.a_2 onUnauthorized, H0.z0_2 api, W.s_2 composer, String selected, boolean visible) {
+    public static void TripListContent(int changed, int defaults, G4.a_2 onUnauthorized, app.api.ApiClient api, W.s_2 composer, String selected, boolean visible) {
         composer.a0(-1840221873);
         if (composer.R(changed & 1, (changed & 0x93) != 0x92)) {
             W.Z_2 rides = rememberState(composer, t4.s_2.e);
@@ -309,7 +309,7 @@ public final class TripScreens {
      * One ride, followed while it is open (observeRide): its detail (TripDetailContent), the chat, the
      * payment panel; back closes the innermost of them, then calls onDismiss.
      */
-    public static void showTripSheet(int changed, int flags, G4.a_2 onDismiss, H0.z0_2 api, W.s_2 composer, String rideId, boolean keepOpen) {
+    public static void showTripSheet(int changed, int flags, G4.a_2 onDismiss, app.api.ApiClient api, W.s_2 composer, String rideId, boolean keepOpen) {
         composer.a0(1201766237);
         if (composer.R(changed & 1, (changed & 0x93) != 0x92)) {
             W.Z_2 ride = rememberState(composer, null);
@@ -543,7 +543,7 @@ public final class TripScreens {
      * label); its "Confirmar" is what onConfirm gives for the label, "Volver" and back hide the sheet
      * (SheetActionLambda mode 2), then call onDismiss.
      */
-    public static void showPickupDetailsSheet(H0.z0_2 api, app.geo.Destination point, String label, G4.a_2 onDismiss, G4.c_2 onConfirm, W.s_2 composer, int changed) {
+    public static void showPickupDetailsSheet(app.api.ApiClient api, app.geo.Destination point, String label, G4.a_2 onDismiss, G4.c_2 onConfirm, W.s_2 composer, int changed) {
         composer.a0(-1036585817);
         if (composer.R(changed & 1, true)) {
             T.H2 sheet = T.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer, 0);

@@ -92,7 +92,7 @@ public final class TripScreensKt {
      * API stand-in writes it to its log), the code field takes its six digits and "Confirmar correo"
      * sends it; once it is accepted onVerified loads the profile again and the email shows as verified.
      */
-    public static void VerifyEmailSection(H0.z0_2 api, String email, boolean verified, G4.a_2 onVerified, W.s_2 composer, int changed) {
+    public static void VerifyEmailSection(app.api.ApiClient api, String email, boolean verified, G4.a_2 onVerified, W.s_2 composer, int changed) {
         composer.Z(-1147268931);
         Object it = composer.O();
         if (it == W.n_2.a) {

@@ -13,7 +13,7 @@ public final class TripSheetAction implements G4.a_2 {
      * DropoffAction.
      */
     public final int variant;
-    public final H0.z0_2 context;
+    public final app.api.ApiClient context;
     public final W.Z_2 originPointState;
     public final W.Z_2 destinationPointState;
     public final W.Z_2 routeState;
@@ -25,7 +25,7 @@ public final class TripSheetAction implements G4.a_2 {
     public final G4.a_2 onComplete;
 
     public TripSheetAction(
-        H0.z0_2 context,
+        app.api.ApiClient context,
         W.Z_2 originPointState,
         W.Z_2 destinationPointState,
         W.Z_2 routeState,

@@ -9,14 +9,14 @@ import kotlinx.serialization.json.JsonObject;
 public final class TripSheetBody implements G4.e_2 {
     static final e0.d_2 chatButtonContent = new e0.d_2(1622003398, new RideScreenContent(12));
 
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final JsonObject trip;
     public final G4.a_2 onBack;
     public final W.Z_2 chatOpen;
     public final W.Z_2 detailsOpen;
     public final W.Z_2 paymentOpen;
 
-    public TripSheetBody(H0.z0_2 api, JsonObject trip, G4.a_2 onBack, W.Z_2 chatOpen, W.Z_2 detailsOpen, W.Z_2 paymentOpen) {
+    public TripSheetBody(app.api.ApiClient api, JsonObject trip, G4.a_2 onBack, W.Z_2 chatOpen, W.Z_2 detailsOpen, W.Z_2 paymentOpen) {
         this.api = api;
         this.trip = trip;
         this.onBack = onBack;

@@ -28,7 +28,7 @@ public final class TripsApp {
         return (W.Z_2) it;
     }
 
-    public static void TripsHomeScreen(H0.z0_2 api, W.s_2 composer, int changed) {
+    public static void TripsHomeScreen(app.api.ApiClient api, W.s_2 composer, int changed) {
         composer.a0(-1506297585);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -155,7 +155,7 @@ public final class TripsApp {
      * The dialog of a saved search (demand) that expired: its route and until when it was active;
      * "Buscar viajes compatibles" runs onSearch (a new search on the route), "Cerrar" and back onDismiss.
      */
-    public static void ExpiredSearchDialog(H0.z0_2 api, SearchModel model, JsonObject demand, G4.a_2 onDismiss, G4.a_2 onSearch, W.s_2 composer, int changed) {
+    public static void ExpiredSearchDialog(app.api.ApiClient api, SearchModel model, JsonObject demand, G4.a_2 onDismiss, G4.a_2 onSearch, W.s_2 composer, int changed) {
         composer.a0(-1299466301);
         if (composer.R(changed & 1, true)) {
             String origin = TripScreens.getStringOrEmpty(demand, "origin_label");

@@ -5,7 +5,7 @@
 package app.trip;
 
 public final class VerifyEmailActions implements G4.a_2 {
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final S4.w_2 scope;
     public final W.Z_2 challengeId;
     public final W.Z_2 code;
@@ -14,7 +14,7 @@ public final class VerifyEmailActions implements G4.a_2 {
     public final W.Z_2 loading;
     public final G4.a_2 onVerified;
 
-    public VerifyEmailActions(H0.z0_2 api, S4.w_2 scope, W.Z_2 challengeId, W.Z_2 code, W.Z_2 complete, W.Z_2 message, W.Z_2 loading,
+    public VerifyEmailActions(app.api.ApiClient api, S4.w_2 scope, W.Z_2 challengeId, W.Z_2 code, W.Z_2 complete, W.Z_2 message, W.Z_2 loading,
             G4.a_2 onVerified) {
         this.api = api;
         this.scope = scope;

@@ -9,7 +9,7 @@ package app.trip;
 public final class WideSetupJob extends y4.i_2 implements G4.e_2 {
     public int label;
     public final Q3.a_2 connectivity;
-    public final H0.z0_2 api;
+    public final app.api.ApiClient api;
     public final W.Z_2 firstName;
     public final W.Z_2 lastName;
     public final W.Z_2 route;
@@ -17,7 +17,7 @@ public final class WideSetupJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 email;
     public final W.Z_2 phone;
 
-    public WideSetupJob(Q3.a_2 connectivity, H0.z0_2 api, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 route, W.Z_2 userData, W.Z_2 email, W.Z_2 phone, w4.c_2 continuation) {
+    public WideSetupJob(Q3.a_2 connectivity, app.api.ApiClient api, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 route, W.Z_2 userData, W.Z_2 email, W.Z_2 phone, w4.c_2 continuation) {
         super(2, continuation);
         this.connectivity = connectivity;
         this.api = api;

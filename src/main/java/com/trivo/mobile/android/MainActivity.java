@@ -21,7 +21,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        H0.z0_2 api = new H0.z0_2(this);
+        app.api.ApiClient api = new app.api.ApiClient(this);
         ComponentActivityKt.setContent(this, new e0.d_2(-1019331440, new MapCardContent(api, new h3.x_2(), this, 0)));
     }
 }
