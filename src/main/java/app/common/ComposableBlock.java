@@ -9,6 +9,8 @@ import android.content.Context;
 import app.trip.TripScreens;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ComposableBlock implements G4.e_2 {
     static final e0.d_2 scanButtonContent = new e0.d_2(-1103925148, new app.trip.ButtonLabelLambda(23));
@@ -43,7 +45,7 @@ public final class ComposableBlock implements G4.e_2 {
             W.Z_2 message = TripScreens.rememberState(composer, "");
             W.Z_2 loading = TripScreens.rememberState(composer, Boolean.FALSE);
             W.Z_2 saving = TripScreens.rememberState(composer, Boolean.FALSE);
-            W.Z_2 payments = TripScreens.rememberState(composer, t4.s_2.e);
+            W.Z_2 payments = TripScreens.rememberState(composer, CollectionsKt.emptyList());
             G4.a_2 close = TripScreens.rememberAction(composer, new app.trip.ButtonClickAction(this.state, 2));
             c.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
             JsonObject verified = (JsonObject) result.getValue();
@@ -74,7 +76,7 @@ public final class ComposableBlock implements G4.e_2 {
             if (verified != null) {
                 composer.Z(-1103887152);
                 Object recipient = verified.get("recipient");
-                Long amount = P4.p_2.f0(app.trip.TripScreensKt.readStringOrEmpty(verified, "amount_minor"));
+                Long amount = StringsKt.toLongOrNull(app.trip.TripScreensKt.readStringOrEmpty(verified, "amount_minor"));
                 TripScreens.text(composer, "QR verificado");
                 TripScreens.text(composer, "Titular: " + (recipient instanceof JsonObject ? app.trip.TripScreensKt.readStringOrEmpty((JsonObject) recipient, "name") : ""));
                 TripScreens.text(composer, "Alias: " + app.trip.TripScreensKt.readStringOrEmpty(verified, "alias"));
@@ -91,7 +93,7 @@ public final class ComposableBlock implements G4.e_2 {
             for (Object item : list) {
                 JsonObject payment = (JsonObject) item;
                 composer.Z(-1103878763);
-                Long paid = P4.p_2.f0(app.trip.TripScreensKt.readStringOrEmpty(payment, "amount_minor"));
+                Long paid = StringsKt.toLongOrNull(app.trip.TripScreensKt.readStringOrEmpty(payment, "amount_minor"));
                 TripScreens.text(composer, app.trip.TripScreensKt.readStringOrEmpty(payment, "origin_label") + " \u2192 "
                         + app.trip.TripScreensKt.readStringOrEmpty(payment, "destination_label") + " \u00b7 "
                         + app.trip.TripScreensKt.formatPesos(paid != null ? paid : 0L) + " \u00b7 "

@@ -7,6 +7,7 @@ package app.common;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.text.StringsKt;
 
 public final class WeekdayLabels implements G4.c_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class WeekdayLabels implements G4.c_2 {
     @Override
     public final Object i(Object value) {
         String text = value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : String.valueOf((JsonElement) value);
-        Long day = P4.p_2.f0(text);
+        Long day = StringsKt.toLongOrNull(text);
         return day != null && day >= 1 && day <= this.names.size() ? (String) this.names.get(day.intValue() - 1) : text;
     }
 }

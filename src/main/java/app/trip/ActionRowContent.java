@@ -20,7 +20,7 @@ import W.ComposerImpl;
 import e1.Constraints;
 import e1.ConstraintsKt;
 import kotlin.Unit;
-import t4.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class ActionRowContent implements Function3 {
     /**
@@ -67,7 +67,7 @@ public final class ActionRowContent implements Function3 {
                 int height = placeable.height;
                 RulerBlock rulers = new RulerBlock(0);
                 PlaceBlock placeBlock = new PlaceBlock(placeable, 3);
-                return scope.layout(width, height, EmptyMap.INSTANCE, rulers, placeBlock);
+                return scope.layout(width, height, MapsKt.emptyMap(), rulers, placeBlock);
             }
             case 3: {
                 MeasureScope scope = (MeasureScope) obj;
@@ -84,7 +84,7 @@ public final class ActionRowContent implements Function3 {
                 // this layout report a width of 100px.
                 int width = placeable.width - doubledGap;
                 OffsetPlaceBlock placeBlock = new OffsetPlaceBlock(gap, 1, placeable);
-                return scope.layout(width, height, EmptyMap.INSTANCE, placeBlock);
+                return scope.layout(width, height, MapsKt.emptyMap(), placeBlock);
             }
             default: {
                 MeasureScope scope = (MeasureScope) obj;
@@ -100,7 +100,7 @@ public final class ActionRowContent implements Function3 {
                 int height = placeable.height - doubledGap;
                 int width = placeable.width;
                 OffsetPlaceBlock placeBlock = new OffsetPlaceBlock(gap, 0, placeable);
-                return scope.layout(width, height, EmptyMap.INSTANCE, placeBlock);
+                return scope.layout(width, height, MapsKt.emptyMap(), placeBlock);
             }
         }
     }

@@ -5,6 +5,7 @@
 package app.trip;
 
 import app.geo.Destination;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressResult {
     public final String title;
@@ -30,18 +31,18 @@ public final class AddressResult {
             return false;
         }
         AddressResult that = (AddressResult) other;
-        // H4.k_2.a compares the four object fields in declaration order, and precise is compared
+        // Intrinsics.areEqual compares the four object fields in declaration order, and precise is compared
         // with == last; the first mismatch returns false.
-        if (!H4.k_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!H4.k_2.a(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
-        if (!H4.k_2.a(this.point, that.point)) {
+        if (!Intrinsics.areEqual(this.point, that.point)) {
             return false;
         }
-        if (!H4.k_2.a(this.placeID, that.placeID)) {
+        if (!Intrinsics.areEqual(this.placeID, that.placeID)) {
             return false;
         }
         return this.precise == that.precise;

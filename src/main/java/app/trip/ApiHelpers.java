@@ -4,6 +4,7 @@ package app.trip;
 import android.content.Intent;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 public final class ApiHelpers {
     // ---- Issue 18: push
@@ -26,7 +27,7 @@ public final class ApiHelpers {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 frame.intent = (Intent) intent;
                 frame.text = frame.intent == null ? null : frame.intent.getStringExtra("ride_id");
                 if (frame.text == null || frame.text.isEmpty()) {
@@ -86,7 +87,7 @@ public final class ApiHelpers {
         try {
             switch (frame.label) {
                 case 0:
-                    s4.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     frame.L$0 = (W.Z_2) search;
                     frame.L$1 = (W.Z_2) results;
                     frame.L$2 = (W.Z_2) expired;
@@ -99,7 +100,7 @@ public final class ApiHelpers {
                     }
                     break;
                 case 1:
-                    s4.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,7 +1,7 @@
 /*
  * Lays out, with Jetpack Compose, a screen body whose content depends on the current route string.
  * It builds a column from the incoming padding, shows an extra element while isLoading reads true,
- * and shows errorMessage as text unless P4.i_2.p0 returns true for it. It then picks one branch: a
+ * and shows errorMessage as text unless StringsKt.isBlank returns true for it. It then picks one branch: a
  * route screen, the sign-in and registration form, the profile form, or nothing for an unlisted
  * route. AuthScreenContent only keeps the state holders and plain values it is given, and g reads
  * the holders again on every pass. Button and field callbacks are action objects built from those
@@ -17,6 +17,8 @@ import com.trivo.viajes.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Implements G4.f as a three-argument function: g takes the padding, the composeContent instance
@@ -129,7 +131,7 @@ public final class AuthScreenContent implements G4.f {
         W.s_2 composeContent = (W.s_2) obj2;
         // obj3 must be an Integer, because the cast unboxes it.
         int intValue = (Integer) obj3;
-        H4.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Sets a flag only when the caller left the bits of 6 clear: 4 when
         // composeContent.f(padding) returns true, otherwise 2. For example, obj3 = 0 with f
         // returning true gives intValue = 4.
@@ -188,9 +190,9 @@ public final class AuthScreenContent implements G4.f {
             H0.h_2 setLocalMap = H0.i_2.d;
             W.b_2.x(setLocalMap, composeContent, localMap);
             H0.h_2 setCompositeKeyHash = H0.i_2.f;
-            // The key hash setter runs only when S is true or when H4.k_2.a does not hold between
+            // The key hash setter runs only when S is true or when Intrinsics.areEqual does not hold between
             // the value from O() and compositeKeyHash.
-            if (composeContent.S || !H4.k_2.a(composeContent.O(), compositeKeyHash)) {
+            if (composeContent.S || !Intrinsics.areEqual(composeContent.O(), compositeKeyHash)) {
                 p.d_2.i(compositeKeyHash, composeContent, compositeKeyHash, setCompositeKeyHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -206,7 +208,7 @@ public final class AuthScreenContent implements G4.f {
             composeContent.p(false);
             // The text takes the w value of the T.g0_2 read through composeContent.j(T.h0_2.a).
             // Each branch opens and closes its own group.
-            if (!P4.i_2.p0((String) errorMessage.getValue())) {
+            if (!StringsKt.isBlank((String) errorMessage.getValue())) {
                 composeContent.Z(-1358290429);
                 T.f3.b((String) errorMessage.getValue(), null, ((T.g0_2) composeContent.j(T.h0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0,
                         null, composeContent, 0, 0, 262138);
@@ -438,18 +440,18 @@ public final class AuthScreenContent implements G4.f {
                         M2.b_2.b(logo, null, logoModifier.c(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0F,
                                 composeContent, 48, 120);
                         String targetScreen = (String) route.getValue();
-                        // The first H4.k_2.a check that holds picks the title: "register" first,
+                        // The first Intrinsics.areEqual check that holds picks the title: "register" first,
                         // then "login". Any other route reaching here, which from the switch can
                         // only be "welcome", gets the third string.
-                        String title = H4.k_2.a(targetScreen, "register") ? "Cre\u00e1 tu cuenta"
-                                : H4.k_2.a(targetScreen, "login") ? "Qu\u00e9 bueno verte"
+                        String title = Intrinsics.areEqual(targetScreen, "register") ? "Cre\u00e1 tu cuenta"
+                                : Intrinsics.areEqual(targetScreen, "login") ? "Qu\u00e9 bueno verte"
                                 : "Tu pr\u00f3ximo viaje empieza ac\u00e1";
                         W.U0_2 typographyLocal = T.v3_2.a;
                         T.f3.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composeContent.j(typographyLocal)).e,
                                 composeContent, 0, 0, 131070);
                         // "welcome" shows a description and two buttons only. "login" and
                         // "register" take the else branch with the input form.
-                        if (H4.k_2.a((String) route.getValue(), "welcome")) {
+                        if (Intrinsics.areEqual((String) route.getValue(), "welcome")) {
                             composeContent.Z(843413136);
                             T.f3.b("Registrate con tu email y tel\u00e9fono para viajar con ROAMLY.", null, 0L, 0L, null,
                                     0L, 0L, 0, false, 0, 0, null, composeContent, 6, 0, 262142);
@@ -496,7 +498,7 @@ public final class AuthScreenContent implements G4.f {
                             // The name and phone fields and the contact notice appear only on
                             // "register". For "login" the else branch opens and closes an empty
                             // group.
-                            if (H4.k_2.a((String) route.getValue(), "register")) {
+                            if (Intrinsics.areEqual((String) route.getValue(), "register")) {
                                 composeContent.Z(844070460);
                                 String firstNameValue = (String) firstName.getValue();
                                 String lastNameValue = (String) lastName.getValue();
@@ -550,7 +552,7 @@ public final class AuthScreenContent implements G4.f {
                             T.W1_2.a(passwordValue, (G4.c_2) onPasswordChange, passwordModifier, passwordEnabled, null,
                                     TripScreensKt.passwordLabelContent, null, null, null, TripScreensKt.passwordTrailingContent, false,
                                     visualTransformation, keyboardOptions, null, true, 0, 0, null, null, composeContent, 1573296, 12779904, 8204208);
-                            if (H4.k_2.a((String) route.getValue(), "register")) {
+                            if (Intrinsics.areEqual((String) route.getValue(), "register")) {
                                 composeContent.Z(844901787);
                                 // Shows the result of TripScreensKt.readJsonString for "terms" and
                                 // then for "privacy" from the j5.w_2 in legalLinks. The cast fails
@@ -575,7 +577,7 @@ public final class AuthScreenContent implements G4.f {
                                 }
                                 W.b_2.x(setMeasurePolicy, composeContent, rowMeasurePolicy);
                                 W.b_2.x(setLocalMap, composeContent, rowLocalMap);
-                                if (composeContent.S || !H4.k_2.a(composeContent.O(), rowKeyHash)) {
+                                if (composeContent.S || !Intrinsics.areEqual(composeContent.O(), rowKeyHash)) {
                                     p.d_2.i(rowKeyHash, composeContent, rowKeyHash, setCompositeKeyHash);
                                 }
                                 W.b_2.x(setModifier, composeContent, rowModifier);
@@ -610,7 +612,7 @@ public final class AuthScreenContent implements G4.f {
                             // the connectivity or terms are. On "register" with termsAccepted
                             // false, it is false.
                             boolean canSubmit = !(Boolean) isLoading.getValue() && allFieldsEnabled && formValid
-                                    && (H4.k_2.a((String) route.getValue(), "login")
+                                    && (Intrinsics.areEqual((String) route.getValue(), "login")
                                     || connectivity.b() && (Boolean) termsAccepted.getValue() && !((JsonObject) legalLinks.getValue()).isEmpty());
                             i0.r_2 submitModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                             // Besides the holders checked in the other flags, this one also checks
@@ -628,7 +630,7 @@ public final class AuthScreenContent implements G4.f {
                             }
                             T.j2_2.b((G4.a_2) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
                                     e0.i_2.d(1260119865, new RideButtonContent(route, 6), composeContent), composeContent, 805306416, 504);
-                            if (H4.k_2.a((String) route.getValue(), "login")) {
+                            if (Intrinsics.areEqual((String) route.getValue(), "login")) {
                                 composeContent.Z(846234942);
                                 boolean helpEnabled = !(Boolean) isLoading.getValue();
                                 Object onHelp = composeContent.O();
@@ -666,9 +668,9 @@ public final class AuthScreenContent implements G4.f {
                         break done;
                     }
                     // Reached only from "account" and "complete". The title is chosen by an
-                    // H4.k_2.a check against "complete".
+                    // Intrinsics.areEqual check against "complete".
                     composeContent.Z(846831971);
-                    T.f3.b(H4.k_2.a((String) route.getValue(), "complete") ? "Complet\u00e1 tus datos" : "Tu cuenta", null,
+                    T.f3.b(Intrinsics.areEqual((String) route.getValue(), "complete") ? "Complet\u00e1 tus datos" : "Tu cuenta", null,
                             0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composeContent.j(T.v3_2.a)).e, composeContent, 0, 0, 131070);
                     // The email is shown as plain text here. Only the first name, last name and
                     // phone are editable in this form.
@@ -713,13 +715,13 @@ public final class AuthScreenContent implements G4.f {
                             e0.i_2.d(1869824990, new RideButtonContent(route, 8), composeContent), composeContent, 805306416, 504);
                     // The email verification section appears only on "account". For "complete" the
                     // else branch opens an empty group that the s() below closes.
-                    if (H4.k_2.a((String) route.getValue(), "account")) {
+                    if (Intrinsics.areEqual((String) route.getValue(), "account")) {
                         composeContent.Z(-1358138997);
                         String emailValue = (String) email.getValue();
-                        // emailVerified is true only when H4.k_2.a holds between the
+                        // emailVerified is true only when Intrinsics.areEqual holds between the
                         // "email_verified" value that readJsonString gets from userData and the
                         // string "true".
-                        boolean emailVerified = H4.k_2.a(TripScreensKt.readStringOrEmpty((JsonObject) userData.getValue(), "email_verified"), "true");
+                        boolean emailVerified = Intrinsics.areEqual(TripScreensKt.readStringOrEmpty((JsonObject) userData.getValue(), "email_verified"), "true");
                         boolean verifyChanged = composeContent.h(userAccount) | composeContent.h(navController) | composeContent.f(email)
                                 | composeContent.f(firstName) | composeContent.f(lastName) | composeContent.f(phone);
                         Object onVerify = composeContent.O();

@@ -9,6 +9,7 @@
 package app.trip;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for the app's buttons; {@code kind} selects which label (or icon) is drawn.
@@ -47,7 +48,7 @@ public final class ButtonContentLambda implements G4.f {
             int changed = (Integer)p3;
             // Apart from the label, the receiver string is the only thing that varies between the
             // plain label branches: $this$TextButton, $this$OutlinedButton or $this$Button.
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Draw only when the composer says this group must be (re)composed
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                // The trailing 6, 0, 262142 are passed the same way in every plain label branch;
@@ -66,7 +67,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Más tarde", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -79,7 +80,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Ver contacto", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -92,7 +93,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Confirmar correo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -105,7 +106,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Confirmar dirección", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -118,7 +119,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Guardar destino", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -131,7 +132,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                // "Reintentar" also appears in branch 17, which differs only by checking the scope
                // under $this$Button instead of $this$TextButton.
@@ -146,7 +147,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Reintentar recorrido", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -159,7 +160,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                // Unlike every other label branch, this call passes g4.i_2.D(13) in the fourth slot
                // and 2 and 1 in the eighth and tenth. Its last three ints are 24582, 24960 and
@@ -175,7 +176,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Elegir otro punto", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -188,7 +189,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Guardar origen", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -201,7 +202,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Buscar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -214,7 +215,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Cancelar búsqueda", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -227,7 +228,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Cancelar ubicación", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -240,7 +241,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Abrir Ajustes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -253,7 +254,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                // Identical to branch 0 in every argument, so kind 0 and kind 15 draw the same
                // content.
@@ -270,7 +271,7 @@ public final class ButtonContentLambda implements G4.f {
             androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$BadgedBox");
+            Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                // The static field is read once into cached, so the null test and the fallback see
                // the same value. icon keeps that value unless the build below runs.
@@ -329,7 +330,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Reintentar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -342,7 +343,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Crear cuenta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -355,7 +356,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Ya tengo cuenta", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -368,7 +369,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Olvidé mi contraseña", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -381,7 +382,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Cerrar sesión", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -394,7 +395,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Abrir soporte", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -407,7 +408,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Abrir chat", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -420,7 +421,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Ver viaje", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -433,7 +434,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Listo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -446,7 +447,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Cancelar solicitud", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -459,7 +460,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                // Uses the same receiver string and trailing ints as the other outlined branches
                // (2, 7, 19, 26); only the label differs.
@@ -474,7 +475,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Confirmar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -489,7 +490,7 @@ public final class ButtonContentLambda implements G4.f {
             x.W_2 scope = (x.W_2)p1;
             W.s_2 composer = (W.s_2)p2;
             int changed = (Integer)p3;
-            H4.k_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                T.f3.b("Volver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {

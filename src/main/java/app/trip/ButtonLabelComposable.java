@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonLabelComposable implements G4.f {
     /**
      * 0 selects the 13-size label pair, and any other value selects the plain pair.
@@ -28,7 +30,7 @@ public final class ButtonLabelComposable implements G4.f {
                     final x.W_2 buttonScope = (x.W_2) obj;
                     final W.s_2 composer = (W.s_2) obj2;
                     final int intValue = (Integer) obj3;
-                    H4.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // When R returns false no text is emitted and composer.U runs instead. The
                     // default branch follows the same rule.
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -52,7 +54,7 @@ public final class ButtonLabelComposable implements G4.f {
                     final x.W_2 buttonScope = (x.W_2) obj;
                     final W.s_2 composer = (W.s_2) obj2;
                     final int intValue = (Integer) obj3;
-                    H4.k_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                         final boolean isOfferCreator = flag;
                         final String defaultText = isOfferCreator ? "Publicar viaje" : "Buscar viajes compatibles";

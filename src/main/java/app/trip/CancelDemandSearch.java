@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public final class CancelDemandSearch extends y4.i_2 implements G4.c_2 {
     public int label;
     public final app.api.ApiClient api;
@@ -35,14 +37,14 @@ public final class CancelDemandSearch extends y4.i_2 implements G4.c_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (CancelDemandSearchKt.cancelDemandSearch(this.api, this.demandId, this.search, this.message, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -8,6 +8,8 @@
  */
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CenteredTopBarContent implements G4.f {
     public final boolean showTopBar;
     public final S4.w_2 scope;
@@ -92,7 +94,7 @@ public final class CenteredTopBarContent implements G4.f {
                 W.b_2.x(H0.i_2.e, u, boxMeasurePolicy);
                 W.b_2.x(H0.i_2.d, u, compositionLocalMap);
                 H0.h_2 setCompositeKeyHash = H0.i_2.f;
-                if (u.S || !H4.k_2.a(u.O(), Integer.valueOf(compositeKeyHash))) {
+                if (u.S || !Intrinsics.areEqual(u.O(), Integer.valueOf(compositeKeyHash))) {
                     p.d_2.i(compositeKeyHash, u, compositeKeyHash, setCompositeKeyHash);
                 }
                 W.b_2.x(H0.i_2.c, u, materializedModifier);

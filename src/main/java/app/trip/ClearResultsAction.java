@@ -1,6 +1,8 @@
 /* LaunchedEffect body of the place search: loads the saved and the recent places (loadPlaces). */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public final class ClearResultsAction extends y4.i_2 implements G4.e_2 {
     public int label;
     public final app.api.ApiClient client;
@@ -28,14 +30,14 @@ public final class ClearResultsAction extends y4.i_2 implements G4.e_2 {
     public final Object n(Object result) {
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (HomeFlowsKt.loadPlaces(this.client, this.savedPlaces, this.recentPlaces, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,6 +10,7 @@ package app.trip;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
+import kotlin.ResultKt;
 
 public final class ConfirmBookingRequest extends y4.i_2 implements G4.c_2 {
     public int label;
@@ -81,7 +82,7 @@ public final class ConfirmBookingRequest extends y4.i_2 implements G4.c_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (DriverFlowsKt.publishOffer(this.api, this.draft, this.dateSlot, this.seatsSlot, this.noteSlot, this.vehicleSlot, this.statusSlot,
                         this) == suspended) {
@@ -89,7 +90,7 @@ public final class ConfirmBookingRequest extends y4.i_2 implements G4.c_2 {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

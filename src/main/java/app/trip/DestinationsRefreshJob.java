@@ -6,6 +6,9 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
     public int label;
     public final app.api.ApiClient api;
@@ -38,8 +41,8 @@ public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
-                boolean toRegister = H4.k_2.a(this.route.getValue(), "login");
+                ResultKt.throwOnFailure(result);
+                boolean toRegister = Intrinsics.areEqual(this.route.getValue(), "login");
                 this.route.setValue(toRegister ? "register" : "login");
                 this.password.setValue("");
                 this.termsAccepted.setValue(Boolean.FALSE);
@@ -52,7 +55,7 @@ public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

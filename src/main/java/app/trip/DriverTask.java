@@ -8,6 +8,7 @@ package app.trip;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 public final class DriverTask extends y4.i_2 implements G4.e_2 {
     public static final int VEHICLES = 0, PROJECTION = 1, OFFERS = 2, RIDE = 3, EXPIRED = 4, TRIPS = 5;
@@ -65,14 +66,14 @@ public final class DriverTask extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (call() == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

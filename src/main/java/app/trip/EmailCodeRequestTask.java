@@ -7,6 +7,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 public final class EmailCodeRequestTask extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -39,7 +40,7 @@ public final class EmailCodeRequestTask extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The typed code is not among this task's states (requestEmailCode clears it once the
                 // code is sent), so the message, which the function clears before it writes it,
@@ -49,7 +50,7 @@ public final class EmailCodeRequestTask extends y4.i_2 implements G4.e_2 {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

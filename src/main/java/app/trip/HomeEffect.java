@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public final class HomeEffect extends y4.i_2 implements G4.e_2 {
     public int label;
     public final int kind;
@@ -36,7 +38,7 @@ public final class HomeEffect extends y4.i_2 implements G4.e_2 {
         W.Z_2[] s = this.states;
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.kind == 0) {
                     result = HomeFlowsKt.restoreOrigin(this.api, (kotlin.jvm.functions.Function0) this.onUnauthorized, s[0], s[1], s[2], s[3], s[4], this);
@@ -55,7 +57,7 @@ public final class HomeEffect extends y4.i_2 implements G4.e_2 {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,6 +7,7 @@
 package app.trip;
 
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body: registers a lifecycle observer and returns the disposal result that removes it.
@@ -63,7 +64,7 @@ public final class LifecycleObserverEffect implements G4.c_2 {
    @Override
    public final Object i(Object scope) {
       // The scope is cast to W.H_2; any other type throws ClassCastException.
-      H4.k_2.e((W.H_2)scope, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter((W.H_2)scope, "$this$DisposableEffect");
       W.Z_2 first = this.firstState;
       W.Z_2 fourth = this.fourthState;
       W.Z_2 seventh = this.seventhState;

@@ -17,6 +17,7 @@ import com.here.sdk.core.GeoCoordinates;
 import com.here.sdk.core.LanguageCode;
 import com.here.sdk.search.SearchEngine;
 import com.here.sdk.search.SearchOptions;
+import kotlin.ResultKt;
 
 public final class LocationLookup {
     public static Object lookupLocation(Object target, w4.c_2 completion) {
@@ -32,7 +33,7 @@ public final class LocationLookup {
         Destination location;
         switch (frame.labelBits) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 if (target instanceof Destination) {
                     location = (Destination) target;
                     break;
@@ -49,14 +50,14 @@ public final class LocationLookup {
                 }
                 // fall through: the location is known at once
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 location = (Destination) result;
                 if (location == null) {
                     return null;
                 }
                 break;
             case 2:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 return new s4.i_2(frame.location, result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -16,6 +16,7 @@ import com.here.sdk.mapview.MapView;
 import java.util.Iterator;
 
 import app.geo.Destination;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Un tap cuenta sobre un pin si cae a ≤50dp en horizontal y entre 44dp encima y 6dp debajo de su punto;
  * el par indica el punto y si es el de origen (true) o el de destino (false). */
@@ -51,7 +52,7 @@ public final class MapTapHandler implements G4.c_2 {
     @Override
     public final Object i(Object obj) {
         Point2D tap = (Point2D) obj;
-        H4.k_2.e(tap, "tap");
+        Intrinsics.checkNotNullParameter(tap, "tap");
         if (RoutePlannerScreen.isRouteLoading(this.searching) || RoutePlannerScreen.isMapLoading(this.hasOrigin) || RoutePlannerScreen.isTollsIncluded(this.hasDestination)) {
             return s4.y_2.a;
         }

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NavBarOrTripCardContent implements G4.f {
     /**
@@ -66,7 +68,7 @@ public final class NavBarOrTripCardContent implements G4.f {
                         W.Z_2 selectedTab = (W.Z_2) this.firstCapture;
                         // Tabs are matched by route id; the four ids differ, so at most one tab is
                         // marked, and none when the held value matches no id.
-                        boolean selected = H4.k_2.a((String) selectedTab.getValue(), route);
+                        boolean selected = Intrinsics.areEqual((String) selectedTab.getValue(), route);
                         boolean enabled = !TripScreensKt.readBooleanState((W.Z_2) this.secondCapture);
                         boolean routeChanged = composer.f(route);
                         Object onClick = composer.O();
@@ -115,7 +117,7 @@ public final class NavBarOrTripCardContent implements G4.f {
                     H0.h_2 setCompositeKeyHash = H0.i_2.f;
                     // The composite key hash is written when S is true or the stored value differs
                     // from it, so an unchanged hash is not rewritten.
-                    if (composer.S || !H4.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         p.d_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H0.h_2 setModifier = H0.i_2.c;
@@ -153,7 +155,7 @@ public final class NavBarOrTripCardContent implements G4.f {
                     }
                     W.b_2.x(setMeasurePolicy, composer, rowPolicy);
                     W.b_2.x(setLocalMap, composer, localMap2);
-                    if (composer.S || !H4.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash2))) {
                         p.d_2.i(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     W.b_2.x(setModifier, composer, materializedModifier2);
@@ -168,7 +170,7 @@ public final class NavBarOrTripCardContent implements G4.f {
                             0, 131068);
                     // A null result from f0 is shown as formatPesos(0), so the row always shows a
                     // total.
-                    Long totalMinorUnits = P4.p_2.f0(TripScreensKt.readStringOrEmpty((JsonObject) this.thirdCapture, "total_minor"));
+                    Long totalMinorUnits = StringsKt.toLongOrNull(TripScreensKt.readStringOrEmpty((JsonObject) this.thirdCapture, "total_minor"));
                     T.f3.b(TripScreensKt.formatPesos(totalMinorUnits != null ? totalMinorUnits.longValue() : 0L), null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0,
                             null, composer, 1572864, 0, 262078);
                     // The first p(true) ends the row, which places the detail text in the column

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.trivo.mobile.android.TrivoPushService;
+import kotlin.ResultKt;
 
 public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -60,7 +61,7 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 if (this.signedIn) {
                     this.context.startService(new Intent(this.context, TrivoPushService.class));
                     if (this.context instanceof Activity) {
@@ -73,10 +74,10 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 return s4.y_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,6 +7,8 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 {
     public int label;
@@ -40,7 +42,7 @@ public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 
 
     @Override
     public final Object a() {
-        if (H4.k_2.a(TripScreensKt.readStringOrEmpty(this.notification, "target_type"), "ride")) {
+        if (Intrinsics.areEqual(TripScreensKt.readStringOrEmpty(this.notification, "target_type"), "ride")) {
             this.openRide.setValue(TripScreensKt.readStringOrEmpty(this.notification, "target_id"));
         }
         this.route.setValue("trips");
@@ -64,14 +66,14 @@ public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (MarkNotificationReadKt.markNotificationRead(this.api, this.notification, this.notifications, this.unreadCount, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

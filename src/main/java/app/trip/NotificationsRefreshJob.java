@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public class NotificationsRefreshJob extends y4.i_2 implements G4.e_2 {
     public int label;
     public final app.api.ApiClient api;
@@ -33,14 +35,14 @@ public class NotificationsRefreshJob extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (LoadTripCoroutineKt.loadTripCoroutine(this.api, this.notifications, this.unreadCount, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

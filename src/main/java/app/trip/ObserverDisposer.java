@@ -7,6 +7,7 @@
 package app.trip;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserverDisposer implements W.G_2 {
     public final Object source;
@@ -32,8 +33,8 @@ public final class ObserverDisposer implements W.G_2 {
                 // Stop observing and drop the resumed route if it is still this screen's.
                 ((androidx.lifecycle.y_2) source).f((TransferLifecycleObserver) target);
                 // resumedRoute is a static field, so clearing it here is seen by every reader, and
-                // it is cleared only when H4.k_2.a accepts the pair.
-                if (H4.k_2.a(TripScreensKt.resumedRoute, (String) extra)) {
+                // it is cleared only when Intrinsics.areEqual accepts the pair.
+                if (Intrinsics.areEqual(TripScreensKt.resumedRoute, (String) extra)) {
                     TripScreensKt.resumedRoute = null;
                 }
                 break;

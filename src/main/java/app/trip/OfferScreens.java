@@ -12,6 +12,8 @@ import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class OfferScreens {
     private static S4.w_2 rememberScope(W.s_2 composer) {
@@ -31,7 +33,7 @@ public final class OfferScreens {
     public static void PublishOffer(app.api.ApiClient api, TravelDraft draft, W.Z_2 tripDraft, G4.a_2 onUnauthorized, W.s_2 composer, int changed) {
         composer.Z(-1102884529);
         S4.w_2 scope = rememberScope(composer);
-        W.Z_2 vehicles = TripScreens.rememberState(composer, t4.s_2.e);
+        W.Z_2 vehicles = TripScreens.rememberState(composer, CollectionsKt.emptyList());
         W.Z_2 vehicleId = TripScreens.rememberState(composer, "");
         W.Z_2 vehiclesLoading = TripScreens.rememberState(composer, Boolean.TRUE);
         W.Z_2 seats = TripScreens.rememberState(composer, "");
@@ -60,9 +62,9 @@ public final class OfferScreens {
     public static boolean CourierOffers(app.api.ApiClient api, G4.a_2 onUnauthorized, int reloadKey, W.s_2 composer, int changed) {
         composer.Z(-1044948100);
         S4.w_2 scope = rememberScope(composer);
-        W.Z_2 offers = TripScreens.rememberState(composer, t4.s_2.e);
-        W.Z_2 requests = TripScreens.rememberState(composer, t4.s_2.e);
-        W.Z_2 rides = TripScreens.rememberState(composer, t4.s_2.e);
+        W.Z_2 offers = TripScreens.rememberState(composer, CollectionsKt.emptyList());
+        W.Z_2 requests = TripScreens.rememberState(composer, CollectionsKt.emptyList());
+        W.Z_2 rides = TripScreens.rememberState(composer, CollectionsKt.emptyList());
         W.Z_2 message = TripScreens.rememberState(composer, "");
         W.Z_2 loading = TripScreens.rememberState(composer, Boolean.TRUE);
         W.Z_2 expired = TripScreens.rememberState(composer, Boolean.FALSE);
@@ -82,7 +84,7 @@ public final class OfferScreens {
                     composer.Z(TripJson.getString(trip, "id").hashCode());
                     W.Z_2 code = TripScreens.rememberState(composer, "");
                     W.Z_2 rideBusy = TripScreens.rememberState(composer, Boolean.FALSE);
-                    new TripPanelLambda(P4.p_2.f0(TripJson.getString(trip, "seat_price_minor")), scope, dismiss, api, trip, TripJson.getObject(trip, "capacity"),
+                    new TripPanelLambda(StringsKt.toLongOrNull(TripJson.getString(trip, "seat_price_minor")), scope, dismiss, api, trip, TripJson.getObject(trip, "capacity"),
                             side == 0 ? driverView : riderView, busy, pending, TripJson.getObject(trip, "vehicle"), TripJson.getObject(trip, "available"), offers,
                             message, loading, expired, requests, rides, code, rideBusy).h(composer, 0);
                     composer.p(false);

@@ -17,6 +17,7 @@ import com.here.sdk.core.GeoCoordinates;
 import com.here.sdk.mapview.MapCamera;
 import com.here.sdk.mapview.MapMeasure;
 import com.here.sdk.mapview.MapView;
+import kotlin.ResultKt;
 
 public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 	public final Context context;
@@ -91,7 +92,7 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 
 	@Override
 	public final Object n(Object result) {
-		s4.a_2.f(result);
+		ResultKt.throwOnFailure(result);
 		kotlin.Unit unit = s4.y_2.a;
 		// Both flags must be true, or nothing at all happens. The Boolean casts are unboxed, so a
 		// null in either state would throw here.

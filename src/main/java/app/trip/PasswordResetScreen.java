@@ -7,6 +7,8 @@
  */
 package app.trip;
 
+import kotlin.text.StringsKt;
+
 public final class PasswordResetScreen {
     public static void PasswordResetForm(app.api.ApiClient api, W.Z_2 email, W.Z_2 authState, W.s_2 composer, int changed) {
         composer.Z(-2090631873);
@@ -54,7 +56,7 @@ public final class PasswordResetScreen {
             T.W1_2.a((String) email.getValue(), new E.z0_2(email, 11), fullWidth, idle, null, e0.i_2.d(-2090630323, new FormLabelContent(1), composer),
                     null, null, null, null, false, null, new E.e0_2(6, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
             T.j2_2.m(new PasswordResetActions(api, scope, email, challengeId, code, complete, password, repeated, done, message, loading, 0), null,
-                    idle && !P4.i_2.p0((String) email.getValue()), null, null, null,
+                    idle && !StringsKt.isBlank((String) email.getValue()), null, null, null,
                     e0.i_2.d(-2090630190, new RideButtonContent(challengeId, 18), composer), composer, 805306368, 506);
             // The code and the new password show once a code was asked for.
             if (!((String) challengeId.getValue()).isEmpty()) {

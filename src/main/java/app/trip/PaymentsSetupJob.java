@@ -6,6 +6,8 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
     public int label;
     public final app.api.ApiClient api;
@@ -46,7 +48,7 @@ public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 app.auth.AuthNavigator navigator = new app.auth.AuthNavigator(((String) this.firstName.getValue()).trim(),
                         ((String) this.lastName.getValue()).trim(), ((String) this.phone.getValue()).trim());
                 this.label = 1;
@@ -56,7 +58,7 @@ public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public final class PendingActionTask extends y4.i_2 implements G4.e_2 {
     public int label;
     public final app.api.ApiClient api;
@@ -44,7 +46,7 @@ public final class PendingActionTask extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (DriverFlowsKt.answerOffer(this.api, this.offers, this.message, this.loading, this.expired, this.requests, this.pending, this.rides,
                         this) == suspended) {
@@ -52,7 +54,7 @@ public final class PendingActionTask extends y4.i_2 implements G4.e_2 {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,13 +1,16 @@
 /*
  * Splits a typed phone number into a country code and a local number and writes the results
  * through setValue on the objects it was given. k makes a fresh copy bound to a new continuation,
- * h runs that copy's n once, and n does all the work. The work runs only when H4.k_2.a returns
+ * h runs that copy's n once, and n does all the work. The work runs only when Intrinsics.areEqual returns
  * false for input and the value in lastInput. lastInput is written last, so it always records the
  * input the other values were derived from.
  */
 package app.trip;
 
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
 
@@ -53,12 +56,12 @@ public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        s4.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         int serialVersion = ChoiceComposables.serialVersion;
         W.Z_2 lastInputState = this.lastInput;
         String str = (String) lastInputState.getValue();
         String str2 = this.input;
-        if (!H4.k_2.a(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             // Keep only the digits of the typed number
             StringBuilder builder = new StringBuilder();
             int length = str2.length();
@@ -71,12 +74,12 @@ public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
             String digits = builder.toString();
             // First known calling code the digits start with, or null
             String prefix = null;
-            // Iteration stops at the first candidate P4.p_2.d0 accepts, so list order decides
+            // Iteration stops at the first candidate StringsKt.startsWith accepts, so list order decides
             // which code is chosen; prefix stays null when none is accepted.
             Iterator iterator = a.a_2.I(new String[]{"598", "595", "591", "593", "54", "55", "56", "57", "51", "52", "34", "1"}).iterator();
             while (iterator.hasNext()) {
                 String candidate = (String) iterator.next();
-                if (P4.p_2.d0(digits, candidate, false)) {
+                if (StringsKt.startsWith(digits, candidate, false)) {
                     prefix = candidate;
                     break;
                 }
@@ -87,17 +90,17 @@ public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
             W.Z_2 countryCodeState = this.countryCodeState;
             countryCodeState.setValue(countryCode);
             // The flag can be true only when the stored code is "54"; with empty digits it is then
-            // true at once, otherwise it depends on P4.p_2.d0 applied to the "54"-stripped digits
-            // from P4.i_2.u0 and "9".
-            Boolean zValueOf = H4.k_2.a((String) countryCodeState.getValue(), "54")
-                    && (digits.length() == 0 || P4.p_2.d0(P4.i_2.u0(digits, "54"), "9", false));
+            // true at once, otherwise it depends on StringsKt.startsWith applied to the "54"-stripped digits
+            // from StringsKt.removePrefix and "9".
+            Boolean zValueOf = Intrinsics.areEqual((String) countryCodeState.getValue(), "54")
+                    && (digits.length() == 0 || StringsKt.startsWith(StringsKt.removePrefix(digits, "54"), "9", false));
             W.Z_2 userRepository = this.userRepository;
             userRepository.setValue(zValueOf);
-            String localNumber = P4.i_2.u0(digits, prefix == null ? "" : prefix);
-            if (H4.k_2.a((String) countryCodeState.getValue(), "54") && (Boolean) userRepository.getValue()) {
+            String localNumber = StringsKt.removePrefix(digits, prefix == null ? "" : prefix);
+            if (Intrinsics.areEqual((String) countryCodeState.getValue(), "54") && (Boolean) userRepository.getValue()) {
                 // This second "9" step runs only for code "54" with the flag set, and it reads the
                 // flag back from userRepository rather than using the local value.
-                localNumber = P4.i_2.u0(localNumber, "9");
+                localNumber = StringsKt.removePrefix(localNumber, "9");
             }
             this.messageState.setValue("");
             this.flowState2.setValue(localNumber);

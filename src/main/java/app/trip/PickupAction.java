@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public class PickupAction extends y4.i_2 implements G4.e_2 {
     public int label;
     public final boolean pickup;
@@ -46,7 +48,7 @@ public class PickupAction extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (HomeFlowsKt.setRouteEnd(this.pickup, this.api, this.origin, this.destination, this.route, this.originLabel, this.destinationLabel,
                         this) == suspended) {
@@ -54,7 +56,7 @@ public class PickupAction extends y4.i_2 implements G4.e_2 {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -13,6 +13,8 @@ import com.here.sdk.search.SearchError;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /** Reanuda con el texto de la dirección del primer resultado que tenga calle y altura, o null. */
 public final class PlaceSearchCallback implements SearchCallback, L2.e_2 {
@@ -26,19 +28,19 @@ public final class PlaceSearchCallback implements SearchCallback, L2.e_2 {
 
     @Override
     public void d(Exception e) {
-        // Both kinds pass s4.a_2.b(e) to continuation.t in the same way.
+        // Both kinds pass ResultKt.createFailure(e) to continuation.t in the same way.
         switch (this.kind) {
             case 1: {
                 S4.g_2 continuation = this.continuation;
                 if (continuation.w()) {
-                    continuation.t(s4.a_2.b(e));
+                    continuation.t(ResultKt.createFailure(e));
                 }
                 return;
             }
             default: {
                 S4.g_2 continuation = this.continuation;
                 if (continuation.w()) {
-                    continuation.t(s4.a_2.b(e));
+                    continuation.t(ResultKt.createFailure(e));
                 }
                 return;
             }
@@ -58,14 +60,14 @@ public final class PlaceSearchCallback implements SearchCallback, L2.e_2 {
                 while (iterator.hasNext()) {
                     Place place = (Place) iterator.next();
                     String street = place.getAddress().street;
-                    // A place is chosen only when P4.i_2.p0 is false for both its street and its
+                    // A place is chosen only when StringsKt.isBlank is false for both its street and its
                     // houseNumOrName. The loop stops at the first such place, so the order of the
                     // list decides which one is chosen.
-                    if (P4.i_2.p0(street)) {
+                    if (StringsKt.isBlank(street)) {
                         continue;
                     }
                     String houseNumOrName = place.getAddress().houseNumOrName;
-                    if (!P4.i_2.p0(houseNumOrName)) {
+                    if (!StringsKt.isBlank(houseNumOrName)) {
                         found = place;
                         break;
                     }
@@ -75,8 +77,8 @@ public final class PlaceSearchCallback implements SearchCallback, L2.e_2 {
                     if (address != null) {
                         String text = address.addressText;
                         // A chosen place still yields null when its addressText is null or
-                        // P4.i_2.p0 flags it.
-                        if (text != null && !P4.i_2.p0(text)) {
+                        // StringsKt.isBlank flags it.
+                        if (text != null && !StringsKt.isBlank(text)) {
                             addressText = text;
                         }
                     }

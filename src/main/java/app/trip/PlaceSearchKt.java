@@ -28,6 +28,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /** Place search screen and the helpers that run, cancel and map HERE searches. */
 public abstract class PlaceSearchKt {
@@ -45,9 +50,9 @@ public abstract class PlaceSearchKt {
     public static final void SearchScreen(app.api.ApiClient client, boolean canSearchFast, boolean disabled, boolean focusTrigger,
             int requestSeq, G4.a_2 center, G4.e_2 onBusyChange, G4.f onPick, G4.e_2 onClose, W.s_2 composer,
             int $changed, int $default) {
-        H4.k_2.e(center, "center");
-        H4.k_2.e(onBusyChange, "onBusyChange");
-        H4.k_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(center, "center");
+        Intrinsics.checkNotNullParameter(onBusyChange, "onBusyChange");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.a0(-573120931);
         // Change flags of the parameters, in the order the composer expects them.
         int dirty = (composer.h(client) ? 4 : 2) | $changed;
@@ -121,9 +126,9 @@ public abstract class PlaceSearchKt {
                     try {
                         result = new SearchEngine();
                     } catch (Throwable th) {
-                        // A construction failure is routed through s4.a_2.b and the s4.k_2 check
+                        // A construction failure is routed through ResultKt.createFailure and the s4.k_2 check
                         // instead of propagating out of composition.
-                        result = s4.a_2.b(th);
+                        result = ResultKt.createFailure(th);
                     }
                     created = (SearchEngine) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
@@ -140,7 +145,7 @@ public abstract class PlaceSearchKt {
             }
             W.Z_2 query = (W.Z_2) it5;
             Object it6 = composer.O();
-            t4.s_2 emptyList = t4.s_2.e;
+            List emptyList = CollectionsKt.emptyList();
             if (it6 == empty) {
                 it6 = W.b_2.t(emptyList);
                 composer.j0(it6);
@@ -286,8 +291,8 @@ public abstract class PlaceSearchKt {
             Object[] searchKeys = new Object[5];
             // Lowercased with Locale.ROOT in the same way runSearch builds its key. Differences in
             // case alone therefore do not re-trigger the search effect.
-            String normalizedQuery = P4.i_2.A0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
-            H4.k_2.d(normalizedQuery, "toLowerCase(...)");
+            String normalizedQuery = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
             searchKeys[0] = normalizedQuery;
             searchKeys[1] = canSearchFast;
             searchKeys[2] = disabled;
@@ -360,7 +365,7 @@ public abstract class PlaceSearchKt {
             W.b_2.x(H0.i_2.e, composer, measurePolicy);
             W.b_2.x(H0.i_2.d, composer, localMap);
             H0.h_2 setCompositeKeyHash = H0.i_2.f;
-            if (composer.S || !H4.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 p.d_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             W.b_2.x(H0.i_2.c, composer, materialized);
@@ -403,11 +408,11 @@ public abstract class PlaceSearchKt {
                 composer.j0(it30);
             }
             // The button needs permission, an enabled screen, no lookup, no running search and at
-            // least 3 characters after P4.i_2.A0. For example, "ab" leaves it disabled and "abc"
+            // least 3 characters after StringsKt.trim. For example, "ab" leaves it disabled and "abc"
             // enables it. runSearch caps the length at 200 on its own.
             T.j2_2.b((G4.a_2) it30, null,
                     canSearchFast && !disabled && !(Boolean) locating.getValue() && !(Boolean) isSearching.getValue()
-                    && P4.i_2.A0((String) query.getValue()).toString().length() >= 3, null, null, null, null, null,
+                    && StringsKt.trim((String) query.getValue()).toString().length() >= 3, null, null, null, null, null,
                     PlaceSearchUi.searchButtonContent, composer, 805306368, 506);
             // Saved places are all kept when the query passes the p0 test. Otherwise a place is
             // kept when g0 matches the raw query against its name or its label.
@@ -415,9 +420,9 @@ public abstract class PlaceSearchKt {
             ArrayList visibleSaved = new ArrayList<>();
             for (Object element : savedList) {
                 JsonObject place = (JsonObject) element;
-                if (P4.i_2.p0((String) query.getValue())
-                        || (P4.i_2.g0(TripScreensKt.readStringOrEmpty(place, "name"), (String) query.getValue(), true)
-                        || P4.i_2.g0(TripScreensKt.readStringOrEmpty(place, "label"), (String) query.getValue(),
+                if (StringsKt.isBlank((String) query.getValue())
+                        || (StringsKt.contains(TripScreensKt.readStringOrEmpty(place, "name"), (String) query.getValue(), true)
+                        || StringsKt.contains(TripScreensKt.readStringOrEmpty(place, "label"), (String) query.getValue(),
                                 true))) {
                     visibleSaved.add(element);
                 }
@@ -455,12 +460,12 @@ public abstract class PlaceSearchKt {
             composer.p(false);
             Iterable recentList = (List) recentPlaces.getValue();
             ArrayList visibleRecent = new ArrayList<>();
-            // Recent entries are matched on address only, against the query after P4.i_2.A0. Saved
+            // Recent entries are matched on address only, against the query after StringsKt.trim. Saved
             // places use the query as typed.
             for (Object element : recentList) {
                 ContactItem recent = (ContactItem) element;
-                if (P4.i_2.p0((String) query.getValue())
-                        || P4.i_2.g0(recent.address, P4.i_2.A0((String) query.getValue()).toString(), true)) {
+                if (StringsKt.isBlank((String) query.getValue())
+                        || StringsKt.contains(recent.address, StringsKt.trim((String) query.getValue()).toString(), true)) {
                     visibleRecent.add(element);
                 }
             }
@@ -635,7 +640,7 @@ public abstract class PlaceSearchKt {
         timeoutRunnable.setValue(null);
         isSearching.setValue(Boolean.FALSE);
         // Results return to the same empty-list value SearchScreen uses as its initial state.
-        results.setValue(t4.s_2.e);
+        results.setValue(CollectionsKt.emptyList());
         searchError.setValue("");
     }
 
@@ -693,17 +698,17 @@ public abstract class PlaceSearchKt {
             W.Z_2 timeoutRunnable, W.Z_2 isSearching, W.Z_2 results, W.Z_2 searchError, W.Z_2 ignoreCallbacks,
             boolean asSuggestion) {
         if (canSearch && !disabled && !(Boolean) locating.getValue() && (Boolean) isStarted.getValue()) {
-            String sourcePlaceText = P4.i_2.A0((String) query.getValue()).toString();
+            String sourcePlaceText = StringsKt.trim((String) query.getValue()).toString();
             GeoCoordinates coordinates = (GeoCoordinates) currentLocation.a();
             String lowerCase = sourcePlaceText.toLowerCase(Locale.ROOT);
-            H4.k_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // The key joins the lowercased text, the coordinates and forNearby. For example,
             // Corrientes at -34.6, -58.4 with forNearby false gives
             // "corrientes|-34.6|-58.4|false".
             String queryKey = lowerCase + "|" + coordinates.latitude + "|" + coordinates.longitude + "|" + forNearby;
             // Only suggestions skip a repeated key. An explicit search with the same text still
             // cancels and searches again.
-            if (asSuggestion && H4.k_2.a((String) lastQueryKey.getValue(), queryKey)) {
+            if (asSuggestion && Intrinsics.areEqual((String) lastQueryKey.getValue(), queryKey)) {
                 return;
             }
             // The previous search is cancelled even when the new text turns out too short. Old
@@ -727,7 +732,7 @@ public abstract class PlaceSearchKt {
                 // as the last query.
                 lastQueryKey.setValue(queryKey);
                 if (asSuggestion && resultCache.containsKey(queryKey)) {
-                    results.setValue((List) t4.w_2.S(queryKey, resultCache));
+                    results.setValue((List) MapsKt.getValue(resultCache, queryKey));
                     return;
                 }
                 // Read after cancelPendingSearch incremented the counter. The timeout and callback
@@ -781,9 +786,9 @@ public abstract class PlaceSearchKt {
      */
     public static final AddressResult toSearchItem(Place place) {
         String title = place.getTitle();
-        H4.k_2.d(title, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         String addressText = place.getAddress().addressText;
-        H4.k_2.d(addressText, "addressText");
+        Intrinsics.checkNotNullExpressionValue(addressText, "addressText");
         GeoCoordinates geoCoordinates = place.getGeoCoordinates();
         Destination point = null;
         if (geoCoordinates != null) {
@@ -805,14 +810,14 @@ public abstract class PlaceSearchKt {
         }
         String id = place.getId();
         String street = place.getAddress().street;
-        H4.k_2.d(street, "street");
+        Intrinsics.checkNotNullExpressionValue(street, "street");
         boolean hasStreetAddress;
-        // The flag is true only when neither street nor houseNumOrName passes the P4.i_2.p0 test.
+        // The flag is true only when neither street nor houseNumOrName passes the StringsKt.isBlank test.
         // A place with a street but no house number or name therefore yields false.
-        if (!P4.i_2.p0(street)) {
+        if (!StringsKt.isBlank(street)) {
             String houseNumOrName = place.getAddress().houseNumOrName;
-            H4.k_2.d(houseNumOrName, "houseNumOrName");
-            hasStreetAddress = !P4.i_2.p0(houseNumOrName);
+            Intrinsics.checkNotNullExpressionValue(houseNumOrName, "houseNumOrName");
+            hasStreetAddress = !StringsKt.isBlank(houseNumOrName);
         } else {
             hasStreetAddress = false;
         }

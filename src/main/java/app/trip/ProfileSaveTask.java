@@ -7,6 +7,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 public final class ProfileSaveTask extends y4.i_2 implements G4.c_2 {
     public int label;
@@ -40,14 +41,14 @@ public final class ProfileSaveTask extends y4.i_2 implements G4.c_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (SavedPlacesKt.renameSavedPlace(this.api, this.place, this.name, this.editing, this.places, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,6 +7,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 public final class QuotePreviewLoader extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -42,14 +43,14 @@ public final class QuotePreviewLoader extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (PreviewQuoteKt.previewQuote(this.api, W.b_2.t(this.search), this.quote, this.selected, this.match, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

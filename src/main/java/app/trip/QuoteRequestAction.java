@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
 
 public final class QuoteRequestAction implements G4.a_2 {
     public final RouteSelection route;
@@ -99,8 +100,8 @@ public final class QuoteRequestAction implements G4.a_2 {
                     u5.d_2.K(h, "payment_method", (String) this.paymentMethod.getValue());
                     if ((Boolean) this.useRecurrence.getValue()) {
                         Map linkedHashMap = new LinkedHashMap();
-                        Iterable set = t4.l_2.m0((Iterable) (Set) this.weekdays.getValue());
-                        ArrayList arrayList = new ArrayList(t4.m_2.V(set, 10));
+                        Iterable set = CollectionsKt.sorted((Iterable) (Set) this.weekdays.getValue());
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
                         Iterator it = set.iterator();
                         while (it.hasNext()) {
                             Number number = (Number) it.next();

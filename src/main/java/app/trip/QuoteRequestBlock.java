@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public final class QuoteRequestBlock extends y4.i_2 implements G4.e_2 {
     public int label;
     public final app.api.ApiClient api;
@@ -39,7 +41,7 @@ public final class QuoteRequestBlock extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (RideRequestFlowKt.requestRide(this.api, (kotlin.jvm.functions.Function0) this.onUnauthorized, this.body, this.response, this.error,
                         this.submitting, this) == suspended) {
@@ -47,7 +49,7 @@ public final class QuoteRequestBlock extends y4.i_2 implements G4.e_2 {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

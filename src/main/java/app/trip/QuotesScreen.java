@@ -1,6 +1,8 @@
 /* Helpers of the quote and ride screens (the facade of their Kotlin file). */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public final class QuotesScreen {
     // Issue 16: the chat.
 
@@ -62,7 +64,7 @@ public final class QuotesScreen {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.flags) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 frame.state = (W.Z_2) offers;
                 frame.flags = 1;
                 result = ((app.api.ApiClient) api).request(app.http.HttpMethod.GET, "/v1/me/offers", null, frame);
@@ -71,7 +73,7 @@ public final class QuotesScreen {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 offers = frame.state;
                 break;
             default:

@@ -1,7 +1,7 @@
 /*
  * Bundles twelve small no-argument state updates into one Function0, with actionIndex choosing
  * which one runs; every case returns Unit.INSTANCE. The same pair of states holds different value
- * types from case to case (Booleans, strings, null or t4.s_2.e), so a caller must pair each index
+ * types from case to case (Booleans, strings, null or CollectionsKt.emptyList()), so a caller must pair each index
  * with states of the matching type. Cases 0, 5, 6, 9 and the default are conditional: they write
  * the second state only while the first reads false.
  */
@@ -10,6 +10,7 @@ package app.trip;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ResetStateAction implements Function0 {
     public final int actionIndex;
@@ -77,9 +78,9 @@ public final class ResetStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 flagState.setValue(null);
-                // Case 11 writes null to both states, while this case puts t4.s_2.e into the
+                // Case 11 writes null to both states, while this case puts CollectionsKt.emptyList() into the
                 // second one.
-                textState.setValue(t4.s_2.e);
+                textState.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 11:
                 flagState.setValue(null);

@@ -26,6 +26,6 @@ suspend fun resumeTripGate(
         }
     } else {
         retryCount.value = 0
-        tripStatus.value = t4.s_2.e
+        tripStatus.value = emptyList<Any?>()
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResumedRouteEffect implements G4.c_2 {
     public final androidx.lifecycle.y_2 lifecycle;
     public final String route;
@@ -16,7 +18,7 @@ public final class ResumedRouteEffect implements G4.c_2 {
 
     @Override
     public final Object i(Object scope) {
-        H4.k_2.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         TransferLifecycleObserver observer = new TransferLifecycleObserver(1, this.lifecycle, this.route);
         this.lifecycle.a(observer);
         return new ObserverDisposer(this.lifecycle, observer, this.route, 0);

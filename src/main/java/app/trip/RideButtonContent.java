@@ -14,6 +14,8 @@ import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Both fields are final and public, so an instance stays tied to one branch and one state holder
@@ -62,7 +64,7 @@ public final class RideButtonContent implements G4.f {
                         // The name string passed with the receiver differs by branch (TextButton,
                         // OutlinedButton, Button, BadgedBox, Badge, Card), so when copying a
                         // branch the string must be changed along with the receiver cast.
-                        H4.k_2.e(rowScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                         // R receives the low bit of changed and whether bits 0 and 4 together
                         // differ from the value 16: changed 16 gives (0, false), changed 17 gives
                         // (1, true) and changed 0 gives (0, true). Every branch in this switch
@@ -95,7 +97,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -119,7 +121,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -142,7 +144,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -165,7 +167,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$Button");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -188,7 +190,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -211,14 +213,14 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$Button");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
-                            // The label depends only on H4.k_2.a with the value and "register";
+                            // The label depends only on Intrinsics.areEqual with the value and "register";
                             // when it returns false for every value, the button always reads
                             // "Ingresar".
-                            if (H4.k_2.a(state.getValue(), "register")) {
+                            if (Intrinsics.areEqual(state.getValue(), "register")) {
                                 label = "Crear cuenta";
                             } else {
                                 label = "Ingresar";
@@ -235,15 +237,15 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
                             // This branch tests "login" while case 6 tests "register", so a value
-                            // for which H4.k_2.a returns false against both strings makes case 6
+                            // for which Intrinsics.areEqual returns false against both strings makes case 6
                             // show "Ingresar" and this branch show "Ya tengo cuenta" at the same
                             // time.
-                            if (H4.k_2.a(state.getValue(), "login")) {
+                            if (Intrinsics.areEqual(state.getValue(), "login")) {
                                 label = "Crear una cuenta";
                             } else {
                                 label = "Ya tengo cuenta";
@@ -260,14 +262,14 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$Button");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
                             // Only the "complete" test chooses the label; the value is not cast
-                            // here, so any type, including null, reaches H4.k_2.a without a cast
+                            // here, so any type, including null, reaches Intrinsics.areEqual without a cast
                             // error.
-                            if (H4.k_2.a(state.getValue(), "complete")) {
+                            if (Intrinsics.areEqual(state.getValue(), "complete")) {
                                 label = "Guardar y continuar";
                             } else {
                                 label = "Guardar cambios";
@@ -287,7 +289,7 @@ public final class RideButtonContent implements G4.f {
                         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(boxScope, "$this$BadgedBox");
+                        Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             // Shows the count badge only while there is something to count.
@@ -317,7 +319,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$Badge");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -341,7 +343,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -364,7 +366,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             // A null value passes the cast but throws NullPointerException at
@@ -388,7 +390,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$Button");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -411,7 +413,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             // Only the date part of the ZonedDateTime reaches the label; its time
@@ -433,7 +435,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             ZonedDateTime dateTime = (ZonedDateTime) state.getValue();
@@ -453,7 +455,7 @@ public final class RideButtonContent implements G4.f {
                         x.t_2 columnScope = (x.t_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(columnScope, "$this$Card");
+                        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             // The whole card body is built under a single modifier that b_2.h
@@ -484,10 +486,10 @@ public final class RideButtonContent implements G4.f {
                             W.b_2.x(H0.i_2.e, composer, measurePolicy);
                             W.b_2.x(H0.i_2.d, composer, localMap);
                             H0.h_2 setCompositeKeyHash = H0.i_2.f;
-                            // The hash step runs whenever S is set, or when H4.k_2.a returns false
+                            // The hash step runs whenever S is set, or when Intrinsics.areEqual returns false
                             // for O's result and the new hash; otherwise it is skipped on this
                             // pass.
-                            if (composer.S || !H4.k_2.a(composer.O(), compositeKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                                 p.d_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
 
@@ -593,7 +595,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -614,13 +616,13 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
                             // Unlike case 0, which tests length() directly, this branch bases the
-                            // label on P4.i_2.p0 applied to the cast string.
-                            if (P4.i_2.p0((String) state.getValue())) {
+                            // label on StringsKt.isBlank applied to the cast string.
+                            if (StringsKt.isBlank((String) state.getValue())) {
                                 label = "Enviar código";
                             } else {
                                 label = "Reenviar código";
@@ -637,7 +639,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -660,7 +662,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -683,7 +685,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;
@@ -706,7 +708,7 @@ public final class RideButtonContent implements G4.f {
                         x.W_2 rowScope = (x.W_2) receiver;
                         W.s_2 composer = (W.s_2) composerArg;
                         int changed = (Integer) changedArg;
-                        H4.k_2.e(rowScope, "$this$OutlinedButton");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                         boolean shouldRender = composer.R(changed & 1, (changed & 17) != 16);
                         if (shouldRender) {
                             String label;

@@ -9,6 +9,8 @@
  */
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambdas for the ride screens; {@code variant} picks which one is drawn.
  */
@@ -44,7 +46,7 @@ public final class RideScreenContent implements G4.f {
                 // 16 that gives (0, false), for 17 it gives (1, true), and for 0 it gives (0,
                 // true).
                 int $changed = (Integer) p3;
-                H4.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // Draw only when the composer does not allow skipping this group
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // The only drawing call in this branch. Apart from the label, the composer and
@@ -61,7 +63,7 @@ public final class RideScreenContent implements G4.f {
                 x.t_2 $this$RideDetail = (x.t_2) p1;
                 W.s_2 $composer2 = (W.s_2) p2;
                 int $changed2 = (Integer) p3;
-                H4.k_2.e($this$RideDetail, "$this$RideDetail");
+                Intrinsics.checkNotNullParameter($this$RideDetail, "$this$RideDetail");
                 // Variant 1 draws nothing on either path. R is still called exactly once, and U
                 // follows only when R returns false.
                 if (!$composer2.R($changed2 & 1, ($changed2 & 0x11) != 16)) {
@@ -73,7 +75,7 @@ public final class RideScreenContent implements G4.f {
                 x.t_2 $this$Card = (x.t_2) p1;
                 W.s_2 $composer3 = (W.s_2) p2;
                 int $changed3 = (Integer) p3;
-                H4.k_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ($composer3.R($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     // Modifier for the column: i0.o_2.a passed through the foundation layout
                     // helper h with the value 16.
@@ -110,7 +112,7 @@ public final class RideScreenContent implements G4.f {
                     // The key is written only when S is true or the stored O() differs from
                     // compositeKey. For example, with S false and O() equal to compositeKey,
                     // p.d_2.i is skipped and only one comparison is paid.
-                    if ($composer3.S || !H4.k_2.a($composer3.O(), compositeKey)) {
+                    if ($composer3.S || !Intrinsics.areEqual($composer3.O(), compositeKey)) {
                         p.d_2.i(compositeKey, $composer3, compositeKey, setCompositeKey);
                     }
                     // Written last of the node values, after the optional key write.
@@ -189,7 +191,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton = (x.W_2) p1;
                 W.s_2 $composer4 = (W.s_2) p2;
                 int $changed4 = (Integer) p3;
-                H4.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer4.R($changed4 & 1, ($changed4 & 0x11) != 16)) {
                     T.f3.b("Ver destinatarios", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer4, 6, 0, 262142);
                 } else {
@@ -201,7 +203,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton2 = (x.W_2) p1;
                 W.s_2 $composer5 = (W.s_2) p2;
                 int $changed5 = (Integer) p3;
-                H4.k_2.e($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ($composer5.R($changed5 & 1, ($changed5 & 0x11) != 16)) {
                     T.f3.b("Copiar alias", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer5, 6, 0, 262142);
                 } else {
@@ -213,7 +215,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton3 = (x.W_2) p1;
                 W.s_2 $composer6 = (W.s_2) p2;
                 int $changed6 = (Integer) p3;
-                H4.k_2.e($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ($composer6.R($changed6 & 1, ($changed6 & 0x11) != 16)) {
                     // Same label as variant 0. Both receivers are cast to x.W_2; only the checked
                     // name differs.
@@ -227,7 +229,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$Button = (x.W_2) p1;
                 W.s_2 $composer7 = (W.s_2) p2;
                 int $changed7 = (Integer) p3;
-                H4.k_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ($composer7.R($changed7 & 1, ($changed7 & 0x11) != 16)) {
                     T.f3.b("Volver al ingreso", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 262142);
                 } else {
@@ -239,7 +241,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$Button2 = (x.W_2) p1;
                 W.s_2 $composer8 = (W.s_2) p2;
                 int $changed8 = (Integer) p3;
-                H4.k_2.e($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if ($composer8.R($changed8 & 1, ($changed8 & 0x11) != 16)) {
                     T.f3.b("Guardar nueva contrase\u00f1a", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer8, 6, 0, 262142);
                 } else {
@@ -251,7 +253,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton4 = (x.W_2) p1;
                 W.s_2 $composer9 = (W.s_2) p2;
                 int $changed9 = (Integer) p3;
-                H4.k_2.e($this$TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if ($composer9.R($changed9 & 1, ($changed9 & 0x11) != 16)) {
                     // Identical in label and arguments to variant 6.
                     T.f3.b("Volver al ingreso", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 262142);
@@ -264,7 +266,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton5 = (x.W_2) p1;
                 W.s_2 $composer10 = (W.s_2) p2;
                 int $changed10 = (Integer) p3;
-                H4.k_2.e($this$TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if ($composer10.R($changed10 & 1, ($changed10 & 0x11) != 16)) {
                     T.f3.b("Volver al viaje", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 262142);
                 } else {
@@ -276,7 +278,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton6 = (x.W_2) p1;
                 W.s_2 $composer11 = (W.s_2) p2;
                 int $changed11 = (Integer) p3;
-                H4.k_2.e($this$TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
                 if ($composer11.R($changed11 & 1, ($changed11 & 0x11) != 16)) {
                     // Variants 10, 17, 24 and 26 draw the same label and are otherwise identical.
                     T.f3.b("Volver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 262142);
@@ -289,7 +291,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton7 = (x.W_2) p1;
                 W.s_2 $composer12 = (W.s_2) p2;
                 int $changed12 = (Integer) p3;
-                H4.k_2.e($this$TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
                 if ($composer12.R($changed12 & 1, ($changed12 & 0x11) != 16)) {
                     T.f3.b("Soporte ACMEVIA", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 262142);
                 } else {
@@ -301,7 +303,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$OutlinedButton2 = (x.W_2) p1;
                 W.s_2 $composer13 = (W.s_2) p2;
                 int $changed13 = (Integer) p3;
-                H4.k_2.e($this$OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 if ($composer13.R($changed13 & 1, ($changed13 & 0x11) != 16)) {
                     // The only branch that passes 0 where every other label call passes 6.
                     T.f3.b("Chat con el conductor", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
@@ -314,7 +316,7 @@ public final class RideScreenContent implements G4.f {
                 x.t_2 $this$RideDetail2 = (x.t_2) p1;
                 W.s_2 $composer14 = (W.s_2) p2;
                 int $changed14 = (Integer) p3;
-                H4.k_2.e($this$RideDetail2, "$this$RideDetail");
+                Intrinsics.checkNotNullParameter($this$RideDetail2, "$this$RideDetail");
                 // Like variant 1, draws nothing on either path; R is always called once.
                 if (!$composer14.R($changed14 & 1, ($changed14 & 0x11) != 16)) {
                     $composer14.U();
@@ -325,7 +327,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton8 = (x.W_2) p1;
                 W.s_2 $composer15 = (W.s_2) p2;
                 int $changed15 = (Integer) p3;
-                H4.k_2.e($this$TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
                 if ($composer15.R($changed15 & 1, ($changed15 & 0x11) != 16)) {
                     T.f3.b("Reintentar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 262142);
                 } else {
@@ -337,7 +339,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton9 = (x.W_2) p1;
                 W.s_2 $composer16 = (W.s_2) p2;
                 int $changed16 = (Integer) p3;
-                H4.k_2.e($this$TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
                 if ($composer16.R($changed16 & 1, ($changed16 & 0x11) != 16)) {
                     T.f3.b("Cerrar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
                 } else {
@@ -349,7 +351,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton10 = (x.W_2) p1;
                 W.s_2 $composer17 = (W.s_2) p2;
                 int $changed17 = (Integer) p3;
-                H4.k_2.e($this$TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton10, "$this$TextButton");
                 if ($composer17.R($changed17 & 1, ($changed17 & 0x11) != 16)) {
                     T.f3.b("Sí, ya pagué", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 262142);
                 } else {
@@ -361,7 +363,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton11 = (x.W_2) p1;
                 W.s_2 $composer18 = (W.s_2) p2;
                 int $changed18 = (Integer) p3;
-                H4.k_2.e($this$TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton11, "$this$TextButton");
                 if ($composer18.R($changed18 & 1, ($changed18 & 0x11) != 16)) {
                     T.f3.b("Volver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 262142);
                 } else {
@@ -373,7 +375,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton12 = (x.W_2) p1;
                 W.s_2 $composer19 = (W.s_2) p2;
                 int $changed19 = (Integer) p3;
-                H4.k_2.e($this$TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton12, "$this$TextButton");
                 if ($composer19.R($changed19 & 1, ($changed19 & 0x11) != 16)) {
                     T.f3.b("Opciones", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer19, 6, 0, 262142);
                 } else {
@@ -385,7 +387,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$Button3 = (x.W_2) p1;
                 W.s_2 $composer20 = (W.s_2) p2;
                 int $changed20 = (Integer) p3;
-                H4.k_2.e($this$Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if ($composer20.R($changed20 & 1, ($changed20 & 0x11) != 16)) {
                     T.f3.b("Listo", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
                 } else {
@@ -397,7 +399,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$Button4 = (x.W_2) p1;
                 W.s_2 $composer21 = (W.s_2) p2;
                 int $changed21 = (Integer) p3;
-                H4.k_2.e($this$Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if ($composer21.R($changed21 & 1, ($changed21 & 0x11) != 16)) {
                     T.f3.b("Confirmar que pagué", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 262142);
                 } else {
@@ -409,7 +411,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton13 = (x.W_2) p1;
                 W.s_2 $composer22 = (W.s_2) p2;
                 int $changed22 = (Integer) p3;
-                H4.k_2.e($this$TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton13, "$this$TextButton");
                 if ($composer22.R($changed22 & 1, ($changed22 & 0x11) != 16)) {
                     T.f3.b("Contacto y ayuda", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                 } else {
@@ -421,7 +423,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton14 = (x.W_2) p1;
                 W.s_2 $composer23 = (W.s_2) p2;
                 int $changed23 = (Integer) p3;
-                H4.k_2.e($this$TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton14, "$this$TextButton");
                 if ($composer23.R($changed23 & 1, ($changed23 & 0x11) != 16)) {
                     T.f3.b("Ver PIN para iniciar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 262142);
                 } else {
@@ -433,7 +435,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton15 = (x.W_2) p1;
                 W.s_2 $composer24 = (W.s_2) p2;
                 int $changed24 = (Integer) p3;
-                H4.k_2.e($this$TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton15, "$this$TextButton");
                 if ($composer24.R($changed24 & 1, ($changed24 & 0x11) != 16)) {
                     // Identical in label and arguments to variant 21.
                     T.f3.b("Contacto y ayuda", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer24, 6, 0, 262142);
@@ -446,7 +448,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton16 = (x.W_2) p1;
                 W.s_2 $composer25 = (W.s_2) p2;
                 int $changed25 = (Integer) p3;
-                H4.k_2.e($this$TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton16, "$this$TextButton");
                 if ($composer25.R($changed25 & 1, ($changed25 & 0x11) != 16)) {
                     T.f3.b("Volver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer25, 6, 0, 262142);
                 } else {
@@ -458,7 +460,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton17 = (x.W_2) p1;
                 W.s_2 $composer26 = (W.s_2) p2;
                 int $changed26 = (Integer) p3;
-                H4.k_2.e($this$TextButton17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton17, "$this$TextButton");
                 if ($composer26.R($changed26 & 1, ($changed26 & 0x11) != 16)) {
                     T.f3.b("Confirmar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer26, 6, 0, 262142);
                 } else {
@@ -470,7 +472,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton18 = (x.W_2) p1;
                 W.s_2 $composer27 = (W.s_2) p2;
                 int $changed27 = (Integer) p3;
-                H4.k_2.e($this$TextButton18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton18, "$this$TextButton");
                 if ($composer27.R($changed27 & 1, ($changed27 & 0x11) != 16)) {
                     T.f3.b("Volver", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer27, 6, 0, 262142);
                 } else {
@@ -482,7 +484,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton19 = (x.W_2) p1;
                 W.s_2 $composer28 = (W.s_2) p2;
                 int $changed28 = (Integer) p3;
-                H4.k_2.e($this$TextButton19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton19, "$this$TextButton");
                 if ($composer28.R($changed28 & 1, ($changed28 & 0x11) != 16)) {
                     T.f3.b("Cancelar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer28, 6, 0, 262142);
                 } else {
@@ -494,7 +496,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton20 = (x.W_2) p1;
                 W.s_2 $composer29 = (W.s_2) p2;
                 int $changed29 = (Integer) p3;
-                H4.k_2.e($this$TextButton20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton20, "$this$TextButton");
                 if ($composer29.R($changed29 & 1, ($changed29 & 0x11) != 16)) {
                     // Identical in label and arguments to variant 14.
                     T.f3.b("Reintentar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer29, 6, 0, 262142);
@@ -509,7 +511,7 @@ public final class RideScreenContent implements G4.f {
                 x.W_2 $this$TextButton21 = (x.W_2) p1;
                 W.s_2 $composer30 = (W.s_2) p2;
                 int $changed30 = (Integer) p3;
-                H4.k_2.e($this$TextButton21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton21, "$this$TextButton");
                 if ($composer30.R($changed30 & 1, ($changed30 & 0x11) != 16)) {
                     T.f3.b("Renombrar", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer30, 6, 0, 262142);
                 } else {

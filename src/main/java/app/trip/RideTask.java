@@ -7,6 +7,7 @@ package app.trip;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 public final class RideTask extends y4.i_2 implements G4.e_2 {
     public static final int LIST = 0, OBSERVE = 1, REFRESH = 2, CHAT = 3, SEND = 4, CONTACT = 5, PAYMENT_DETAILS = 6, SAVE_DRIVER = 7,
@@ -71,14 +72,14 @@ public final class RideTask extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (call() == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

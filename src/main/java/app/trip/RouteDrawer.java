@@ -32,6 +32,9 @@ import com.here.sdk.mapview.RenderSize;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 	public final TouchMapView mapView;
@@ -72,7 +75,7 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 
 	@Override
 	public final Object n(Object p1) {
-		s4.a_2.f(p1);
+		ResultKt.throwOnFailure(p1);
 		kotlin.Unit unit = s4.y_2.a;
 		MapView view = this.mapView;
 		// Does nothing unless there is a view and mapReadyState is true.
@@ -119,7 +122,7 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 						// GeoPolyline per section.
 						Iterable points = (List) section;
 						MapScene mapScene = view.getMapScene();
-						ArrayList<GeoCoordinates> coordinates = new ArrayList<>(t4.m_2.V(points, 10));
+						ArrayList<GeoCoordinates> coordinates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
 						for(Destination point : (Iterable<Destination>) points) {
 							coordinates.add(RoutePlannerScreen.toGeoCoordinates(point));
 						}
@@ -133,9 +136,9 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 					while(sectionIndex < sectionCount) {
 						Object section = sections.get(sectionIndex);
 						sectionIndex++;
-						t4.q_2.X(allPoints, (Iterable) section);
+						CollectionsKt.addAll(allPoints, (Iterable) section);
 					}
-					ArrayList allCoordinates = new ArrayList<>(t4.m_2.V(allPoints, 10));
+					ArrayList allCoordinates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allPoints, 10));
 					int pointCount = allPoints.size();
 					int pointIndex = 0;
 					while(pointIndex < pointCount) {
@@ -148,8 +151,8 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 					// below.
 					GeoCoordinates originCoordinates = originValue != null ? new GeoCoordinates(originValue.lat, originValue.lng) : null;
 					Destination destinationValue = (Destination) this.destinationState.getValue();
-					GeoBox containing = GeoBox.containing(t4.l_2.j0(allCoordinates,
-							t4.k_2.h0(new GeoCoordinates[]{originCoordinates,
+					GeoBox containing = GeoBox.containing(CollectionsKt.plus(allCoordinates,
+							ArraysKt.toList(new GeoCoordinates[]{originCoordinates,
 									destinationValue != null ? new GeoCoordinates(destinationValue.lat, destinationValue.lng) : null})));
 					// The size is packed with width in the high 32 bits and height in the low 32
 					// bits. Both must be positive, so an unmeasured map or an empty box skips the

@@ -20,6 +20,9 @@ import com.here.sdk.mapview.MapImage;
 import com.here.sdk.mapview.MapImageFactory;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RoutePlannerScreen {
     /** The home's colour (the theme's primary), for the pins. */
@@ -146,7 +149,7 @@ public final class RoutePlannerScreen {
             W.Z_2 pickMode = rememberState(composer, Boolean.FALSE);
             W.Z_2 pinned = rememberState(composer, null);
             W.Z_2 pinnedLabel = rememberState(composer, null);
-            W.Z_2 savedPlaces = rememberState(composer, t4.s_2.e);
+            W.Z_2 savedPlaces = rememberState(composer, CollectionsKt.emptyList());
             W.Z_2 saveError = rememberState(composer, Boolean.FALSE);
             W.Z_2 message = rememberState(composer, "");
             W.Z_2 mapReady = rememberState(composer, Boolean.FALSE);
@@ -279,7 +282,7 @@ public final class RoutePlannerScreen {
             }
             JsonObject fare = (JsonObject) quote.getValue();
             if (fare != null) {
-                Long total = P4.p_2.f0(TripScreensKt.readStringOrEmpty(fare, "total_minor"));
+                Long total = StringsKt.toLongOrNull(TripScreensKt.readStringOrEmpty(fare, "total_minor"));
                 text("Precio estimado: " + TripScreensKt.formatPesos(total != null ? total : 0L), composer);
             }
             if (routeError.getValue() != null) {
@@ -289,7 +292,7 @@ public final class RoutePlannerScreen {
                 T.j2_2.m(new CounterIncrementAction(counter, 3), null, !isRouteLoading(routeLoading), null, null, null,
                         e0.i_2.d(-1004338242, new ButtonContentLambda(7), composer), composer, 805306368, 510);
             }
-            if (origin.getValue() != null && destination.getValue() != null && !H4.k_2.a(origin.getValue(), destination.getValue())) {
+            if (origin.getValue() != null && destination.getValue() != null && !Intrinsics.areEqual(origin.getValue(), destination.getValue())) {
                 // The next steps, on the two points (their screens read the hooks above).
                 composer.Z(-1746190317);
                 if (fare != null) {

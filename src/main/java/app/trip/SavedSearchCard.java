@@ -8,6 +8,8 @@
  */
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedSearchCard implements G4.f {
     public final S4.w_2 savedSearchStore;
     public final G4.a_2 onDismiss;
@@ -36,7 +38,7 @@ public final class SavedSearchCard implements G4.f {
         x.t_2 cardScope = (x.t_2) receiver;
         W.s_2 composer = (W.s_2) composerObject;
         int changed = (Integer) changedObject;
-        H4.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Content is emitted only when composer.R returns true. Its second argument is false only
         // when bits 0x11 of changed equal exactly 16: changed 16 gives false, while 17 or 0 give
         // true. Otherwise composer.U runs and nothing is emitted.
@@ -58,7 +60,7 @@ public final class SavedSearchCard implements G4.f {
             H0.h_2 setKeyHash = H0.i_2.f;
             // The hash key is written whenever composer.S is true, and otherwise only when the
             // stored value no longer equals hash.
-            if (composer.S || !H4.k_2.a(composer.O(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                 p.d_2.i(hash, composer, hash, setKeyHash);
             }
             W.b_2.x(H0.i_2.c, composer, materializedModifier);

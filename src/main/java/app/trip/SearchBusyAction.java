@@ -1,6 +1,8 @@
 /* LaunchedEffect body of the place search, keyed on its two busy flags: tells onBusyChange (searching, locating). */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public final class SearchBusyAction extends y4.i_2 implements G4.e_2 {
     public final G4.e_2 onBusyChange;
     public final W.Z_2 isSearching;
@@ -25,7 +27,7 @@ public final class SearchBusyAction extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        s4.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         this.onBusyChange.h(this.isSearching.getValue(), this.locating.getValue());
         return s4.y_2.a;
     }

@@ -5,6 +5,7 @@
 package app.trip;
 
 import android.os.Handler;
+import kotlin.ResultKt;
 
 public final class SearchClearAction extends y4.i_2 implements G4.e_2 {
     public final Handler handler;
@@ -44,7 +45,7 @@ public final class SearchClearAction extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        s4.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         PlaceSearchKt.cancelPendingSearch(this.handler, this.generation, this.searchTask, this.timeoutRunnable, this.isSearching, this.results,
                 this.searchError);
         this.query.setValue("");

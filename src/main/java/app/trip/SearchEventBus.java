@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.ResultKt;
 
 public final class SearchEventBus {
     public final Context context;
@@ -77,7 +78,7 @@ public final class SearchEventBus {
             Object found;
             switch (this.label) {
                 case 0:
-                    s4.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     try {
                         found = LocationLookup.lookupLocation(this.context, this);

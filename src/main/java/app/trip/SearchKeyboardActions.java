@@ -11,6 +11,7 @@ import android.os.Handler;
 import com.here.sdk.search.SearchEngine;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchKeyboardActions implements G4.c_2 {
     public final boolean hasDate;
@@ -63,7 +64,7 @@ public final class SearchKeyboardActions implements G4.c_2 {
     public final Object i(Object actionScope) {
         // The argument is only cast and checked. A wrong type throws ClassCastException before any
         // search runs, and the argument is not passed on.
-        H4.k_2.e((E.c0_2) actionScope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((E.c0_2) actionScope, "$this$KeyboardActions");
         // The trailing false is the only value this class supplies itself; every other argument is
         // a captured field.
         PlaceSearchKt.runSearch(this.hasDate, this.hasTime, this.locationSelector, this.isEnabled, this.colorScheme, this.searchEngine, this.cache, this.query, this.origin, this.destination, this.dateState, this.handler, this.focusManager, this.passengers, this.vehicleType, this.sortOrder, this.filters, this.results, this.errorState, false);

@@ -2,6 +2,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 public final class SearchLookup {
     /**
@@ -23,7 +24,7 @@ public final class SearchLookup {
         try {
             switch (frame.labelBits) {
                 case 0:
-                    s4.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     frame.scope = (app.api.ApiClient) api;
                     frame.query = (String) query;
                     frame.count = (W.Z_2) count;
@@ -37,7 +38,7 @@ public final class SearchLookup {
                     }
                     break;
                 case 1:
-                    s4.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -14,6 +14,8 @@ package app.trip;
 
 import java.util.Collections;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SearchModel {
     public final S4.w_2 scope;
@@ -27,7 +29,7 @@ public final class SearchModel {
     public final W.Z_2 demandId = W.b_2.t("");
     public final W.Z_2 until = W.b_2.t("");
     public final W.Z_2 search = W.b_2.t(null);
-    public final W.Z_2 results = W.b_2.t(t4.s_2.e);
+    public final W.Z_2 results = W.b_2.t(CollectionsKt.emptyList());
     /** The quote preview and the match it is for; the offers asked for; whether the pickup sheet, and then the request's confirmation, is open. */
     public final W.Z_2 quote = W.b_2.t(null);
     public final W.Z_2 selected = W.b_2.t(null);
@@ -35,7 +37,7 @@ public final class SearchModel {
     public final W.Z_2 pickup = W.b_2.t(Boolean.FALSE);
     public final W.Z_2 asking = W.b_2.t(Boolean.FALSE);
     /** The person's other saved searches and their loading. */
-    public final W.Z_2 searches = W.b_2.t(t4.s_2.e);
+    public final W.Z_2 searches = W.b_2.t(CollectionsKt.emptyList());
     public final W.Z_2 loading = W.b_2.t(Boolean.FALSE);
     /** The stop of a listed search: its id and until (cleared once it stopped) and whether it runs. */
     public final W.Z_2 stopId = W.b_2.t("");
@@ -119,7 +121,7 @@ public final class SearchModel {
                             T.AlertDialogKt.AlertDialog(close, e0.i_2.d(-600972499, new TripsHomeContent(4, send, new ButtonLabelLambda(2), null), composer), null,
                                     e0.i_2.d(-600972498, new TripsHomeContent(4, close, new ButtonLabelLambda(3), null), composer),
                                     e0.i_2.d(-600972497, new FormLabelContent(15), composer), e0.i_2.d(-600972496, new TripsHomeContent(5,
-                                            new FareSummaryContent(P4.p_2.f0(TripScreens.getStringOrEmpty(price, "total_minor")), price), null, null), composer), composer, 0);
+                                            new FareSummaryContent(StringsKt.toLongOrNull(TripScreens.getStringOrEmpty(price, "total_minor")), price), null, null), composer), composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -10,6 +10,8 @@ import android.os.Handler;
 import com.here.sdk.search.SearchEngine;
 
 import java.util.LinkedHashMap;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class SearchQueryAction extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -74,8 +76,8 @@ public final class SearchQueryAction extends y4.i_2 implements G4.e_2 {
     public final Object n(Object result) {
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
-                if (P4.i_2.A0((String) this.query.getValue()).toString().length() < 3) {
+                ResultKt.throwOnFailure(result);
+                if (StringsKt.trim((String) this.query.getValue()).toString().length() < 3) {
                     return s4.y_2.a;
                 }
                 this.label = 1;
@@ -84,7 +86,7 @@ public final class SearchQueryAction extends y4.i_2 implements G4.e_2 {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -14,6 +14,7 @@ import com.here.sdk.search.SearchError;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchResultUpdater implements Runnable {
     public final int requestId;
@@ -65,7 +66,7 @@ public final class SearchResultUpdater implements Runnable {
             this.results.setValue(this.found);
             this.searchError.setValue("");
         } else {
-            this.results.setValue(t4.s_2.e);
+            this.results.setValue(CollectionsKt.emptyList());
             this.searchError.setValue(this.error == null || this.error == SearchError.NO_RESULTS_FOUND
                     ? "No encontramos lugares con ese nombre. Prob\u00e1 con otra direcci\u00f3n o agreg\u00e1 la ciudad."
                     : "No pudimos buscar el lugar. Revis\u00e1 la conexi\u00f3n y reintent\u00e1.");

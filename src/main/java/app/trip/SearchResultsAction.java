@@ -6,6 +6,7 @@
 package app.trip;
 
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultsAction implements G4.c_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class SearchResultsAction implements G4.c_2 {
     @Override
     public final Object i(Object value) {
         String text = (String) value;
-        if (text != null && !H4.k_2.a(text, this.query.getValue())) {
+        if (text != null && !Intrinsics.areEqual(text, this.query.getValue())) {
             PlaceSearchKt.cancelPendingSearch(this.handler, this.generation, this.searchTask, this.timeoutRunnable, this.isSearching, this.results,
                     this.searchError);
             this.query.setValue(text);

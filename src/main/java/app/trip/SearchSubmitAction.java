@@ -8,6 +8,9 @@
 package app.trip;
 
 import app.geo.Destination;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 public final class SearchSubmitAction implements G4.a_2 {
     public final W.Z_2 firstState;
@@ -49,11 +52,11 @@ public final class SearchSubmitAction implements G4.a_2 {
             case 0:
                 {
                     final Destination origin = (Destination) firstState.getValue();
-                    H4.k_2.b(origin);
+                    Intrinsics.checkNotNull(origin);
                     final Destination destination = (Destination) secondState.getValue();
-                    // Both origin and destination go through H4.k_2.b before the draft is built.
+                    // Both origin and destination go through Intrinsics.checkNotNull before the draft is built.
                     // The two text values are passed on as read, with no check.
-                    H4.k_2.b(destination);
+                    Intrinsics.checkNotNull(destination);
                     final String text = (String) textState.getValue();
                     final String secondaryText = (String) secondaryTextState.getValue();
                     final TravelDraft searchState = new TravelDraft("search", origin, destination, text, secondaryText);
@@ -63,9 +66,9 @@ public final class SearchSubmitAction implements G4.a_2 {
             case 1:
                 {
                     final Destination origin = (Destination) firstState.getValue();
-                    H4.k_2.b(origin);
+                    Intrinsics.checkNotNull(origin);
                     final Destination destination = (Destination) secondState.getValue();
-                    H4.k_2.b(destination);
+                    Intrinsics.checkNotNull(destination);
                     final String text = (String) textState.getValue();
                     final String secondaryText = (String) secondaryTextState.getValue();
                     final TravelDraft offerState = new TravelDraft("offer", origin, destination, text, secondaryText);
@@ -75,12 +78,12 @@ public final class SearchSubmitAction implements G4.a_2 {
             case 2:
                 {
                     // In this branch firstState and resultState receive Booleans, secondState
-                    // receives null and the text holders receive t4.s_2.e. Each holder given to
+                    // receives null and the text holders receive CollectionsKt.emptyList(). Each holder given to
                     // the six-argument constructor must accept the type written to it.
                     final Boolean no = Boolean.FALSE;
                     firstState.setValue(no);
                     secondState.setValue(null);
-                    final t4.s_2 empty = t4.s_2.e;
+                    final List empty = CollectionsKt.emptyList();
                     textState.setValue(empty);
                     secondaryTextState.setValue(empty);
                     ((W.Z_2) resultState).setValue(no);

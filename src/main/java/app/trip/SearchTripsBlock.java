@@ -7,6 +7,9 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+
 public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
     public int label;
     public final String query;
@@ -51,17 +54,17 @@ public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 TravelDraft draft = (TravelDraft) this.first.getValue();
                 this.fifth.setValue(null);
                 java.util.Map body = new java.util.LinkedHashMap();
                 body.put("route", draft.a());
                 body.put("origin_label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.originText));
                 body.put("destination_label", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.destinationText));
-                if (!P4.i_2.p0(this.query)) {
+                if (!StringsKt.isBlank(this.query)) {
                     body.put("date", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(this.query.trim()));
                 }
-                Long seats = P4.p_2.f0(((String) this.second.getValue()).trim());
+                Long seats = StringsKt.toLongOrNull(((String) this.second.getValue()).trim());
                 if (seats != null) {
                     java.util.Map capacity = new java.util.LinkedHashMap();
                     capacity.put("seats", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(seats));
@@ -75,7 +78,7 @@ public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

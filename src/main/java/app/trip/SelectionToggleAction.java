@@ -6,6 +6,7 @@
 package app.trip;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class SelectionToggleAction implements G4.a_2 {
     /**
@@ -41,9 +42,9 @@ public final class SelectionToggleAction implements G4.a_2 {
                     Set selectedIds;
                     // Remove the id when already selected, otherwise add it.
                     if (currentIds.contains(boxedId)) {
-                        selectedIds = t4.y_2.e0((Set) mutableState.getValue(), boxedId);
+                        selectedIds = SetsKt.minus((Set) mutableState.getValue(), boxedId);
                     } else {
-                        selectedIds = t4.y_2.f0((Set) mutableState.getValue(), boxedId);
+                        selectedIds = SetsKt.plus((Set) mutableState.getValue(), boxedId);
                     }
                     mutableState.setValue(selectedIds);
                     break;
@@ -56,9 +57,9 @@ public final class SelectionToggleAction implements G4.a_2 {
                     final Integer boxedId = itemId;
                     Set set;
                     if (currentIds.contains(boxedId)) {
-                        set = t4.y_2.e0((Set) mutableState.getValue(), boxedId);
+                        set = SetsKt.minus((Set) mutableState.getValue(), boxedId);
                     } else {
-                        set = t4.y_2.f0((Set) mutableState.getValue(), boxedId);
+                        set = SetsKt.plus((Set) mutableState.getValue(), boxedId);
                     }
                     mutableState.setValue(set);
                     break;

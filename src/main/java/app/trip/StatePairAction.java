@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.collections.CollectionsKt;
+
 public final class StatePairAction implements G4.a_2 {
     public final int mode;
     public final W.Z_2 first;
@@ -21,7 +23,7 @@ public final class StatePairAction implements G4.a_2 {
         switch (this.mode) {
             case 10:
                 this.first.setValue("");
-                this.second.setValue(t4.s_2.e);
+                this.second.setValue(CollectionsKt.emptyList());
                 break;
             case 1:
                 this.first.setValue(null);

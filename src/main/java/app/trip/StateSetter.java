@@ -7,6 +7,7 @@
 package app.trip;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements G4.c_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class StateSetter implements G4.c_2 {
                 this.state.setValue((Boolean) value);
                 return s4.y_2.a;
             case 1:
-                H4.k_2.e((LocalDate) value, "it");
+                Intrinsics.checkNotNullParameter((LocalDate) value, "it");
                 this.state.setValue((LocalDate) value);
                 return s4.y_2.a;
             case 2:
@@ -33,15 +34,15 @@ public final class StateSetter implements G4.c_2 {
                 this.state.setValue((Boolean) value);
                 return s4.y_2.a;
             case 3:
-                H4.k_2.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue((String) value);
                 return s4.y_2.a;
             case 4:
-                H4.k_2.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue((String) value);
                 return s4.y_2.a;
             case 5:
-                H4.k_2.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue((String) value);
                 return s4.y_2.a;
             case 6:

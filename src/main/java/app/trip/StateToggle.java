@@ -7,6 +7,9 @@
  */
 package app.trip;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateToggle implements G4.a_2 {
     public final int variant;
 
@@ -41,7 +44,7 @@ public final class StateToggle implements G4.a_2 {
             case 2: {
                 // Publishes the selected point together with its label
                 app.geo.Destination point = (app.geo.Destination) flag.getValue();
-                H4.k_2.b(point);
+                Intrinsics.checkNotNull(point);
                 String label = (String) target.getValue();
                 output.setValue(new s4.i_2(point, label));
                 return s4.y_2.a;
@@ -102,10 +105,10 @@ public final class StateToggle implements G4.a_2 {
             case 11: {
                 // Variant 11 and every variant above it change nothing while
                 // TripScreens.isFlagSet(flag) is true. Otherwise they clear target, and output
-                // receives t4.s_2.e in variant 11 or null in the others.
+                // receives CollectionsKt.emptyList() in variant 11 or null in the others.
                 if (!TripScreensKt.readBooleanState(flag)) {
                     target.setValue(null);
-                    output.setValue(t4.s_2.e);
+                    output.setValue(CollectionsKt.emptyList());
                 }
                 return s4.y_2.a;
             }

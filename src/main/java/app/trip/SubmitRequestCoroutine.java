@@ -8,6 +8,8 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public final class SubmitRequestCoroutine extends y4.i_2 implements G4.c_2 {
     public int label;
     public final app.api.ApiClient api;
@@ -61,14 +63,14 @@ public final class SubmitRequestCoroutine extends y4.i_2 implements G4.c_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (DriverFlowsKt.projectEarnings(this.api, this.draft, this.seatsSlot, this.dateSlot, this.fareSlot, this.messageSlot, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,6 +7,7 @@ package app.trip;
 import java.util.Comparator;
 import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class TimestampComparator implements Comparator {
     public final int mode;
@@ -31,7 +32,7 @@ public final class TimestampComparator implements Comparator {
                 JsonObject secondPayment = secondPaymentValue instanceof JsonObject ? (JsonObject) secondPaymentValue : null;
                 // right's time is passed first and left's second; elements that are not j5.w_2
                 // fail with ClassCastException at the casts above.
-                return u1.b_2.b(firstTime, secondPayment != null ? ResourceKt.readStringOrEmpty(secondPayment, "confirmed_at") : ResourceKt.readStringOrEmpty(second, "created_at"));
+                return ComparisonsKt.compareValues(firstTime, secondPayment != null ? ResourceKt.readStringOrEmpty(secondPayment, "confirmed_at") : ResourceKt.readStringOrEmpty(second, "created_at"));
             }
             default: {
                 // Ascending by the entry's Long value; any other value counts as 0.
@@ -42,7 +43,7 @@ public final class TimestampComparator implements Comparator {
                 Long first = firstLong != null ? firstLong.longValue() : 0L;
                 Object secondValue = ((Map.Entry) right).getValue();
                 Long secondLong = secondValue instanceof Long ? (Long) secondValue : null;
-                return u1.b_2.b(first, secondLong != null ? secondLong.longValue() : 0L);
+                return ComparisonsKt.compareValues(first, secondLong != null ? secondLong.longValue() : 0L);
             }
         }
     }

@@ -21,6 +21,9 @@ import com.here.sdk.mapview.MapMeasure;
 import com.here.sdk.mapview.MapView;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TransferContent implements G4.e_2 {
     /**
@@ -215,7 +218,7 @@ public final class TransferContent implements G4.e_2 {
                         boolean loading = TripStates.isLoading(loadingState);
                         W.Z_2 statusState = (W.Z_2) secondExtra;
                         W.Z_2 codeState = firstState;
-                        if (!loading && (!H4.k_2.a((String) statusState.getValue(), "on_trip")
+                        if (!loading && (!Intrinsics.areEqual((String) statusState.getValue(), "on_trip")
                                 || ((String) codeState.getValue()).length() == 6)) {
                             enabled = true;
                         }
@@ -257,9 +260,9 @@ public final class TransferContent implements G4.e_2 {
                         // here.
                         boolean busy = (Boolean) busyState.getValue();
                         W.Z_2 textState = secondState;
-                        // Enabled only when not busy and `P4.i_2.p0` returns false for the text in
+                        // Enabled only when not busy and `StringsKt.isBlank` returns false for the text in
                         // `secondState`.
-                        if (!busy && !P4.i_2.p0((String) textState.getValue())) {
+                        if (!busy && !StringsKt.isBlank((String) textState.getValue())) {
                             enabled = true;
                         }
                         S4.w_2 scope = (S4.w_2) this.scope;
@@ -353,7 +356,7 @@ public final class TransferContent implements G4.e_2 {
                         W.b_2.x(H0.i_2.e, composer, columnPolicy);
                         W.b_2.x(H0.i_2.d, composer, columnLocals);
                         H0.h_2 setColumnKey = H0.i_2.f;
-                        if (composer.S || !H4.k_2.a(composer.O(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                             p.d_2.i(columnKey, composer, columnKey, setColumnKey);
                         }
                         W.b_2.x(H0.i_2.c, composer, columnModifier);
@@ -378,14 +381,14 @@ public final class TransferContent implements G4.e_2 {
                         } else {
                             composer.Z(1757364119);
                             Object recipientElement = transfer.get("recipient");
-                            H4.k_2.b(recipientElement);
+                            Intrinsics.checkNotNull(recipientElement);
                             // The transfer must contain `recipient`, which is converted with
                             // `j5.l_2.f` before its `alias` and `name` are read.
                             JsonObject recipient = j5.l_2.f((JsonElement) recipientElement);
                             String alias = TripScreensKt.readJsonString(recipient, "alias");
-                            // When `P4.p_2.f0` returns null for `amount_minor`, the amount is
+                            // When `StringsKt.toLongOrNull` returns null for `amount_minor`, the amount is
                             // formatted from 0 instead.
-                            Long amountMinor = P4.p_2.f0(TripScreensKt.readJsonString(transfer, "amount_minor"));
+                            Long amountMinor = StringsKt.toLongOrNull(TripScreensKt.readJsonString(transfer, "amount_minor"));
                             String amountText = TripScreensKt.formatPesos(amountMinor != null ? amountMinor.longValue() : 0L);
                             // Builds the three-line text later handed to the share action; it
                             // reuses the same formatted amount that is shown on screen.
@@ -397,7 +400,7 @@ public final class TransferContent implements G4.e_2 {
                                     ((T.u3_2) composer.j(T.v3_2.a)).f, composer, 0, 0, 131070);
                             // When `p0` returns true for the alias, only a notice is shown, and
                             // the QR, copy, share and report controls are all skipped.
-                            if (P4.i_2.p0(alias)) {
+                            if (StringsKt.isBlank(alias)) {
                                 composer.Z(1014552988);
                                 T.f3.b("El conductor todav\u00eda no guard\u00f3 su alias en Billetera.", null, 0L, 0L,
                                         null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -419,7 +422,7 @@ public final class TransferContent implements G4.e_2 {
                                         // A payload for which `p0` is true raises
                                         // `IllegalStateException` on purpose, so the catch turns
                                         // it into a failure and no image is cached.
-                                        if (P4.i_2.p0(qrPayload)) {
+                                        if (StringsKt.isBlank(qrPayload)) {
                                             throw new IllegalStateException("Check failed.");
                                         }
                                         // `matrix.b` and `Bitmap.setPixel` both take the column
@@ -434,10 +437,10 @@ public final class TransferContent implements G4.e_2 {
                                         }
                                         result = new p0.f(bitmap);
                                     } catch (Throwable error) {
-                                        // The error is wrapped by `s4.a_2.b`. Because the result
+                                        // The error is wrapped by `ResultKt.createFailure`. Because the result
                                         // is an `s4.k_2`, the cast below yields null, and the null
                                         // is cached until the payload changes.
-                                        result = s4.a_2.b(error);
+                                        result = ResultKt.createFailure(error);
                                     }
                                     cachedQr = (p0.f) (result instanceof kotlin.Result.Failure ? null : result);
                                     composer.j0(cachedQr);
@@ -492,7 +495,7 @@ public final class TransferContent implements G4.e_2 {
                                 W.b_2.x(H0.i_2.e, composer, rowPolicy);
                                 W.b_2.x(H0.i_2.d, composer, rowLocals);
                                 H0.h_2 setRowKey = H0.i_2.f;
-                                if (composer.S || !H4.k_2.a(composer.O(), rowKey)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                                     p.d_2.i(rowKey, composer, rowKey, setRowKey);
                                 }
                                 W.b_2.x(H0.i_2.c, composer, rowModifier);
@@ -553,7 +556,7 @@ public final class TransferContent implements G4.e_2 {
                         }
                         // The message is shown whenever `p0` returns false for it, whether or not
                         // a transfer is loaded.
-                        if (!P4.i_2.p0((String) messageState.getValue())) {
+                        if (!StringsKt.isBlank((String) messageState.getValue())) {
                             composer.Z(2134955667);
                             T.f3.b((String) messageState.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);

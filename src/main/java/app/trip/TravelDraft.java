@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TravelDraft {
     public final String mode;
@@ -23,8 +24,8 @@ public final class TravelDraft {
     public TravelDraft(String mode, Destination origin, Destination destination, String originName, String destinationName) {
         // Only the two names are checked here, yet hashCode dereferences mode, origin and
         // destination, and a() dereferences both points, so callers must keep those non-null too.
-        H4.k_2.e(originName, "originName");
-        H4.k_2.e(destinationName, "destinationName");
+        Intrinsics.checkNotNullParameter(originName, "originName");
+        Intrinsics.checkNotNullParameter(destinationName, "destinationName");
         this.mode = mode;
         this.origin = origin;
         this.destination = destination;
@@ -60,21 +61,21 @@ public final class TravelDraft {
             return false;
         }
         TravelDraft travelDraft = (TravelDraft) obj;
-        // Fields are compared in declaration order through H4.k_2.a, and the first mismatch
+        // Fields are compared in declaration order through Intrinsics.areEqual, and the first mismatch
         // returns false.
-        if (!H4.k_2.a(this.mode, travelDraft.mode)) {
+        if (!Intrinsics.areEqual(this.mode, travelDraft.mode)) {
             return false;
         }
-        if (!H4.k_2.a(this.origin, travelDraft.origin)) {
+        if (!Intrinsics.areEqual(this.origin, travelDraft.origin)) {
             return false;
         }
-        if (!H4.k_2.a(this.destination, travelDraft.destination)) {
+        if (!Intrinsics.areEqual(this.destination, travelDraft.destination)) {
             return false;
         }
-        if (!H4.k_2.a(this.originName, travelDraft.originName)) {
+        if (!Intrinsics.areEqual(this.originName, travelDraft.originName)) {
             return false;
         }
-        return H4.k_2.a(this.destinationName, travelDraft.destinationName);
+        return Intrinsics.areEqual(this.destinationName, travelDraft.destinationName);
     }
 
     @Override

@@ -7,6 +7,8 @@ package app.trip;
 import android.content.Context;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TravelViewModelKt {
     static final e0.d_2 sendButtonContent = new e0.d_2(-1590114725, new ButtonLabelLambda(1));
@@ -33,7 +35,7 @@ public final class TravelViewModelKt {
             }
             S4.w_2 scope = (S4.w_2) it;
             String rideId = TripScreensKt.readStringOrEmpty(trip, "id");
-            W.Z_2 messages = TripScreens.rememberState(composer, t4.s_2.e);
+            W.Z_2 messages = TripScreens.rememberState(composer, CollectionsKt.emptyList());
             W.Z_2 readOnly = TripScreens.rememberState(composer, Boolean.FALSE);
             W.Z_2 pollMessage = TripScreens.rememberState(composer, "");
             W.Z_2 chatId = TripScreens.rememberState(composer, "");
@@ -66,7 +68,7 @@ public final class TravelViewModelKt {
                     messageLabelContent, composer, 0);
             TripScreens.button(composer, TripScreens.rememberAction(composer, new ActionDispatcher(api, scope, chatId, input, draft, messages, readOnly,
                     error, sending, rideId)),
-                    !busy && !P4.i_2.p0((String) input.getValue()), sendButtonContent);
+                    !busy && !StringsKt.isBlank((String) input.getValue()), sendButtonContent);
             composer.p(true);
         } else {
             composer.U();

@@ -9,6 +9,8 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TripCard implements G4.f {
     /**
@@ -104,9 +106,9 @@ public final class TripCard implements G4.f {
             W.b_2.x(localsField, composeContent, localMap);
 
             H0.h_2 keyHashField = H0.i_2.f;
-            // The key hash is written when S is true or when H4.k_2.a returns false for the value
+            // The key hash is written when S is true or when Intrinsics.areEqual returns false for the value
             // from O() and compositeKeyHash.
-            if (composeContent.S || !H4.k_2.a(composeContent.O(), compositeKeyHash)) {
+            if (composeContent.S || !Intrinsics.areEqual(composeContent.O(), compositeKeyHash)) {
                 p.d_2.i(compositeKeyHash, composeContent, compositeKeyHash, keyHashField);
             }
 
@@ -116,12 +118,12 @@ public final class TripCard implements G4.f {
             JsonObject trip = this.trip;
 
             String originLabel = TripScreens.getString(trip, "origin_label");
-            // When P4.i_2.p0 returns true for a label, the Spanish default replaces it. An origin
+            // When StringsKt.isBlank returns true for a label, the Spanish default replaces it. An origin
             // of "Centro" with a destination for which p0 is true gives "Centro → Destino".
-            String originOrDefault = P4.i_2.p0(originLabel) ? "Origen" : originLabel;
+            String originOrDefault = StringsKt.isBlank(originLabel) ? "Origen" : originLabel;
 
             String destinationLabel = TripScreens.getString(trip, "destination_label");
-            String destinationOrDefault = P4.i_2.p0(destinationLabel) ? "Destino" : destinationLabel;
+            String destinationOrDefault = StringsKt.isBlank(destinationLabel) ? "Destino" : destinationLabel;
 
             String titleLabel = originOrDefault + " \u2192 " + destinationOrDefault;
 
@@ -220,7 +222,7 @@ public final class TripCard implements G4.f {
             W.b_2.x(measurePolicyField, composeContent, rowMeasurePolicy);
             W.b_2.x(localsField, composeContent, rowLocalMap);
 
-            if (composeContent.S || !H4.k_2.a(composeContent.O(), rowCompositeKeyHash)) {
+            if (composeContent.S || !Intrinsics.areEqual(composeContent.O(), rowCompositeKeyHash)) {
                 p.d_2.i(rowCompositeKeyHash, composeContent, rowCompositeKeyHash, keyHashField);
             }
 

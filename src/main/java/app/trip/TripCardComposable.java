@@ -7,6 +7,8 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TripCardComposable implements G4.f {
     public final JsonObject offer;
@@ -44,7 +46,7 @@ public final class TripCardComposable implements G4.f {
         final x.t_2 scope = (x.t_2) obj;
         final W.s_2 composer = (W.s_2) obj2;
         final int intValue = (Integer) obj3;
-        H4.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Both arguments come from intValue's low bits. For 16, intValue & 1 is 0 and (16 & 17) !=
         // 16 is false; for 17 both are set. When R returns false the body is skipped and
         // composer.U runs.
@@ -73,23 +75,23 @@ public final class TripCardComposable implements G4.f {
             final H0.h_2 setCompositeKey = H0.i_2.f;
             // The key is written when composer.S is set or when the value from composer.O differs
             // from compoundKey.
-            if (composer.S || !H4.k_2.a(composer.O(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                 p.d_2.i(compoundKey, composer, compoundKey, setCompositeKey);
             }
             W.b_2.x(H0.i_2.c, composer, modifier);
             final String origin = TripScreens.getString(offer, "origin_label");
-            // When P4.i_2.p0 is true for the label, a fixed fallback text is shown instead. The
+            // When StringsKt.isBlank is true for the label, a fixed fallback text is shown instead. The
             // destination label follows the same rule.
-            final String originLabel = P4.i_2.p0(origin) ? "Origen publicado" : origin;
+            final String originLabel = StringsKt.isBlank(origin) ? "Origen publicado" : origin;
             final String destination = TripScreens.getString(offer, "destination_label");
-            T.f3.b(originLabel + " \u2192 " + (P4.i_2.p0(destination) ? "Destino publicado" : destination), null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            T.f3.b(originLabel + " \u2192 " + (StringsKt.isBlank(destination) ? "Destino publicado" : destination), null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             T.f3.b(A.o_2.t("Salida ", TripScreens.formatDateTime(TripScreens.getString(offer, "departure_at"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             T.f3.b("Te recoge " + TripScreens.formatDateTime(TripScreens.getString(trip, "pickup_at")) + " \u00b7 lleg\u00e1s " + TripScreens.formatDateTime(TripScreens.getString(trip, "dropoff_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).l, composer, 0, 0, 131070);
             final JsonObject available = TripScreens.getNestedMapOrEmpty(offer, "available");
             final String seats = TripScreens.getString(available, "seats");
             // Seats are read from the available object inside offer, with "0" as the fallback. For
             // example, seats "3" shows "3 lugar(es) disponible(s)".
-            T.f3.b(String.valueOf(P4.i_2.p0(seats) ? "0" : seats) + " lugar(es) disponible(s)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).l, composer, 0, 0, 131070);
+            T.f3.b(String.valueOf(StringsKt.isBlank(seats) ? "0" : seats) + " lugar(es) disponible(s)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).l, composer, 0, 0, 131070);
             final boolean enabled = !(Boolean) collapsed.getValue();
             // The non-short-circuit | runs every composer.h and composer.f call on each pass. The
             // four W.Z_2 holders are not in this check, so a stored dispatcher keeps the holders

@@ -18,6 +18,7 @@ import callbacks.RecurringCheckedChange;
 import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves as both the outer and the inner content through h, which receives a W.s_2
@@ -184,7 +185,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                     // The hash is written when S is true or when the value from O() differs from
                     // columnHash. For example, a stored 42 and a current hash of 42 skip the
                     // write.
-                    if (composeContent2.S || !H4.k_2.a(composeContent2.O(), Integer.valueOf(columnHash))) {
+                    if (composeContent2.S || !Intrinsics.areEqual(composeContent2.O(), Integer.valueOf(columnHash))) {
                         p.d_2.i(columnHash, composeContent2, columnHash, setKeyHash);
                     }
                     H0.h_2 setModifier = H0.i_2.c;
@@ -222,7 +223,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                         T.f3.b(TripScreensKt.readBooleanState(mutableState2) ? "Pendiente de asignación de conductor. Podés ver el pedido en Viajes." : "Buscaremos conductor durante 5 minutos. Seguí la cuenta regresiva desde Viajes.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
                         // The "Pago pendiente · " prefix is joined with Efectivo only for exactly
                         // "cash"; every other key, including null, gives the transfer label.
-                        T.f3.b("Pago pendiente · ".concat(H4.k_2.a((String) mutableState3.getValue(), "cash") ? "Efectivo" : "Transferencia al conductor"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
+                        T.f3.b("Pago pendiente · ".concat(Intrinsics.areEqual((String) mutableState3.getValue(), "cash") ? "Efectivo" : "Transferencia al conductor"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
                         // Both arms open a group with Z, so the single p(false) that follows
                         // closes whichever one ran.
                         if (((Boolean) mutableState4.getValue()).booleanValue()) {
@@ -257,7 +258,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                         }
                         W.b_2.x(setMeasurePolicy, composeContent2, chipRowPolicy);
                         W.b_2.x(setLocals, composeContent2, chipRowLocals);
-                        if (composeContent2.S || !H4.k_2.a(composeContent2.O(), Integer.valueOf(chipRowHash))) {
+                        if (composeContent2.S || !Intrinsics.areEqual(composeContent2.O(), Integer.valueOf(chipRowHash))) {
                             p.d_2.i(chipRowHash, composeContent2, chipRowHash, setKeyHash);
                         }
                         W.b_2.x(setModifier, composeContent2, chipRowModifier);
@@ -336,7 +337,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                             }
                             W.b_2.x(setMeasurePolicy, composeContent2, recurringRowPolicy);
                             W.b_2.x(setLocals, composeContent2, recurringRowLocals);
-                            if (composeContent2.S || !H4.k_2.a(composeContent2.O(), Integer.valueOf(recurringRowHash))) {
+                            if (composeContent2.S || !Intrinsics.areEqual(composeContent2.O(), Integer.valueOf(recurringRowHash))) {
                                 p.d_2.i(recurringRowHash, composeContent2, recurringRowHash, setKeyHash);
                             }
                             W.b_2.x(setModifier, composeContent2, recurringRowModifier);
@@ -384,7 +385,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                                     W.b_2.x(H0.i_2.e, composeContent2, dayRowPolicy);
                                     W.b_2.x(H0.i_2.d, composeContent2, dayRowLocals);
                                     H0.h_2 dayRowSetKeyHash = H0.i_2.f;
-                                    if (composeContent2.S || !H4.k_2.a(composeContent2.O(), Integer.valueOf(dayRowHash))) {
+                                    if (composeContent2.S || !Intrinsics.areEqual(composeContent2.O(), Integer.valueOf(dayRowHash))) {
                                         p.d_2.i(dayRowHash, composeContent2, dayRowHash, dayRowSetKeyHash);
                                     }
                                     W.b_2.x(H0.i_2.c, composeContent2, dayRowModifier);
@@ -466,14 +467,14 @@ public final class TripConfirmationContent implements G4.e_2 {
                             W.b_2.x(H0.i_2.e, composeContent2, paymentRowPolicy);
                             W.b_2.x(H0.i_2.d, composeContent2, paymentRowLocals);
                             H0.h_2 paymentRowSetKeyHash = H0.i_2.f;
-                            if (composeContent2.S || !H4.k_2.a(composeContent2.O(), Integer.valueOf(paymentRowHash))) {
+                            if (composeContent2.S || !Intrinsics.areEqual(composeContent2.O(), Integer.valueOf(paymentRowHash))) {
                                 p.d_2.i(paymentRowHash, composeContent2, paymentRowHash, paymentRowSetKeyHash);
                             }
                             W.b_2.x(H0.i_2.c, composeContent2, paymentRowModifier);
                             // An option is selected only when its key equals paymentMethod under
-                            // H4.k_2.a. If the holder holds neither key, no radio appears
+                            // Intrinsics.areEqual. If the holder holds neither key, no radio appears
                             // selected.
-                            boolean zA = H4.k_2.a((String) mutableState3.getValue(), str3);
+                            boolean zA = Intrinsics.areEqual((String) mutableState3.getValue(), str3);
                             // f(str3) detects a key change in this slot. Either that or an empty
                             // slot rebuilds StringSetter for the new key.
                             boolean keyChanged = composeContent2.f(str3);
@@ -491,7 +492,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                         composeContent2.p(false);
                         // The hint follows the same rule as the summary: only exactly "cash" gets
                         // the pay-the-driver text.
-                        T.f3.b(H4.k_2.a((String) mutableState3.getValue(), "cash") ? "Pagás directamente al conductor. No se cobra al solicitar." : "Los datos de transferencia se coordinarán con el conductor asignado. No se cobra al solicitar.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
+                        T.f3.b(Intrinsics.areEqual((String) mutableState3.getValue(), "cash") ? "Pagás directamente al conductor. No se cobra al solicitar." : "Los datos de transferencia se coordinarán con el conductor asignado. No se cobra al solicitar.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composeContent2, 0, 0, 262142);
                         W.Z_2 mutableState8 = this.message;
                         if (((String) mutableState8.getValue()).length() > 0) {
                             composeContent2.Z(1656781582);

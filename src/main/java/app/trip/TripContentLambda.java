@@ -14,6 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the captured trip and state holders, and kind picks which branch g runs, so one class
@@ -63,7 +65,7 @@ public final class TripContentLambda implements G4.f {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The heading appears only when p0 is false for the string. The else branch
                     // still calls Z and then p, so both paths make a matching pair of calls.
-                    if (!P4.i_2.p0((String) this.isDriverView.getValue())) {
+                    if (!StringsKt.isBlank((String) this.isDriverView.getValue())) {
                         composer.Z(-1411337776);
                         T.f3.b((String) this.isDriverView.getValue(), null, ((T.g0_2) composer.j(T.h0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(false);
@@ -145,16 +147,16 @@ public final class TripContentLambda implements G4.f {
                     H0.h_2 setCompositeKeyHash = H0.i_2.f;
                     // The hash is written again only when S is true or O's value differs from
                     // compositeKeyHash, so an unchanged hash skips the p.d_2.i call.
-                    if (cardComposer.S || !H4.k_2.a(cardComposer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (cardComposer.S || !Intrinsics.areEqual(cardComposer.O(), Integer.valueOf(compositeKeyHash))) {
                         p.d_2.i(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     W.b_2.x(H0.i_2.c, cardComposer, columnModifier);
                     // Missing labels fall back to placeholders. If p0 holds for origin_label and
                     // destination_label is "Centro", the title reads "Origen → Centro".
                     String origin = TripJson.getString(this.trip, "origin_label");
-                    String origin2 = P4.i_2.p0(origin) ? "Origen" : origin;
+                    String origin2 = StringsKt.isBlank(origin) ? "Origen" : origin;
                     String destination = TripJson.getString(this.trip, "destination_label");
-                    String destination2 = P4.i_2.p0(destination) ? "Destino" : destination;
+                    String destination2 = StringsKt.isBlank(destination) ? "Destino" : destination;
                     T.f3.b(origin2 + " \u2192 " + destination2, null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0, null, cardComposer, 1572864, 0, 262078);
                     String departureTime = TripJson.tripTime(TripJson.getString(this.trip, "departure_at"));
                     W.U0_2 typography = T.v3_2.a;
@@ -191,7 +193,7 @@ public final class TripContentLambda implements G4.f {
                         } else {
                             cardComposer.Z(1908654108);
                             String rider = TripJson.getString(request, "rider_name");
-                            if (P4.i_2.p0(rider)) {
+                            if (StringsKt.isBlank(rider)) {
                                 rider = "Pasajero";
                             }
                             T.f3.b(rider, null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0, null, cardComposer, 1572864, 0, 262078);
@@ -214,7 +216,7 @@ public final class TripContentLambda implements G4.f {
                         JsonObject quote = TripJson.getObject(request, "quote");
                         // total_minor is turned into a Long. When f0 gives null, the whole quote
                         // line is skipped.
-                        Long totalMinor = P4.p_2.f0(TripJson.getString(quote, "total_minor"));
+                        Long totalMinor = StringsKt.toLongOrNull(TripJson.getString(quote, "total_minor"));
                         if (totalMinor != null) {
                             cardComposer.Z(1908670872);
                             long total = totalMinor;
@@ -231,9 +233,9 @@ public final class TripContentLambda implements G4.f {
                         }
                         cardComposer.p(false);
                         String origin3 = TripJson.getString(request, "origin_label");
-                        String origin4 = P4.i_2.p0(origin3) ? "Recogida" : origin3;
+                        String origin4 = StringsKt.isBlank(origin3) ? "Recogida" : origin3;
                         String destination3 = TripJson.getString(request, "destination_label");
-                        String destination4 = P4.i_2.p0(destination3) ? "Bajada" : destination3;
+                        String destination4 = StringsKt.isBlank(destination3) ? "Bajada" : destination3;
                         T.f3.b(origin4 + " \u2192 " + destination4, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) cardComposer.j(T.v3_2.a)).l, cardComposer, 0, 0, 131070);
                         // Pickup and dropoff times are shown only once the request's status is
                         // accepted.
@@ -266,7 +268,7 @@ public final class TripContentLambda implements G4.f {
                             W.b_2.x(H0.i_2.e, cardComposer, rowMeasurePolicy);
                             W.b_2.x(H0.i_2.d, cardComposer, localMap2);
                             H0.h_2 setCompositeKeyHash2 = H0.i_2.f;
-                            if (cardComposer.S || !H4.k_2.a(cardComposer.O(), Integer.valueOf(compositeKeyHash2))) {
+                            if (cardComposer.S || !Intrinsics.areEqual(cardComposer.O(), Integer.valueOf(compositeKeyHash2))) {
                                 p.d_2.i(compositeKeyHash2, cardComposer, compositeKeyHash2, setCompositeKeyHash2);
                             }
                             W.b_2.x(H0.i_2.c, cardComposer, rowNodeModifier);

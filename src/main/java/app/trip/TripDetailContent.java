@@ -26,6 +26,10 @@ import app.effects.WindowEffect;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both cases of h read their arguments as a W.s_2 composer and an int of changed flags, and always
@@ -156,7 +160,7 @@ public final class TripDetailContent implements G4.e_2 {
                     final H0.h_2 setLocals = H0.i_2.d;
                     W.b_2.x(setLocals, composer, locals);
                     final H0.h_2 setKeyHash = H0.i_2.f;
-                    if (composer.S || !H4.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         p.d_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     final H0.h_2 setModifier = H0.i_2.c;
@@ -178,7 +182,7 @@ public final class TripDetailContent implements G4.e_2 {
                     }
                     W.b_2.x(setMeasurePolicy, composer, rowPolicy);
                     W.b_2.x(setLocals, composer, rowLocals);
-                    if (composer.S || !H4.k_2.a(composer.O(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                         p.d_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     W.b_2.x(setModifier, composer, rowMaterialized);
@@ -240,7 +244,7 @@ public final class TripDetailContent implements G4.e_2 {
                         }
                         W.b_2.x(setMeasurePolicy, composer, contentPolicy);
                         W.b_2.x(setLocals, composer, contentLocals);
-                        if (composer.S || !H4.k_2.a(composer.O(), contentKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), contentKeyHash)) {
                             p.d_2.i(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         W.b_2.x(setModifier, composer, contentMaterialized);
@@ -311,15 +315,15 @@ public final class TripDetailContent implements G4.e_2 {
                             final JsonObject pricing = this.pricing;
                             // When f0 yields null the amount falls back to 0, so formatAmount(0)
                             // is shown rather than nothing.
-                            final Long totalMinor = P4.p_2.f0(TripDetailKt.stringField(pricing, "total_minor"));
+                            final Long totalMinor = StringsKt.toLongOrNull(TripDetailKt.stringField(pricing, "total_minor"));
                             T.f3.b(TripDetailKt.formatAmount(totalMinor != null ? totalMinor.longValue() : 0L), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                     ((T.u3_2) composer.j(localTypography)).e, composer, 0, 0, 131070);
                             composer.p(false);
-                            final Double meters = P4.o_2.V(TripDetailKt.stringField(pricing, "meters"));
+                            final Double meters = StringsKt.toDoubleOrNull(TripDetailKt.stringField(pricing, "meters"));
                             // For example, meters 12500 gives 12.5 km; a null meters value gives
                             // 0.0.
                             final Double kilometers = (meters != null ? meters.doubleValue() : 0.0) / 1000;
-                            final Long seconds = P4.p_2.f0(TripDetailKt.stringField(pricing, "seconds"));
+                            final Long seconds = StringsKt.toLongOrNull(TripDetailKt.stringField(pricing, "seconds"));
                             // Duration is rounded up to whole minutes
                             T.f3.b(String.format("%.1f km \u00b7 %d min", Arrays.copyOf(new Object[] { kilometers,
                                     Long.valueOf(((seconds != null ? seconds.longValue() : 0L) + 59) / 60) }, 2)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -340,7 +344,7 @@ public final class TripDetailContent implements G4.e_2 {
                                 else {
                                     payment = null;
                                 }
-                                paymentText = H4.k_2.a(payment != null ? TripDetailKt.stringField(payment, "source") : null, "mutual_confirmation")
+                                paymentText = Intrinsics.areEqual(payment != null ? TripDetailKt.stringField(payment, "source") : null, "mutual_confirmation")
                                         ? "Pagado \u00b7 confirmado por ambos"
                                         : "Pagado \u00b7 declarado por el conductor";
                             }
@@ -367,7 +371,7 @@ public final class TripDetailContent implements G4.e_2 {
                                 // created only when the slot is empty and is reused afterwards.
                                 final List weekdayNames = a.a_2.I(new String[] { "Lun", "Mar", "Mi\u00e9", "Jue", "Vie", "S\u00e1b", "Dom" });
                                 final Object weekdays = recurrence.get("weekdays");
-                                H4.k_2.b(weekdays);
+                                Intrinsics.checkNotNull(weekdays);
                                 final JsonArray weekdayArray = j5.l_2.e((JsonElement) weekdays);
                                 Object weekdayLabel = composer.O();
                                 if (weekdayLabel == empty) {
@@ -376,14 +380,14 @@ public final class TripDetailContent implements G4.e_2 {
                                 }
                                 // Produces 'Habitual: ' plus the weekdays rendered through the
                                 // cached WeekdayLabels, then ' · hasta ' and the until field.
-                                T.f3.b("Habitual: " + t4.l_2.f0(weekdayArray, null, null, null, (G4.c_2) weekdayLabel, 31)
+                                T.f3.b("Habitual: " + CollectionsKt.joinToString(weekdayArray, ", ", "", "", -1, "...", (Function1) weekdayLabel)
                                         + " \u00b7 hasta " + TripDetailKt.stringField(recurrence, "until"), null, 0L, 0L, null, 0L, 0L, 0,
                                         false, 0, 0, null, composer, 0, 0, 262142);
                                 composer.p(false);
                             }
                             // The driver section needs both a driver_id for which p0 is false and
                             // a status of accepted or completed.
-                            if (!P4.i_2.p0(TripDetailKt.stringField(trip, "driver_id"))
+                            if (!StringsKt.isBlank(TripDetailKt.stringField(trip, "driver_id"))
                                     && a.a_2.I(new String[] { "accepted", "completed" }).contains(TripDetailKt.stringField(trip, "status"))) {
                                 composer.Z(2001317623);
                                 TravelViewModelKt.DriverSection(navController, TripDetailKt.stringField(trip, "id"), composer, 0);
@@ -416,7 +420,7 @@ public final class TripDetailContent implements G4.e_2 {
                         T.j2_2.m((G4.a_2) openAction, null, false, null, null, null, TripDetailKt.actionButtonContent, composer, 805306374, 510);
                         // The chat button needs the same driver_id test as the driver section but
                         // no status; its action is rebuilt when loading changes.
-                        if (!P4.i_2.p0(TripDetailKt.stringField(trip, "driver_id"))) {
+                        if (!StringsKt.isBlank(TripDetailKt.stringField(trip, "driver_id"))) {
                             composer.Z(2001325567);
                             final boolean changedChat = composer.f(loading);
                             Object chatAction = composer.O();
@@ -455,7 +459,7 @@ public final class TripDetailContent implements G4.e_2 {
                         }
                         W.b_2.x(setMeasurePolicy, composer, barPolicy);
                         W.b_2.x(setLocals, composer, barLocals);
-                        if (composer.S || !H4.k_2.a(composer.O(), barKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), barKeyHash)) {
                             p.d_2.i(barKeyHash, composer, barKeyHash, setKeyHash);
                         }
                         W.b_2.x(setModifier, composer, barMaterialized);

@@ -6,6 +6,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.text.StringsKt;
 
 public final class TripDetailKt {
     public static final e0.d_2 backButtonContent = new e0.d_2(-1029424312, new ButtonLabelLambda(3));
@@ -38,7 +39,7 @@ public final class TripDetailKt {
             String[] fields = {"base_minor", "distance_minor", "time_minor", "seat_price_minor"};
             String[] names = {"Tarifa base", "Por distancia", "Por tiempo", "Precio por asiento"};
             for (int index = 0; index < fields.length; index++) {
-                Long amount = P4.p_2.f0(stringField(pricing, fields[index]));
+                Long amount = StringsKt.toLongOrNull(stringField(pricing, fields[index]));
                 TripScreens.optionalText(composer, amount == null ? "" : names[index] + ": " + formatAmount(amount));
             }
             TripScreens.optionalText(composer, stringField(pricing, "seats").isEmpty() ? "" : "Asientos: " + stringField(pricing, "seats"));

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.text.StringsKt;
 
 public final class TripFlowContent {
     private static void text(W.s_2 composer, String text) {
@@ -102,7 +103,7 @@ public final class TripFlowContent {
                 composer.Z(-1102884538);
                 long max = 0L;
                 for (JsonObject level : TripJson.getObjectList(fare, "occupancy_levels")) {
-                    Long amount = P4.p_2.f0(TripScreens.getStringOrEmpty(level, "driver_amount_minor"));
+                    Long amount = StringsKt.toLongOrNull(TripScreens.getStringOrEmpty(level, "driver_amount_minor"));
                     max = Math.max(max, amount != null ? amount : 0L);
                 }
                 T.j2_2.d(null, null, null, null, e0.i_2.d(-1102884539, new FareSummaryContent(fare, max), composer), composer, 196608, 30);

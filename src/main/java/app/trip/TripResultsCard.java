@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TripResultsCard implements G4.f {
     public final JsonObject plan;
@@ -44,7 +46,7 @@ public final class TripResultsCard implements G4.f {
         x.t_2 card = (x.t_2) obj;
         W.s_2 cc = (W.s_2) obj2;
         int changed = (Integer) obj3;
-        H4.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The second argument is true unless bit 4 of changed is set and bit 0 is clear. Example:
         // changed 16 gives false, while 17 or 0 gives true. When the check fails, only the final
         // else branch runs.
@@ -72,7 +74,7 @@ public final class TripResultsCard implements G4.f {
             H0.h_2 compositeKeySetter = H0.i_2.f;
             // The composite key is written when cc.S is true or when the value from cc.O() differs
             // from keyHash, so an unchanged key is not written again.
-            if (cc.S || !H4.k_2.a(cc.O(), keyHash)) {
+            if (cc.S || !Intrinsics.areEqual(cc.O(), keyHash)) {
                 p.d_2.i(keyHash, cc, keyHash, compositeKeySetter);
             }
             H0.h_2 modifierSetter = H0.i_2.c;
@@ -94,7 +96,7 @@ public final class TripResultsCard implements G4.f {
             }
             W.b_2.x(measureBlockSetter, cc, rowPolicy);
             W.b_2.x(localMapSetter, cc, localMap2);
-            if (cc.S || !H4.k_2.a(cc.O(), keyHash2)) {
+            if (cc.S || !Intrinsics.areEqual(cc.O(), keyHash2)) {
                 p.d_2.i(keyHash2, cc, keyHash2, compositeKeySetter);
             }
             W.b_2.x(modifierSetter, cc, materialized2);
@@ -118,7 +120,7 @@ public final class TripResultsCard implements G4.f {
             }
             W.b_2.x(measureBlockSetter, cc, measurePolicy3);
             W.b_2.x(localMapSetter, cc, localMap3);
-            if (cc.S || !H4.k_2.a(cc.O(), keyHash3)) {
+            if (cc.S || !Intrinsics.areEqual(cc.O(), keyHash3)) {
                 p.d_2.i(keyHash3, cc, keyHash3, compositeKeySetter);
             }
             W.b_2.x(modifierSetter, cc, materialized3);
@@ -127,11 +129,11 @@ public final class TripResultsCard implements G4.f {
             T.f3.b("Viajes compatibles", null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0, titleStyle, cc, 1572870, 0, 131006);
             JsonObject contactData = this.plan;
             String origin = TripScreens.getString(contactData, "origin_label");
-            // A label that P4.i_2.p0 flags is replaced, so a plan without labels shows "Origen →
+            // A label that StringsKt.isBlank flags is replaced, so a plan without labels shows "Origen →
             // Destino".
-            String text = P4.i_2.p0(origin) ? "Origen" : origin;
+            String text = StringsKt.isBlank(origin) ? "Origen" : origin;
             String destination = TripScreens.getString(contactData, "destination_label");
-            String text2 = P4.i_2.p0(destination) ? "Destino" : destination;
+            String text2 = StringsKt.isBlank(destination) ? "Destino" : destination;
             T.f3.b(text + " \u2192 " + text2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) cc.j(typographyLocal)).l, cc, 0, 0, 131070);
             cc.p(true);
             W.Z_2 busy = this.busy;
@@ -174,7 +176,7 @@ public final class TripResultsCard implements G4.f {
             }
             W.b_2.x(measureBlockSetter, cc, measurePolicy4);
             W.b_2.x(localMapSetter, cc, localMap4);
-            if (cc.S || !H4.k_2.a(cc.O(), keyHash4)) {
+            if (cc.S || !Intrinsics.areEqual(cc.O(), keyHash4)) {
                 p.d_2.i(keyHash4, cc, keyHash4, compositeKeySetter);
             }
             W.b_2.x(modifierSetter, cc, materialized4);

@@ -4,6 +4,10 @@ package app.trip;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TripScreens {
     /** The "support" route: the support's name and its link ("Abrir soporte", ExternalLaunchAction kind 0). */
@@ -35,7 +39,7 @@ public final class TripScreens {
     public static void PlacesScreen(app.api.ApiClient api, W.s_2 composer, int changed) {
         composer.a0(1172112958);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            W.Z_2 places = rememberState(composer, t4.s_2.e);
+            W.Z_2 places = rememberState(composer, CollectionsKt.emptyList());
             W.Z_2 loading = rememberState(composer, Boolean.TRUE);
             W.Z_2 message = rememberState(composer, "");
             W.Z_2 editing = rememberState(composer, null);
@@ -101,7 +105,7 @@ public final class TripScreens {
             JsonObject answer = (JsonObject) wallet.getValue();
             String alias = TripScreensKt.readStringOrEmpty(answer, "alias");
             kotlinx.serialization.json.JsonElement recipients = answer.get("recipients");
-            java.util.List list = recipients instanceof kotlinx.serialization.json.JsonArray ? (java.util.List) recipients : t4.s_2.e;
+            java.util.List list = recipients instanceof kotlinx.serialization.json.JsonArray ? (java.util.List) recipients : CollectionsKt.emptyList();
             menuStatus(loading, message, alias.isEmpty() && list.isEmpty() ? "Tu billetera est\u00e1 vac\u00eda." : null, composer);
             if (!alias.isEmpty()) {
                 composer.Z(-1896263180);
@@ -154,7 +158,7 @@ public final class TripScreens {
         }
         W.b_2.x(H0.i_2.e, composer, policy);
         W.b_2.x(H0.i_2.d, composer, locals);
-        if (composer.S || !H4.k_2.a(composer.O(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
             p.d_2.i(keyHash, composer, keyHash, H0.i_2.f);
         }
         W.b_2.x(H0.i_2.c, composer, materialized);
@@ -167,7 +171,7 @@ public final class TripScreens {
 
     /** A line of text in a group of its own, shown only when the text isn't blank. */
     public static void optionalText(W.s_2 composer, String text) {
-        if (text != null && !P4.i_2.p0(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             composer.Z(1201711853);
             text(composer, text);
         } else {
@@ -218,7 +222,7 @@ public final class TripScreens {
     public static void TripListContent(int changed, int defaults, G4.a_2 onUnauthorized, app.api.ApiClient api, W.s_2 composer, String selected, boolean visible) {
         composer.a0(-1840221873);
         if (composer.R(changed & 1, (changed & 0x93) != 0x92)) {
-            W.Z_2 rides = rememberState(composer, t4.s_2.e);
+            W.Z_2 rides = rememberState(composer, CollectionsKt.emptyList());
             W.Z_2 loading = rememberState(composer, Boolean.TRUE);
             W.Z_2 message = rememberState(composer, "");
             W.Z_2 openRide = rememberState(composer, selected);
@@ -241,7 +245,7 @@ public final class TripScreens {
                     composer.Z(-1840190512);
                     T.e2_2.b(androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     composer.p(false);
-                } else if (list.isEmpty() && !hasTrips && P4.i_2.p0((String) message.getValue())) {
+                } else if (list.isEmpty() && !hasTrips && StringsKt.isBlank((String) message.getValue())) {
                     composer.Z(-1840188346);
                     T.f3.b("Todav\u00eda no ten\u00e9s viajes. Ped\u00ed uno desde Inicio.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.p(false);
@@ -249,7 +253,7 @@ public final class TripScreens {
                     composer.Z(-1840185559);
                     composer.p(false);
                 }
-                if (!P4.i_2.p0((String) message.getValue())) {
+                if (!StringsKt.isBlank((String) message.getValue())) {
                     composer.Z(-1840183021);
                     T.f3.b((String) message.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(false);
@@ -378,7 +382,7 @@ public final class TripScreens {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.resumeLabel) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 frame.resultSlot = (MutableState) messages;
                 frame.stateSlot = (MutableState) readOnly;
                 frame.resumeLabel = 1;
@@ -388,7 +392,7 @@ public final class TripScreens {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 messages = frame.resultSlot;
                 readOnly = frame.stateSlot;
                 break;

@@ -8,6 +8,8 @@ package app.trip;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TripScreensKt {
     /** The route on screen while the activity is resumed, else null (TransferLifecycleObserver kind 1). */
@@ -208,7 +210,7 @@ public final class TripScreensKt {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 frame.firstState = (W.Z_2) notifications;
                 frame.secondState = (W.Z_2) unreadCount;
                 frame.label = 1;
@@ -218,14 +220,14 @@ public final class TripScreensKt {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         JsonObject answer = (JsonObject) result;
         JsonElement list = answer.get("notifications");
-        frame.firstState.setValue(list instanceof kotlinx.serialization.json.JsonArray ? list : t4.s_2.e);
+        frame.firstState.setValue(list instanceof kotlinx.serialization.json.JsonArray ? list : CollectionsKt.emptyList());
         String count = readStringOrEmpty(answer, "unread_count");
         frame.secondState.setValue(count.isEmpty() ? 0 : Integer.parseInt(count));
         return s4.y_2.a;

@@ -2,6 +2,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.ResultKt;
 
 public final class TripSearch {
     /**
@@ -22,7 +23,7 @@ public final class TripSearch {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.stateBits) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 frame.firstState = (W.Z_2) demandId;
                 frame.secondState = (W.Z_2) until;
                 frame.stateBits = 1;
@@ -32,7 +33,7 @@ public final class TripSearch {
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

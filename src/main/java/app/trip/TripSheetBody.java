@@ -5,6 +5,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.text.StringsKt;
 
 public final class TripSheetBody implements G4.e_2 {
     static final e0.d_2 chatButtonContent = new e0.d_2(1622003398, new RideScreenContent(12));
@@ -41,7 +42,7 @@ public final class TripSheetBody implements G4.e_2 {
             TripScreens.optionalText(composer, driver instanceof JsonObject ? "Conductor: " + TripScreensKt.readStringOrEmpty((JsonObject) driver, "name")
                     + (vehicle instanceof JsonObject ? " \u00b7 " + TripScreensKt.readStringOrEmpty((JsonObject) vehicle, "brand") + " "
                     + TripScreensKt.readStringOrEmpty((JsonObject) vehicle, "model") + " " + TripScreensKt.readStringOrEmpty((JsonObject) vehicle, "plate") : "") : "");
-            Long total = P4.p_2.f0(TripScreensKt.readStringOrEmpty(trip, "total_minor"));
+            Long total = StringsKt.toLongOrNull(TripScreensKt.readStringOrEmpty(trip, "total_minor"));
             TripScreens.text(composer, "Total: " + TripScreensKt.formatPesos(total != null ? total : 0L) + " \u00b7 "
                     + (TripScreensKt.readStringOrEmpty(trip, "payment_status").equals("paid") ? "Pagado" : "Pago pendiente"));
             if (a.a_2.I(new String[]{"accepted", "on_trip"}).contains(TripScreensKt.readStringOrEmpty(trip, "status"))) {

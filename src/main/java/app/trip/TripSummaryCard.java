@@ -15,6 +15,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 public final class TripSummaryCard implements G4.f {
 
@@ -54,7 +59,7 @@ public final class TripSummaryCard implements G4.f {
         x.t_2 card = (x.t_2) obj;
         W.s_2 composer = (W.s_2) obj2;
         int changed = (Integer) obj3;
-        H4.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Only bit 0 and bit 4 of changed matter: 16 gives the arguments (0, false), 17 gives (1,
         // true) and 0 gives (0, true).
         if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -74,9 +79,9 @@ public final class TripSummaryCard implements G4.f {
             W.b_2.x(H0.i_2.e, composer, measurePolicy);
             W.b_2.x(H0.i_2.d, composer, parentCompositionLocals);
             H0.h_2 setCompositeKeyHash = H0.i_2.f;
-            // p.d_2.i is called when composer.S is set or when H4.k_2.a rejects composer.O()
+            // p.d_2.i is called when composer.S is set or when Intrinsics.areEqual rejects composer.O()
             // against the hash of composer.T taken above.
-            if (composer.S || !H4.k_2.a(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 p.d_2.i(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             W.b_2.x(H0.i_2.c, composer, materializedModifier);
@@ -84,11 +89,11 @@ public final class TripSummaryCard implements G4.f {
             W.U0_2 typographyLocal = T.v3_2.a;
             T.f3.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
             String origin = TripScreens.getStringOrEmpty(this.value, "origin_label");
-            // Each side falls back to fixed text when P4.i_2.p0 accepts the looked-up string, so
+            // Each side falls back to fixed text when StringsKt.isBlank accepts the looked-up string, so
             // the arrow line always has two sides.
-            String originText = P4.i_2.p0(origin) ? "Origen publicado" : origin;
+            String originText = StringsKt.isBlank(origin) ? "Origen publicado" : origin;
             String destination = TripScreens.getStringOrEmpty(this.value, "destination_label");
-            String destinationText = P4.i_2.p0(destination) ? "Destino publicado" : destination;
+            String destinationText = StringsKt.isBlank(destination) ? "Destino publicado" : destination;
             T.f3.b(originText + " → " + destinationText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             T.f3.b(A.o_2.t("Salida: ", TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.value, "departure_at"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Both branches call composer.Z with their own constant and then share the single
@@ -105,15 +110,15 @@ public final class TripSummaryCard implements G4.f {
             // Each cargo field falls back to "sin informar" on its own, giving for example
             // "Asientos: 2 · kg: sin informar · m³: 1.5".
             String seats = TripScreens.getStringOrEmpty(cargo, "seats");
-            if (P4.i_2.p0(seats)) {
+            if (StringsKt.isBlank(seats)) {
                 seats = "sin informar";
             }
             String weight = TripScreens.getStringOrEmpty(cargo, "weight_kg");
-            if (P4.i_2.p0(weight)) {
+            if (StringsKt.isBlank(weight)) {
                 weight = "sin informar";
             }
             String volume = TripScreens.getStringOrEmpty(cargo, "volume_m3");
-            if (P4.i_2.p0(volume)) {
+            if (StringsKt.isBlank(volume)) {
                 volume = "sin informar";
             }
             T.f3.b("Asientos: " + seats + " · kg: " + weight + " · m³: " + volume, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
@@ -121,12 +126,12 @@ public final class TripSummaryCard implements G4.f {
             if (this.callback) {
                 composer.Z(999526893);
                 Locale locale = Locale.getDefault();
-                Double extraSeconds = P4.o_2.V(TripScreens.getStringOrEmpty(this.screenshotUseCase, "extra_seconds"));
-                // A null from P4.o_2.V counts as 0.0. With 150.0 seconds and 2300.0 meters the
+                Double extraSeconds = StringsKt.toDoubleOrNull(TripScreens.getStringOrEmpty(this.screenshotUseCase, "extra_seconds"));
+                // A null from StringsKt.toDoubleOrNull counts as 0.0. With 150.0 seconds and 2300.0 meters the
                 // line reads 2.5 min and 2.3 km, and the default locale picks the decimal
                 // separator.
                 Double minutes = (extraSeconds != null ? extraSeconds.doubleValue() : 0.0d) / 60;
-                Double extraMeters = P4.o_2.V(TripScreens.getStringOrEmpty(this.screenshotUseCase, "extra_meters"));
+                Double extraMeters = StringsKt.toDoubleOrNull(TripScreens.getStringOrEmpty(this.screenshotUseCase, "extra_meters"));
                 Object[] formatArgs = {minutes, Double.valueOf((extraMeters != null ? extraMeters.doubleValue() : 0.0d) / 1000)};
                 String difference = String.format(locale, "Diferencia estimada del recorrido: %.1f min · %.1f km", Arrays.copyOf(formatArgs, 2));
                 T.f3.b(difference, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
@@ -142,8 +147,8 @@ public final class TripSummaryCard implements G4.f {
                 Object reasons = TripScreens.getNestedMap(this.repository, "constraints").get("reasons");
                 Iterable reasonArray = reasons instanceof JsonArray ? (JsonArray) reasons : null;
                 // Only a j5.e_2 value under constraints.reasons is iterated; anything else is
-                // replaced by t4.s_2.e.
-                Iterable reasonItems = reasonArray == null ? t4.s_2.e : reasonArray;
+                // replaced by CollectionsKt.emptyList().
+                Iterable reasonItems = reasonArray == null ? CollectionsKt.emptyList() : reasonArray;
                 ArrayList arrayList = new ArrayList();
                 for (JsonElement element : (Iterable<JsonElement>) reasonItems) {
                     // Elements that are not j5.B_2 give no text and are skipped.
@@ -163,15 +168,15 @@ public final class TripSummaryCard implements G4.f {
                 // There are three candidate messages, in fixed order: the repository error, the
                 // screenshotUseCase reason, and result.reason only when result.status is
                 // "not_evaluable". Otherwise the third is the empty string, which then passes
-                // through the same P4.i_2.p0 filter.
+                // through the same StringsKt.isBlank filter.
                 Iterable<String> messages = Arrays.asList(TripScreens.getStringOrEmpty(this.repository, "error"), TripScreens.getStringOrEmpty(this.screenshotUseCase, "reason"), !TripScreens.getStringOrEmpty(TripScreens.getNestedMap(this.repository, "result"), "status").equals("not_evaluable") ? empty : TripScreens.getStringOrEmpty(TripScreens.getNestedMap(this.repository, "result"), "reason"));
                 ArrayList arrayList2 = new ArrayList();
                 for (String message : messages) {
-                    if (!P4.i_2.p0(message)) {
+                    if (!StringsKt.isBlank(message)) {
                         arrayList2.add(message);
                     }
                 }
-                ArrayList allMessages = t4.l_2.j0(arrayList, arrayList2);
+                List allMessages = CollectionsKt.plus(arrayList, arrayList2);
                 Object transform = composer.O();
                 // The C.a_2 transform is created only when composer.O() returns W.n_2.a and is
                 // then stored with j0, so later passes that get it back from O() reuse the same
@@ -180,9 +185,9 @@ public final class TripSummaryCard implements G4.f {
                     transform = new C.a_2(16);
                     composer.j0(transform);
                 }
-                String joined = t4.l_2.f0(allMessages, " ", null, null, (G4.c_2) transform, 30);
-                // When P4.i_2.p0 accepts the joined text, a fixed sentence is passed instead.
-                T.f3.b(P4.i_2.p0(joined) ? "Falta evidencia suficiente para confirmar el recorrido." : joined, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).l, composer, 0, 0, 131070);
+                String joined = CollectionsKt.joinToString(allMessages, " ", "", "", -1, "...", (Function1) transform);
+                // When StringsKt.isBlank accepts the joined text, a fixed sentence is passed instead.
+                T.f3.b(StringsKt.isBlank(joined) ? "Falta evidencia suficiente para confirmar el recorrido." : joined, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).l, composer, 0, 0, 131070);
                 composer.p(false);
             }
             // Runs once per pass that builds text, after the inner branch has made its own

@@ -9,6 +9,9 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TripsApp {
     /** The routes of a signed-in person, which show the top and bottom bars. */
@@ -58,7 +61,7 @@ public final class TripsApp {
             W.Z_2 legalLinks = rememberState(composer, new JsonObject(new LinkedHashMap()));
             W.Z_2 termsAccepted = rememberState(composer, Boolean.FALSE);
             W.Z_2 authState = rememberState(composer, Boolean.FALSE);
-            W.Z_2 notifications = rememberState(composer, t4.s_2.e);
+            W.Z_2 notifications = rememberState(composer, CollectionsKt.emptyList());
             W.Z_2 unreadCount = rememberState(composer, 0);
             W.Z_2 onDismiss = rememberState(composer, null);
             W.Z_2 menuExpanded = rememberState(composer, Boolean.FALSE);
@@ -92,7 +95,7 @@ public final class TripsApp {
 
             // The sign-in form's submit needs every field it shows filled, and a plausible email;
             // a new account's password needs at least 12 characters.
-            boolean register = H4.k_2.a(currentRoute, "register");
+            boolean register = Intrinsics.areEqual(currentRoute, "register");
             String emailValue = ((String) email.getValue()).trim();
             String passwordValue = (String) password.getValue();
             boolean allFieldsEnabled = !emailValue.isEmpty() && !passwordValue.isEmpty() && (!register
@@ -160,7 +163,7 @@ public final class TripsApp {
         if (composer.R(changed & 1, true)) {
             String origin = TripScreens.getStringOrEmpty(demand, "origin_label");
             String destination = TripScreens.getStringOrEmpty(demand, "destination_label");
-            String text = (P4.i_2.p0(origin) ? "Origen" : origin) + " \u2192 " + (P4.i_2.p0(destination) ? "Destino" : destination)
+            String text = (StringsKt.isBlank(origin) ? "Origen" : origin) + " \u2192 " + (StringsKt.isBlank(destination) ? "Destino" : destination)
                     + ": la b\u00fasqueda estuvo activa hasta " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(demand, "expires_at")) + ".";
             T.AlertDialogKt.AlertDialog(onDismiss,
                     e0.i_2.d(-1299465100, new TripsHomeContent(4, onSearch, new ButtonLabelComposable(1, false), null), composer), null,

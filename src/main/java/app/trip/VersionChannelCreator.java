@@ -8,6 +8,7 @@ package app.trip;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import kotlin.ResultKt;
 
 public final class VersionChannelCreator extends y4.i_2 implements G4.e_2 {
     public final Context context;
@@ -19,7 +20,7 @@ public final class VersionChannelCreator extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object n(Object $result) {
-        s4.a_2.f($result);
+        ResultKt.throwOnFailure($result);
         NotificationManager systemService = this.context.getSystemService(NotificationManager.class);
         // Importance 3 is the default notification importance.
         NotificationChannel notificationChannel = new NotificationChannel("trivo_versions", "Nuevas versiones", 3);

@@ -6,6 +6,8 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public final class WideSetupJob extends y4.i_2 implements G4.e_2 {
     public int label;
     public final Q3.a_2 connectivity;
@@ -44,14 +46,14 @@ public final class WideSetupJob extends y4.i_2 implements G4.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (SessionFlowsKt.saveProfile(this.api, this.route, this.userData, this.email, this.firstName, this.lastName, this.phone, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                s4.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EffectLambda implements G4.c_2 {
     public final int kind;
     public final KeyedStateCache cache;
@@ -17,7 +19,7 @@ public final class EffectLambda implements G4.c_2 {
 
     @Override
     public final Object i(Object scope) {
-        H4.k_2.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         return new DisposeAction(0, this.cache, this.key);
     }
 }

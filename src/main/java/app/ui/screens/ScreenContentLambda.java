@@ -20,6 +20,7 @@ import W.n0_2;
 import com.trivo.viajes.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // ============ G4.e_2 lambdas ============
 public final class ScreenContentLambda implements G4.e_2 {
@@ -282,7 +283,7 @@ public final class ScreenContentLambda implements G4.e_2 {
           H0.h_2 updateHash = H0.i_2.f;
           // The hash is written only when the node is new or the stored value read with O differs
           // from keyHash.
-          if (Button.S || !H4.k_2.a(Button.O(), keyHash)) {
+          if (Button.S || !Intrinsics.areEqual(Button.O(), keyHash)) {
             p.d_2.i(keyHash, Button, keyHash, updateHash);
           }
           W.b_2.x(H0.i_2.c, Button, modifier);
