@@ -49,7 +49,7 @@ public final class AuthScreenContent implements G4.f {
      * form. It is checked with h in the submit and save change flags, so a different connectivity
      * object rebuilds those callbacks.
      */
-    public final Q3.a_2 connectivity;
+    public final Connectivity connectivity;
     /**
      * Read both as a Boolean and through TripScreensKt.readBooleanState; when true it disables
      * inputs and buttons. The Boolean casts unbox the value, so a null held value would throw
@@ -70,7 +70,7 @@ public final class AuthScreenContent implements G4.f {
      */
     public final W.Z_2 termsAccepted;
     /**
-     * Set by the login help callback, A.z_2(authState, 17): on "login" it opens the password reset
+     * Set by the login help callback, StateFlagAction(authState, 17): on "login" it opens the password reset
      * form (PasswordResetScreen), which clears it.
      */
     public final W.Z_2 authState;
@@ -101,7 +101,7 @@ public final class AuthScreenContent implements G4.f {
      * argument at a call site still compiles and wires the wrong holder.
      */
     public AuthScreenContent(W.Z_2 route, S4.w_2 userAccount, app.api.ApiClient navController, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName,
-                             W.Z_2 phone, boolean allFieldsEnabled, boolean formValid, Q3.a_2 connectivity, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 userData, W.Z_2 password, W.Z_2 legalLinks, W.Z_2 termsAccepted, W.Z_2 authState, W.Z_2 notifications, W.Z_2 unreadCount, W.Z_2 onDismiss, W.Z_2 markRead) {
+                             W.Z_2 phone, boolean allFieldsEnabled, boolean formValid, Connectivity connectivity, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 userData, W.Z_2 password, W.Z_2 legalLinks, W.Z_2 termsAccepted, W.Z_2 authState, W.Z_2 notifications, W.Z_2 unreadCount, W.Z_2 onDismiss, W.Z_2 markRead) {
         this.route = route;
         this.userAccount = userAccount;
         this.navController = navController;
@@ -145,9 +145,9 @@ public final class AuthScreenContent implements G4.f {
             // Every child modifier below starts from baseModifier, so no child picks up the
             // padding or scrolling applied to the outer column.
             i0.o_2 baseModifier = i0.o_2.a;
-            // The padding is applied here once, through b_2.g and E.L0_2(13, padding), and reaches
+            // The padding is applied here once, through b_2.g and OneValueLambda(13, padding), and reaches
             // the layout only through contentModifier.
-            i0.r_2 columnModifier = x.d_2.d(i0.a_2.a(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), new E.L0_2(13, padding)))
+            i0.r_2 columnModifier = x.d_2.d(i0.a_2.a(androidx.compose.foundation.layout.b_2.g(baseModifier, padding), new OneValueLambda(13, padding)))
                     .c(androidx.compose.foundation.layout.c_2.b);
             // "home" and "support" keep baseModifier as scrollModifier. Every other route wraps it
             // with a.a_2.S using a.a_2.P(composeContent). For example, "login" takes the else
@@ -470,11 +470,11 @@ public final class AuthScreenContent implements G4.f {
                                     TripScreensKt.welcomeRegisterButtonContent, composeContent, 805306416, 504);
                             boolean loginEnabled = !(Boolean) isLoading.getValue();
                             i0.r_2 loginModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                            // A.z_2(route, 18) is built only when nothing is stored, with no
+                            // StateFlagAction(route, 18) is built only when nothing is stored, with no
                             // change flag, so the first instance is kept.
                             Object onLogin = composeContent.O();
                             if (onLogin == emptyMarker) {
-                                onLogin = new A.z_2(route, 18);
+                                onLogin = new StateFlagAction(route, 18);
                                 composeContent.j0(onLogin);
                             }
                             T.j2_2.j((G4.a_2) onLogin, loginModifier, loginEnabled, null, null, null, null,
@@ -486,12 +486,12 @@ public final class AuthScreenContent implements G4.f {
                             boolean emailEnabled = !(Boolean) isLoading.getValue();
                             boolean emailChanged = composeContent.f(email);
                             Object onEmailChange = composeContent.O();
-                            // Rebuilt when composeContent.f(email) reports a change. Each E.z0_2
+                            // Rebuilt when composeContent.f(email) reports a change. Each ValueSetter
                             // in this method pairs one holder with its own int: 11 for email, 12
                             // to 14 for the register name fields, 15 for password, 16 for terms
                             // and 8 to 10 for the profile name fields.
                             if (emailChanged || onEmailChange == emptyMarker) {
-                                onEmailChange = new E.z0_2(email, 11);
+                                onEmailChange = new ValueSetter(email, 11);
                                 composeContent.j0(onEmailChange);
                             }
                             ResourceKt.LabeledTextField("Email", emailValue, emailEnabled, 6, (G4.c_2) onEmailChange, composeContent, 3078, 0);
@@ -507,19 +507,19 @@ public final class AuthScreenContent implements G4.f {
                                 boolean firstNameChanged = composeContent.f(firstName);
                                 Object onFirstNameChange = composeContent.O();
                                 if (firstNameChanged || onFirstNameChange == emptyMarker) {
-                                    onFirstNameChange = new E.z0_2(firstName, 12);
+                                    onFirstNameChange = new ValueSetter(firstName, 12);
                                     composeContent.j0(onFirstNameChange);
                                 }
                                 boolean lastNameChanged = composeContent.f(lastName);
                                 Object onLastNameChange = composeContent.O();
                                 if (lastNameChanged || onLastNameChange == emptyMarker) {
-                                    onLastNameChange = new E.z0_2(lastName, 13);
+                                    onLastNameChange = new ValueSetter(lastName, 13);
                                     composeContent.j0(onLastNameChange);
                                 }
                                 boolean phoneChanged = composeContent.f(phone);
                                 Object onPhoneChange = composeContent.O();
                                 if (phoneChanged || onPhoneChange == emptyMarker) {
-                                    onPhoneChange = new E.z0_2(phone, 14);
+                                    onPhoneChange = new ValueSetter(phone, 14);
                                     composeContent.j0(onPhoneChange);
                                 }
                                 TripScreensKt.NameFields(firstNameValue, lastNameValue, phoneValue, fieldsEnabled, (G4.c_2) onFirstNameChange,
@@ -543,7 +543,7 @@ public final class AuthScreenContent implements G4.f {
                             // holder is passed later.
                             Object onPasswordChange = composeContent.O();
                             if (onPasswordChange == emptyMarker) {
-                                onPasswordChange = new E.z0_2(password, 15);
+                                onPasswordChange = new ValueSetter(password, 15);
                                 composeContent.j0(onPasswordChange);
                             }
                             // The field gets a new X0.q_2 and a new E.e0_2(7, 0, 123) on every
@@ -584,7 +584,7 @@ public final class AuthScreenContent implements G4.f {
                                 boolean accepted = (Boolean) termsAccepted.getValue();
                                 Object onAcceptedChange = composeContent.O();
                                 if (onAcceptedChange == emptyMarker) {
-                                    onAcceptedChange = new E.z0_2(termsAccepted, 16);
+                                    onAcceptedChange = new ValueSetter(termsAccepted, 16);
                                     composeContent.j0(onAcceptedChange);
                                 }
                                 // The control receives accepted, the callback stored for
@@ -613,7 +613,7 @@ public final class AuthScreenContent implements G4.f {
                             // false, it is false.
                             boolean canSubmit = !(Boolean) isLoading.getValue() && allFieldsEnabled && formValid
                                     && (Intrinsics.areEqual((String) route.getValue(), "login")
-                                    || connectivity.b() && (Boolean) termsAccepted.getValue() && !((JsonObject) legalLinks.getValue()).isEmpty());
+                                    || connectivity.isConnected() && (Boolean) termsAccepted.getValue() && !((JsonObject) legalLinks.getValue()).isEmpty());
                             i0.r_2 submitModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                             // Besides the holders checked in the other flags, this one also checks
                             // connectivity with h, since SubmitActions receives it.
@@ -634,10 +634,10 @@ public final class AuthScreenContent implements G4.f {
                                 composeContent.Z(846234942);
                                 boolean helpEnabled = !(Boolean) isLoading.getValue();
                                 Object onHelp = composeContent.O();
-                                // A.z_2(authState, 17) is built only when nothing is stored, with
+                                // StateFlagAction(authState, 17) is built only when nothing is stored, with
                                 // no change flag.
                                 if (onHelp == emptyMarker) {
-                                    onHelp = new A.z_2(authState, 17);
+                                    onHelp = new StateFlagAction(authState, 17);
                                     composeContent.j0(onHelp);
                                 }
                                 T.j2_2.m((G4.a_2) onHelp, null, helpEnabled, null, null, null, TripScreensKt.loginHelpButtonContent,
@@ -682,26 +682,26 @@ public final class AuthScreenContent implements G4.f {
                     boolean firstNameChanged = composeContent.f(firstName);
                     Object onFirstNameChange = composeContent.O();
                     if (firstNameChanged || onFirstNameChange == emptyMarker) {
-                        onFirstNameChange = new E.z0_2(firstName, 8);
+                        onFirstNameChange = new ValueSetter(firstName, 8);
                         composeContent.j0(onFirstNameChange);
                     }
                     boolean lastNameChanged = composeContent.f(lastName);
                     Object onLastNameChange = composeContent.O();
                     if (lastNameChanged || onLastNameChange == emptyMarker) {
-                        onLastNameChange = new E.z0_2(lastName, 9);
+                        onLastNameChange = new ValueSetter(lastName, 9);
                         composeContent.j0(onLastNameChange);
                     }
                     boolean phoneChanged = composeContent.f(phone);
                     Object onPhoneChange = composeContent.O();
                     if (phoneChanged || onPhoneChange == emptyMarker) {
-                        onPhoneChange = new E.z0_2(phone, 10);
+                        onPhoneChange = new ValueSetter(phone, 10);
                         composeContent.j0(onPhoneChange);
                     }
                     TripScreensKt.NameFields(firstNameValue, lastNameValue, phoneValue, fieldsEnabled, (G4.c_2) onFirstNameChange,
                             (G4.c_2) onLastNameChange, (G4.c_2) onPhoneChange, composeContent, 0);
-                    // Saving depends only on not loading and connectivity.b(). formValid,
+                    // Saving depends only on not loading and connectivity.isConnected(). formValid,
                     // allFieldsEnabled and termsAccepted play no part, unlike canSubmit.
-                    boolean canSave = !TripScreensKt.readBooleanState(isLoading) && connectivity.b();
+                    boolean canSave = !TripScreensKt.readBooleanState(isLoading) && connectivity.isConnected();
                     i0.r_2 saveModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                     boolean saveChanged = composeContent.h(userAccount) | composeContent.h(connectivity) | composeContent.h(navController)
                             | composeContent.f(firstName) | composeContent.f(lastName) | composeContent.f(email) | composeContent.f(phone);

@@ -102,19 +102,19 @@ public final class CenteredTopBarContent implements G4.f {
                 boolean menuButtonEnabled = !((Boolean) isFirstLoading.getValue()).booleanValue();
                 Object openMenu = u.O();
                 W.Z_2 destinationSurfaceExpanded = this.destinationSurfaceExpanded;
-                // This A.z_2 and the one for dismissMenu are created only when the slot holds
+                // This StateFlagAction and the one for dismissMenu are created only when the slot holds
                 // W.n_2.a, so they keep the destinationSurfaceExpanded holder from the first pass.
                 if (openMenu == empty) {
-                    openMenu = new A.z_2(destinationSurfaceExpanded, 20);
+                    openMenu = new StateFlagAction(destinationSurfaceExpanded, 20);
                     u.j0(openMenu);
                 }
                 T.j2_2.g((G4.a_2) openMenu, null, menuButtonEnabled, null, null, TripScreensKt.topBarIconContent, u, 1572870, 58);
                 // The current value of destinationSurfaceExpanded becomes the first argument of
-                // T.m_2.a, and the tag-21 A.z_2 becomes its second.
+                // T.m_2.a, and the tag-21 StateFlagAction becomes its second.
                 boolean expanded = ((Boolean) destinationSurfaceExpanded.getValue()).booleanValue();
                 Object dismissMenu = u.O();
                 if (dismissMenu == empty) {
-                    dismissMenu = new A.z_2(destinationSurfaceExpanded, 21);
+                    dismissMenu = new StateFlagAction(destinationSurfaceExpanded, 21);
                     u.j0(dismissMenu);
                 }
                 T.m_2.a(expanded, (G4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,

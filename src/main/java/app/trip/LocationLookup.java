@@ -42,7 +42,7 @@ public final class LocationLookup {
                 S4.g_2 located = new S4.g_2(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(frame), 1);
                 located.initCancellability();
                 new FusedLocationProviderClient((Context) target).getCurrentLocation()
-                        .addOnSuccessListener(new CallbackForwarder(new A.X_2(0, located, null)))
+                        .addOnSuccessListener(new CallbackForwarder(new TwoValueLambda(0, located, null)))
                         .addOnFailureListener(new PlaceSearchCallback(located, 1));
                 result = located.getResult();
                 if (result == suspended) {

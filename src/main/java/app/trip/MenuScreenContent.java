@@ -57,13 +57,13 @@ public final class MenuScreenContent implements G4.e_2, G4.f {
     /**
      * Kind 4: the point and name that editing holds (StateToggle 1 or 2), the name field and
      * "Cancelar" of kinds 1 and 3, the API's refusal of the name, and "Guardar": StartupTask state 4,
-     * whose saved place joins places (A.X_2 kind 7) before the sheet closes.
+     * whose saved place joins places (TwoValueLambda kind 7) before the sheet closes.
      */
     private void savePlaceSheet(W.s_2 composer) {
         new FormLabelContent(11).h(composer, 0);
         part(1).h(composer, 0);
         TripScreens.optionalText(composer, (String) this.message.getValue());
-        StartupTask save = new StartupTask(action(2), new A.X_2(7, this.places, null), this.api, (app.geo.Destination) ((s4.i_2) this.editing.getValue()).e,
+        StartupTask save = new StartupTask(action(2), new TwoValueLambda(7, this.places, null), this.api, (app.geo.Destination) ((s4.i_2) this.editing.getValue()).e,
                 this.scope, this.loading, this.message, this.editing, (String) this.name.getValue());
         TripScreens.button(composer, save, !(Boolean) this.loading.getValue(), e0.i_2.d(-1969217791, new RideButtonContent(this.loading, 21), composer));
         part(3).h(composer, 0);
@@ -82,7 +82,7 @@ public final class MenuScreenContent implements G4.e_2, G4.f {
             boolean idle = !(Boolean) this.loading.getValue();
             switch (this.kind) {
                 case 1:
-                    T.W1_2.a((String) this.name.getValue(), new E.z0_2(this.name, 12), androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F),
+                    T.W1_2.a((String) this.name.getValue(), new ValueSetter(this.name, 12), androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F),
                             idle, null, e0.i_2.d(-1969217790, new FormLabelContent(12), composer), null, null, null, null, false, null,
                             new E.e0_2(1, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
                     break;

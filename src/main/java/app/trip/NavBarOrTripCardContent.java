@@ -75,12 +75,12 @@ public final class NavBarOrTripCardContent implements G4.f {
                         // A click object is built and stored with j0 only when f(route) reports
                         // true or O returns W.n_2.a; otherwise the stored instance is reused.
                         if (routeChanged || onClick == W.n_2.a) {
-                            onClick = new B.e_2(route, selectedTab, (W.Z_2) this.thirdCapture, 1);
+                            onClick = new TabSelectAction(route, selectedTab, (W.Z_2) this.thirdCapture, 1);
                             composer.j0(onClick);
                         }
                         // Only bits 2 to 8 of changed (mask 0xe) are forwarded, merged with
                         // constant flags.
-                        T.M1_2.b(rowScope, selected, (G4.a_2) onClick, e0.i_2.d(-1874666371, new A.B_2(3, route, label), composer), null, enabled,
+                        T.M1_2.b(rowScope, selected, (G4.a_2) onClick, e0.i_2.d(-1874666371, new TabIconContent(3, route, label), composer), null, enabled,
                                 e0.i_2.d(-1874666371, new LabelContent(label, 1), composer), false, null, composer,
                                 changed & 0xe | 0x180c00);
                     }

@@ -1,6 +1,6 @@
 /*
  * The password reset form (issue 26), which the sign-in form shows once "Olvidé mi contraseña" set
- * its flag (A.z_2(authState, 17)): the email and "Enviar código" (the code is mailed, as for the
+ * its flag (StateFlagAction(authState, 17)): the email and "Enviar código" (the code is mailed, as for the
  * email verification), then the code, the new password twice and "Guardar nueva contraseña". Once
  * the password is set, and from "Volver al ingreso" before, the flag is cleared and the sign-in form
  * comes back with the email typed here.
@@ -28,8 +28,8 @@ public final class PasswordResetScreen {
         W.Z_2 loading = TripsApp.rememberState(composer, Boolean.FALSE);
         boolean idle = !TripScreensKt.readBooleanState(loading);
         i0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F);
-        // "Volver al ingreso" clears the flag (A.z_2's tags other than 17, 18 and 20 write false).
-        G4.a_2 back = new A.z_2(authState, 21);
+        // "Volver al ingreso" clears the flag (StateFlagAction's tags other than 17, 18 and 20 write false).
+        G4.a_2 back = new StateFlagAction(authState, 21);
         T.f3.b("Recuper\u00e1 tu contrase\u00f1a", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).e, composer, 6, 0,
                 131070);
         if (!idle) {
@@ -53,7 +53,7 @@ public final class PasswordResetScreen {
                     805306416, 504);
         } else {
             composer.Z(-2090630456);
-            T.W1_2.a((String) email.getValue(), new E.z0_2(email, 11), fullWidth, idle, null, e0.i_2.d(-2090630323, new FormLabelContent(1), composer),
+            T.W1_2.a((String) email.getValue(), new ValueSetter(email, 11), fullWidth, idle, null, e0.i_2.d(-2090630323, new FormLabelContent(1), composer),
                     null, null, null, null, false, null, new E.e0_2(6, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
             T.j2_2.m(new PasswordResetActions(api, scope, email, challengeId, code, complete, password, repeated, done, message, loading, 0), null,
                     idle && !StringsKt.isBlank((String) email.getValue()), null, null, null,
@@ -61,14 +61,14 @@ public final class PasswordResetScreen {
             // The code and the new password show once a code was asked for.
             if (!((String) challengeId.getValue()).isEmpty()) {
                 composer.Z(-2090630057);
-                T.W1_2.a((String) code.getValue(), new CodeInputHandler(code, complete, new E.z0_2(complete, 17), null, null, null, null), fullWidth,
+                T.W1_2.a((String) code.getValue(), new CodeInputHandler(code, complete, new ValueSetter(complete, 17), null, null, null, null), fullWidth,
                         idle, null, e0.i_2.d(-2090629924, new FormLabelContent(2), composer), null, null, null, null, false, null,
                         new E.e0_2(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
-                T.W1_2.a((String) password.getValue(), new E.z0_2(password, 15), fullWidth, idle, null,
+                T.W1_2.a((String) password.getValue(), new ValueSetter(password, 15), fullWidth, idle, null,
                         e0.i_2.d(-2090629791, new FormLabelContent(3), composer), null, null, null,
                         e0.i_2.d(-2090629658, new FormLabelContent(4), composer), false, new X0.q_2(), new E.e0_2(7, 0, 123), null, true, 0, 0,
                         null, null, composer, 0, 0, 0);
-                T.W1_2.a((String) repeated.getValue(), new E.z0_2(repeated, 15), fullWidth, idle, null,
+                T.W1_2.a((String) repeated.getValue(), new ValueSetter(repeated, 15), fullWidth, idle, null,
                         e0.i_2.d(-2090629525, new FormLabelContent(5), composer), null, null, null, null, false, new X0.q_2(),
                         new E.e0_2(7, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
                 boolean filled = TripScreensKt.readBooleanState(complete) && !((String) password.getValue()).isEmpty()

@@ -1,7 +1,7 @@
 /*
  * The sign-in and sign-up form's submit (SetupTask state 1, hands it to ResourceKt.launch): the
  * account signed in or created with the form's names and phone, then its profile (submitAuth).
- * AuthScreenContent offers sign-up only while connectivity.b().
+ * AuthScreenContent offers sign-up only while connectivity.isConnected().
  * k binds a copy to a continuation and n runs the function, suspending where it suspends.
  */
 package app.trip;
@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
     public int label;
     public final app.api.ApiClient api;
-    public final Q3.a_2 connectivity;
+    public final Connectivity connectivity;
     public final W.Z_2 route;
     public final W.Z_2 email;
     public final W.Z_2 password;
@@ -20,7 +20,7 @@ public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 lastName;
     public final W.Z_2 phone;
 
-    public PaymentsSetupJob(app.api.ApiClient api, Q3.a_2 connectivity, W.Z_2 route, W.Z_2 email, W.Z_2 password, W.Z_2 userData, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone, w4.c_2 continuation) {
+    public PaymentsSetupJob(app.api.ApiClient api, Connectivity connectivity, W.Z_2 route, W.Z_2 email, W.Z_2 password, W.Z_2 userData, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone, w4.c_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.connectivity = connectivity;

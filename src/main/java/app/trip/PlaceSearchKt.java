@@ -395,7 +395,7 @@ public abstract class PlaceSearchKt {
                 composer.j0(it29);
             }
             T.W1_2.a(value, (G4.c_2) it29, fillWidth, enabled, null, PlaceSearchUi.fieldLabel, null,
-                    e0.i_2.d(1394429514, new E.u_2(4, inputLauncher), composer), null, null, false, null,
+                    e0.i_2.d(1394429514, new VoiceInputButtonContent(4, inputLauncher), composer), null, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 806879616, 12779520, 8158640);
             boolean buttonChanged = canSearchDirty == 32 | disabledDirty == 256 | centerDirty == 131072
                     | focusDirty == 2048 | composer.h(mainHandler) | composer.h(focusManager) | composer.h(engine)
@@ -490,7 +490,7 @@ public abstract class PlaceSearchKt {
                         composer.j0(rowAction);
                     }
                     T.j2_2.j((G4.a_2) rowAction, rowModifier, rowEnabled, null, null, null, null,
-                            e0.i_2.d(-1401437972, new E.K0(2, recent), composer), composer, 805306416, 504);
+                            e0.i_2.d(-1401437972, new PlaceRowContent(2, recent), composer), composer, 805306416, 504);
                 }
                 composer.p(false);
             } else {
@@ -544,7 +544,7 @@ public abstract class PlaceSearchKt {
                     composer.j0(rowAction);
                 }
                 T.j2_2.j((G4.a_2) rowAction, rowModifier, rowEnabled, null, null, null, null,
-                        e0.i_2.d(1334773799, new E.K0(3, result), composer), composer, 805306416, 504);
+                        e0.i_2.d(1334773799, new PlaceRowContent(3, result), composer), composer, 805306416, 504);
             }
             composer.p(false);
             // The location button needs permission and an enabled screen, and no lookup may be
@@ -561,14 +561,14 @@ public abstract class PlaceSearchKt {
             }
             T.j2_2.j((G4.a_2) locationAction, null, locationEnabled, null, null, null, null,
                     e0.i_2.d(1915307589, new RideButtonContent(locating, 5), composer), composer, 805306368, 506);
-            // While locating, a stop button runs A.X_2 built with the event bus and the locating
+            // While locating, a stop button runs TwoValueLambda built with the event bus and the locating
             // holder.
             if ((Boolean) locating.getValue()) {
                 composer.Z(-1119550984);
                 boolean busChanged = composer.h(eventBus);
                 Object stopAction = composer.O();
                 if (busChanged || stopAction == empty) {
-                    stopAction = new A.X_2(8, eventBus, locating);
+                    stopAction = new TwoValueLambda(8, eventBus, locating);
                     composer.j0(stopAction);
                 }
                 T.j2_2.m((G4.a_2) stopAction, null, false, null, null, null, PlaceSearchUi.cancelLocationContent,

@@ -375,9 +375,9 @@ public final class RideButtonContent implements G4.f {
                             DateTimeFormatter formatter =
                                     DateTimeFormatter.ofPattern("dd/MM/yyyy");
                             String formatted = repeatUntil.format(formatter);
-                            // The label comes from A.o_2.t with the fixed prefix and the formatted
+                            // The label is the fixed prefix followed by the formatted
                             // date.
-                            String label = A.o_2.t("Repetir hasta: ", formatted);
+                            String label = "Repetir hasta: " + formatted;
                             T.f3.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
                             composer.U();
@@ -422,7 +422,7 @@ public final class RideButtonContent implements G4.f {
                             DateTimeFormatter formatter =
                                     DateTimeFormatter.ofPattern("dd/MM/yyyy");
                             String formatted = dateTime.format(formatter);
-                            String label = A.o_2.t("Fecha: ", formatted);
+                            String label = "Fecha: " + formatted;
                             T.f3.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
                             composer.U();
@@ -442,7 +442,7 @@ public final class RideButtonContent implements G4.f {
                             DateTimeFormatter formatter =
                                     DateTimeFormatter.ofPattern("HH:mm");
                             String formatted = dateTime.format(formatter);
-                            String label = A.o_2.t("Hora: ", formatted);
+                            String label = "Hora: " + formatted;
                             T.f3.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
                             composer.U();

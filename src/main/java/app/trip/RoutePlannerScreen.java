@@ -180,7 +180,7 @@ public final class RoutePlannerScreen {
             }
             SearchFormAction onPick = (SearchFormAction) it5;
             W.Z_2 pickHandler = rememberState(composer, onPick);
-            c.f permissionLauncher = g4.i_2.H(new L1.I_2(false), new E.z0_2(permissionAnswer, 17), composer, 0);
+            c.f permissionLauncher = g4.i_2.H(new L1.I_2(false), new ValueSetter(permissionAnswer, 17), composer, 0);
 
             kotlin.Unit unit = s4.y_2.a;
             W.b_2.c(lifecycle, new MapViewEffect(context, lifecycle, mapView, full, mapReady, mapError, routeLoading, searchBusy, searchOpen, origin,
@@ -221,9 +221,9 @@ public final class RoutePlannerScreen {
                         e0.i_2.d(-1004338249, new app.ui.screens.ScreenContentLambda(forOrigin ? 13 : 14), composer), composer, 805306368, 510);
                 // A pick (TransferContent kind 0) bumps the counter, ends the search, its busy flags and the
                 // map's placement, sets the end picked, turns the route's autofill on and settles the pinned point.
-                PlaceSearchKt.SearchScreen(api, true, isRouteLoading(routeLoading), forOrigin, counter.g(), new A.X_2(3, mapView, null),
-                        new A.X_2(5, searchBusy, null), new A.X_2(4, new TransferContent(mapView, counter, searchOpen, pickMode, searchBusy, originFocus, autofill, pinned, 0), onPick), null, composer, 0, 256);
-                T.j2_2.m(new A.z_2(searchOpen, 21), null, true, null, null, null, e0.i_2.d(-1004338248, new RideButtonContent(searchOpen, 11), composer),
+                PlaceSearchKt.SearchScreen(api, true, isRouteLoading(routeLoading), forOrigin, counter.g(), new TwoValueLambda(3, mapView, null),
+                        new TwoValueLambda(5, searchBusy, null), new TwoValueLambda(4, new TransferContent(mapView, counter, searchOpen, pickMode, searchBusy, originFocus, autofill, pinned, 0), onPick), null, composer, 0, 256);
+                T.j2_2.m(new StateFlagAction(searchOpen, 21), null, true, null, null, null, e0.i_2.d(-1004338248, new RideButtonContent(searchOpen, 11), composer),
                         composer, 805306368, 510);
                 composer.p(false);
             } else {
@@ -235,8 +235,8 @@ public final class RoutePlannerScreen {
                 }
                 composer.p(false);
             }
-            I0.AndroidViewKt.AndroidView(new A.X_2(2, mapView, null), androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F),
-                    new A.X_2(6, mapSize, null), composer, 0);
+            I0.AndroidViewKt.AndroidView(new TwoValueLambda(2, mapView, null), androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F),
+                    new TwoValueLambda(6, mapSize, null), composer, 0);
             if (mapError.getValue() != null) {
                 text((String) mapError.getValue(), composer);
             }
@@ -296,7 +296,7 @@ public final class RoutePlannerScreen {
                 // The next steps, on the two points (their screens read the hooks above).
                 composer.Z(-1746190317);
                 if (fare != null) {
-                    T.j2_2.b(new A.z_2(rideRequested, 20), null, true, null, null, null, null, null,
+                    T.j2_2.b(new StateFlagAction(rideRequested, 20), null, true, null, null, null, null, null,
                             e0.i_2.d(-1004338241, new ButtonLabelComposable(0, true), composer), composer, 805306368, 506);
                 }
                 T.j2_2.j(new SearchSubmitAction(origin, destination, originLabel, destinationLabel, tripDraft, 0), null, true, null, null, null, null,
@@ -350,7 +350,7 @@ public final class RoutePlannerScreen {
     private static void rideConfirmation(app.api.ApiClient api, G4.a_2 onUnauthorized, Context context, S4.w_2 scope, JsonObject quote, String originLabel,
             String destinationLabel, W.Z_2 rideRequested, W.s_2 composer) {
         composer.Z(-1746320117);
-        G4.a_2 close = new A.z_2(rideRequested, 21);
+        G4.a_2 close = new StateFlagAction(rideRequested, 21);
         c.BackHandlerKt.BackHandler(true, close, composer, 0, 0);
         W.Z_2 ends = rememberState(composer, new RouteSelection(originLabel, destinationLabel));
         java.time.ZonedDateTime departure = java.time.ZonedDateTime.now().plusHours(1).truncatedTo(java.time.temporal.ChronoUnit.MINUTES);

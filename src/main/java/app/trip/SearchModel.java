@@ -73,8 +73,8 @@ public final class SearchModel {
             W.b_2.g(openId, m.refreshes.g(), CarpoolFlowsKt.matchesEffect(api, openId, m.search, m.results, m.expired, m.busy, m.error, onUnauthorized), composer);
 
             String day = (String) m.day.getValue();
-            ResourceKt.LabeledTextField("D\u00eda (AAAA-MM-DD; vac\u00edo: hoy)", day, !busy, 1, new E.z0_2(m.day, 8), composer, 0, 0);
-            ResourceKt.LabeledTextField("Personas", (String) m.seats.getValue(), !busy, 3, new E.z0_2(m.seats, 8), composer, 0, 0);
+            ResourceKt.LabeledTextField("D\u00eda (AAAA-MM-DD; vac\u00edo: hoy)", day, !busy, 1, new ValueSetter(m.day, 8), composer, 0, 0);
+            ResourceKt.LabeledTextField("Personas", (String) m.seats.getValue(), !busy, 3, new ValueSetter(m.seats, 8), composer, 0, 0);
             new SearchFormAction(null, api, scope, m.busy, m.quote, draftState, m.seats, m.demandId, m.until, m.search, m.error, day, draft.originName,
                     draft.destinationName).h(composer, 0);
             if (busy || CardPreviews.readFlag(m.loading)) {
@@ -99,20 +99,20 @@ public final class SearchModel {
                         z.LazyDslKt.LazyColumn(null, new SearchPanelContent(2, Collections.singletonList(preview)), composer, 0);
                         boolean asked = ((java.util.Set) m.sent.getValue()).contains(TripScreens.getStringOrEmpty(TripScreens.getNestedMap(match, "offer"), "id"));
                         if (TripScreens.getStringOrEmpty(preview, "compatible").equals("true") && !asked) {
-                            TripScreens.button(composer, new A.z_2(m.pickup, 20), !busy, e0.i_2.d(-600973586, new ButtonLabelLambda(19), composer));
+                            TripScreens.button(composer, new StateFlagAction(m.pickup, 20), !busy, e0.i_2.d(-600973586, new ButtonLabelLambda(19), composer));
                         }
                         if (CardPreviews.readFlag(m.pickup)) {
                             JsonObject demand = TripScreens.getNestedMap(search, "demand");
-                            G4.a_2 hide = new A.z_2(m.pickup, 21);
+                            G4.a_2 hide = new StateFlagAction(m.pickup, 21);
                             TripScreens.showPickupDetailsSheet(api, TripScreens.parsePoint(TripScreens.getNestedMap(demand, "origin")),
-                                    TripScreens.getStringOrEmpty(search, "origin_label"), hide, new SearchPanelContent(3, hide, new A.z_2(m.asking, 20), m.busy),
+                                    TripScreens.getStringOrEmpty(search, "origin_label"), hide, new SearchPanelContent(3, hide, new StateFlagAction(m.asking, 20), m.busy),
                                     composer, 0);
                         }
                         if (CardPreviews.readFlag(m.asking)) {
                             // "¿Solicitar un lugar?" with the price of the seats (FareSummaryContent kind 1): "Enviar solicitud"
                             // sends the request, then the offer's quote is previewed again; "Volver" sends nothing.
                             composer.Z(-600972500);
-                            G4.a_2 close = new A.z_2(m.asking, 21);
+                            G4.a_2 close = new StateFlagAction(m.asking, 21);
                             G4.a_2 previewAgain = new ActionDispatcher(api, search, match, TripScreens.getNestedMapOrEmpty(match, "offer"), m.quote, m.selected, scope,
                                     m.busy, m.error, new CounterIncrementAction(m.refreshes, 0));
                             G4.a_2 send = new SearchPanelContent(4, close, previewAgain, api, scope, m.busy, m.search, m.sent, m.message, m.error, match,

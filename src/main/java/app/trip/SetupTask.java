@@ -2,7 +2,7 @@
  * Captures a scope, a context and several W.Z_2 holders, and when a() runs builds one of three
  * setup jobs. It passes that job, with a different selection of holders, to ResourceKt.launch. The
  * constructor used fixes state, and a() switches on it to pick WideSetupJob, PaymentsSetupJob or
- * HistorySetupJob. The isWide field is typed Object because two constructors store a Q3.a_2 there
+ * HistorySetupJob. The isWide field is typed Object because two constructors store a Connectivity there
  * and one stores a W.Z_2, so each branch casts it back to the type its constructor stored.
  */
 package app.trip;
@@ -44,10 +44,10 @@ public final class SetupTask implements G4.a_2 {
     }
 
     /**
-     * The two Q3.a_2 constructors are told apart by whether isWide comes before or after context:
+     * The two Connectivity constructors are told apart by whether isWide comes before or after context:
      * first gives state 0, second gives state 1.
      */
-    public SetupTask(Q3.a_2 isWide, app.api.ApiClient context, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, S4.w_2 scope, W.Z_2 pickupType, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery) {
+    public SetupTask(Connectivity isWide, app.api.ApiClient context, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, S4.w_2 scope, W.Z_2 pickupType, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery) {
         state = 0;
         $isWide = isWide;
         $context = context;
@@ -63,7 +63,7 @@ public final class SetupTask implements G4.a_2 {
         $activeSearchQuery = activeSearchQuery;
     }
 
-    public SetupTask(app.api.ApiClient context, Q3.a_2 isWide, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, W.Z_2 pickupType, S4.w_2 scope, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery) {
+    public SetupTask(app.api.ApiClient context, Connectivity isWide, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 rejectedPayments, W.Z_2 completedPayments, W.Z_2 activeDestinations, W.Z_2 pickupType, S4.w_2 scope, W.Z_2 historyDestinationFilter, W.Z_2 activeSearchQuery) {
         state = 1;
         $context = context;
         $isWide = isWide;
@@ -83,14 +83,14 @@ public final class SetupTask implements G4.a_2 {
     public final Object a() {
         switch (this.state) {
             case 0:
-                WideSetupJob wideJob = new WideSetupJob((Q3.a_2) $isWide, $context, $destinations, $payments, $destinationConfirmedPayments, $rejectedPayments, $completedPayments, $activeDestinations, null);
+                WideSetupJob wideJob = new WideSetupJob((Connectivity) $isWide, $context, $destinations, $payments, $destinationConfirmedPayments, $rejectedPayments, $completedPayments, $activeDestinations, null);
                 // destinationConfirmedPayments and rejectedPayments go both to WideSetupJob and to
                 // launch; pickupType, historyDestinationFilter and activeSearchQuery go only to
                 // launch.
                 ResourceKt.launch($activeScope, $pickupType, $historyDestinationFilter, $destinationConfirmedPayments, $rejectedPayments, $activeSearchQuery, wideJob);
                 return s4.y_2.a;
             case 1:
-                PaymentsSetupJob paymentsJob = new PaymentsSetupJob($context, (Q3.a_2) $isWide, $destinations, $payments, $destinationConfirmedPayments, $rejectedPayments, $completedPayments, $activeDestinations, $pickupType, null);
+                PaymentsSetupJob paymentsJob = new PaymentsSetupJob($context, (Connectivity) $isWide, $destinations, $payments, $destinationConfirmedPayments, $rejectedPayments, $completedPayments, $activeDestinations, $pickupType, null);
                 // Here destinations, rejectedPayments and destinationConfirmedPayments are shared
                 // between the job and launch, and pickupType moves into the job.
                 ResourceKt.launch($activeScope, $historyDestinationFilter, $activeSearchQuery, $destinations, $rejectedPayments, $destinationConfirmedPayments, paymentsJob);

@@ -123,7 +123,7 @@ public final class TravelViewModelKt {
                     if ((Boolean) paying.getValue()) {
                         // "¿Pagaste el viaje?": "Sí, ya pagué" reports the transfer, which closes it; "Volver" reports nothing.
                         composer.Z(-1590052146);
-                        G4.a_2 back = new A.z_2(paying, 21);
+                        G4.a_2 back = new StateFlagAction(paying, 21);
                         T.AlertDialogKt.AlertDialog(back, e0.i_2.d(-1590052145, new TripsHomeContent(4, new RideTaskAction(scope, paying, RideTask.REPORT,
                                 new Object[]{api, rideId, alias, message, paying}), new RideScreenContent(16), null), composer), null,
                                 e0.i_2.d(-1590052144, new TripsHomeContent(4, back, new RideScreenContent(17), null), composer),

@@ -148,8 +148,7 @@ public final class TripCard implements G4.f {
 
             // The raw expires_at string is passed through TripScreens.formatDateTime and placed
             // after the fixed "Buscando hasta " prefix.
-            String untilLabel = A.o_2.t("Buscando hasta ",
-                    TripScreens.formatDateTime(TripScreens.getString(trip, "expires_at")));
+            String untilLabel = "Buscando hasta " + TripScreens.formatDateTime(TripScreens.getString(trip, "expires_at"));
 
             T.f3.b(
                     untilLabel,

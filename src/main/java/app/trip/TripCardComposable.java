@@ -85,7 +85,7 @@ public final class TripCardComposable implements G4.f {
             final String originLabel = StringsKt.isBlank(origin) ? "Origen publicado" : origin;
             final String destination = TripScreens.getString(offer, "destination_label");
             T.f3.b(originLabel + " \u2192 " + (StringsKt.isBlank(destination) ? "Destino publicado" : destination), null, 0L, 0L, W0.k_2.j, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            T.f3.b(A.o_2.t("Salida ", TripScreens.formatDateTime(TripScreens.getString(offer, "departure_at"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            T.f3.b("Salida " + TripScreens.formatDateTime(TripScreens.getString(offer, "departure_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             T.f3.b("Te recoge " + TripScreens.formatDateTime(TripScreens.getString(trip, "pickup_at")) + " \u00b7 lleg\u00e1s " + TripScreens.formatDateTime(TripScreens.getString(trip, "dropoff_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).l, composer, 0, 0, 131070);
             final JsonObject available = TripScreens.getNestedMapOrEmpty(offer, "available");
             final String seats = TripScreens.getString(available, "seats");

@@ -25,7 +25,7 @@ public final class TripFlowContent {
     }
 
     private static void field(W.s_2 composer, W.Z_2 state, int tag, Object label) {
-        T.W1_2.a((String) state.getValue(), new E.z0_2(state, tag), androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), true, null, label, null,
+        T.W1_2.a((String) state.getValue(), new ValueSetter(state, tag), androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), true, null, label, null,
                 null, null, null, false, null, new E.e0_2(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 

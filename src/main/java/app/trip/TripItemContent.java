@@ -1,6 +1,6 @@
 /*
  * Builds the content for one position of a list: it renders items.get(index) as a full-width
- * T.j2_2.d whose inner content is an E.L0_2 over that item, or calls U when R returns false.
+ * T.j2_2.d whose inner content is an OneValueLambda over that item, or calls U when R returns false.
  */
 package app.trip;
 
@@ -36,7 +36,7 @@ public final class TripItemContent implements G4.g_2 {
             JsonObject item = (JsonObject) this.items.get(index);
             u.Z(2119129073);
             T.j2_2.d(androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), null, null, null,
-                    e0.i_2.d(-977238623, new E.L0_2(4, item), u), u, 196614, 30);
+                    e0.i_2.d(-977238623, new OneValueLambda(4, item), u), u, 196614, 30);
             u.p(false);
         } else {
             u.U();

@@ -106,7 +106,7 @@ public final class TripPanelBody implements G4.f {
                 }
                 if (askPin) {
                     composer.Z(-1044948002);
-                    T.W1_2.a((String) this.code.getValue(), new E.z0_2(this.code, 8), androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), true,
+                    T.W1_2.a((String) this.code.getValue(), new ValueSetter(this.code, 8), androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), true,
                             null, e0.i_2.d(-1044948003, new FormLabelContent(8), composer), null, null, null, null, false, null, new E.e0_2(3, 0, 123),
                             null, true, 0, 0, null, null, composer, 0, 0, 0);
                     composer.p(false);

@@ -119,7 +119,7 @@ public final class TripScreens {
                 T.f3.b(TripScreensKt.readStringOrEmpty((JsonObject) recipient, "name") + " \u00b7 " + TripScreensKt.readStringOrEmpty((JsonObject) recipient, "alias"),
                         null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
-            ResourceKt.LabeledTextField("Alias", (String) aliasText.getValue(), !(Boolean) saving.getValue(), 1, new E.z0_2(aliasText, 12), composer, 6, 0);
+            ResourceKt.LabeledTextField("Alias", (String) aliasText.getValue(), !(Boolean) saving.getValue(), 1, new ValueSetter(aliasText, 12), composer, 6, 0);
             // The wallet has no use for kind 1's callback nor for the two further states of each kind.
             new TransferContent(scope, api, saving, aliasText, wallet, message, null, null, 3).h(composer, 0);
             new TransferContent((S4.w_2) scope, api, (G4.a_2) null, loading, wallet, message, null, null, 1).h(composer, 0);

@@ -123,7 +123,7 @@ public final class TripScreensKt {
             // The code field and its button show once a code was asked for.
             if (!((String) challengeId.getValue()).isEmpty()) {
                 composer.Z(-1147267318);
-                T.W1_2.a((String) code.getValue(), new CodeInputHandler(code, complete, new E.z0_2(complete, 17), null, null, null, null),
+                T.W1_2.a((String) code.getValue(), new CodeInputHandler(code, complete, new ValueSetter(complete, 17), null, null, null, null),
                         androidx.compose.foundation.layout.c_2.d(i0.o_2.a, 1.0F), idle, null,
                         e0.i_2.d(-1147266997, new app.ui.screens.ScreenContentLambda(9), composer), null, null, null, null, false, null,
                         new E.e0_2(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);

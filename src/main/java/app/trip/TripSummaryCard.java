@@ -95,13 +95,13 @@ public final class TripSummaryCard implements G4.f {
             String destination = TripScreens.getStringOrEmpty(this.value, "destination_label");
             String destinationText = StringsKt.isBlank(destination) ? "Destino publicado" : destination;
             T.f3.b(originText + " → " + destinationText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            T.f3.b(A.o_2.t("Salida: ", TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.value, "departure_at"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            T.f3.b("Salida: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.value, "departure_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Both branches call composer.Z with their own constant and then share the single
             // composer.p(false) below, so every path makes one Z call before it.
             if (this.callback) {
                 composer.Z(999132635);
-                T.f3.b(A.o_2.t("Recogida estimada: ", TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.screenshotUseCase, "pickup_at"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                T.f3.b(A.o_2.t("Bajada estimada: ", TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.screenshotUseCase, "dropoff_at"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                T.f3.b("Recogida estimada: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.screenshotUseCase, "pickup_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                T.f3.b("Bajada estimada: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.screenshotUseCase, "dropoff_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.Z(974433633);
             }
@@ -140,7 +140,7 @@ public final class TripSummaryCard implements G4.f {
                 // empty string is used.
                 String cacheNote = TripScreens.getStringOrEmpty(TripScreens.getNestedMap(route, "cache"), "status").equals("hit") ? " · recuperado de caché" : empty;
                 T.f3.b(p.d_2.f("Cálculo: ", TripScreens.formatDateTime(TripScreens.getStringOrEmpty(route, "calculated_at")), cacheNote), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
-                T.f3.b(A.o_2.t("Referencia: ", TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.screenshotUseCase, "baseline_calculated_at"))), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                T.f3.b("Referencia: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.screenshotUseCase, "baseline_calculated_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 composer.Z(1000151605);
@@ -178,11 +178,11 @@ public final class TripSummaryCard implements G4.f {
                 }
                 List allMessages = CollectionsKt.plus(arrayList, arrayList2);
                 Object transform = composer.O();
-                // The C.a_2 transform is created only when composer.O() returns W.n_2.a and is
+                // The TrimTransform transform is created only when composer.O() returns W.n_2.a and is
                 // then stored with j0, so later passes that get it back from O() reuse the same
                 // instance.
                 if (transform == W.n_2.a) {
-                    transform = new C.a_2(16);
+                    transform = new TrimTransform(16);
                     composer.j0(transform);
                 }
                 String joined = CollectionsKt.joinToString(allMessages, " ", "", "", -1, "...", (Function1) transform);

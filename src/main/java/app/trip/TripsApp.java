@@ -69,10 +69,10 @@ public final class TripsApp {
             W.Z_2 updateRecommended = rememberState(composer, Boolean.FALSE);
             Object it2 = composer.O();
             if (it2 == empty) {
-                it2 = new Q3.a_2(context);
+                it2 = new Connectivity(context);
                 composer.j0(it2);
             }
-            Q3.a_2 connectivity = (Q3.a_2) it2;
+            Connectivity connectivity = (Connectivity) it2;
             Object it3 = composer.O();
             if (it3 == empty) {
                 it3 = new f0.c_2();
@@ -124,7 +124,7 @@ public final class TripsApp {
                 composer.Z(-585431742);
                 Object later = composer.O();
                 if (later == empty) {
-                    later = new A.z_2(updateRecommended, 21);
+                    later = new StateFlagAction(updateRecommended, 21);
                     composer.j0(later);
                 }
                 T.AlertDialogKt.AlertDialog(later,

@@ -1,7 +1,7 @@
 /*
  * The profile form's save (SetupTask state 0, hands it to ResourceKt.launch): the names and phone to
  * the API and the profile loaded again (saveProfile). AuthScreenContent offers it only while
- * connectivity.b().
+ * connectivity.isConnected().
  * k binds a copy to a continuation and n runs the function, suspending where it suspends.
  */
 package app.trip;
@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 
 public final class WideSetupJob extends y4.i_2 implements G4.e_2 {
     public int label;
-    public final Q3.a_2 connectivity;
+    public final Connectivity connectivity;
     public final app.api.ApiClient api;
     public final W.Z_2 firstName;
     public final W.Z_2 lastName;
@@ -19,7 +19,7 @@ public final class WideSetupJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 email;
     public final W.Z_2 phone;
 
-    public WideSetupJob(Q3.a_2 connectivity, app.api.ApiClient api, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 route, W.Z_2 userData, W.Z_2 email, W.Z_2 phone, w4.c_2 continuation) {
+    public WideSetupJob(Connectivity connectivity, app.api.ApiClient api, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 route, W.Z_2 userData, W.Z_2 email, W.Z_2 phone, w4.c_2 continuation) {
         super(2, continuation);
         this.connectivity = connectivity;
         this.api = api;

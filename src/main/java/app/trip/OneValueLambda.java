@@ -3,13 +3,13 @@
  * scaffold's padding (there are no window insets to consume, so the modifier stays as it is);
  * kind 4 is the card body of a quote preview in the carpool search's list (TripItemContent).
  */
-package E;
+package app.trip;
 
-public final class L0_2 implements G4.f {
+public final class OneValueLambda implements G4.f {
     public final int kind;
     public final Object value;
 
-    public L0_2(int kind, Object value) {
+    public OneValueLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -2,13 +2,13 @@
  * R8-merged actions over one state holder, chosen by tag: 17 marks that the person asked for help
  * with the password, 18 opens the sign-in route, 20 opens and 21 closes the top bar menu.
  */
-package A;
+package app.trip;
 
-public final class z_2 implements G4.a_2 {
+public final class StateFlagAction implements G4.a_2 {
     public final int tag;
     public final W.Z_2 state;
 
-    public z_2(W.Z_2 state, int tag) {
+    public StateFlagAction(W.Z_2 state, int tag) {
         this.tag = tag;
         this.state = state;
     }

@@ -2,15 +2,15 @@
  * R8-merged actions; kind 1 is a bottom bar tab: it opens the tab's route and clears the message
  * of the screen left behind.
  */
-package B;
+package app.trip;
 
-public final class e_2 implements G4.a_2 {
+public final class TabSelectAction implements G4.a_2 {
     public final int kind;
     public final String route;
     public final W.Z_2 current;
     public final W.Z_2 message;
 
-    public e_2(String route, W.Z_2 current, W.Z_2 message, int kind) {
+    public TabSelectAction(String route, W.Z_2 current, W.Z_2 message, int kind) {
         this.kind = kind;
         this.route = route;
         this.current = current;

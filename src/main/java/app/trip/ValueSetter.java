@@ -3,13 +3,13 @@
  * state holder (names, phone, email and password as text, 16 the terms checkbox as a Boolean, 17
  * a Boolean: whether a typed code is complete, or the answer to the home's location permission request).
  */
-package E;
+package app.trip;
 
-public final class z0_2 implements G4.c_2 {
+public final class ValueSetter implements G4.c_2 {
     public final int tag;
     public final W.Z_2 state;
 
-    public z0_2(W.Z_2 state, int tag) {
+    public ValueSetter(W.Z_2 state, int tag) {
         this.tag = tag;
         this.state = state;
     }

@@ -2,13 +2,13 @@
  * R8-merged content lambdas of the place search's rows: kind 2 a recent place (its address),
  * kind 3 a result (its title, and its address under it when it has one).
  */
-package E;
+package app.trip;
 
-public final class K0 implements G4.f {
+public final class PlaceRowContent implements G4.f {
     public final int kind;
     public final Object item;
 
-    public K0(int kind, Object item) {
+    public PlaceRowContent(int kind, Object item) {
         this.kind = kind;
         this.item = item;
     }

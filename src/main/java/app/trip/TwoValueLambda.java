@@ -8,17 +8,17 @@
  * home, 6 keeps the map view's size, 7 adds a place saved from the home to its saved places, 8 stops
  * the location lookup of the place search ("Cancelar ubicación").
  */
-package A;
+package app.trip;
 
 import android.location.Location;
 import android.view.View;
 
-public final class X_2 implements G4.a_2, G4.c_2, G4.e_2, G4.f {
+public final class TwoValueLambda implements G4.a_2, G4.c_2, G4.e_2, G4.f {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public X_2(int kind, Object first, Object second) {
+    public TwoValueLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

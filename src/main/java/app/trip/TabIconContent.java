@@ -2,14 +2,14 @@
  * R8-merged composable lambdas; kind 3 is the icon of a bottom bar tab, chosen by the tab's route
  * (the tab's label is its own content, so the icon has no description).
  */
-package A;
+package app.trip;
 
-public final class B_2 implements G4.e_2 {
+public final class TabIconContent implements G4.e_2 {
     public final int kind;
     public final String route;
     public final String label;
 
-    public B_2(int kind, String route, String label) {
+    public TabIconContent(int kind, String route, String label) {
         this.kind = kind;
         this.route = route;
         this.label = label;
