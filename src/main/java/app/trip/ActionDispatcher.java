@@ -29,7 +29,7 @@ public final class ActionDispatcher implements G4.a_2 {
 	 */
 	public final Object payload;
 
-	public final app.api.ApiClient controller;
+	public final app.api.ApiClient api;
 
 	public final Object source;
 
@@ -40,7 +40,7 @@ public final class ActionDispatcher implements G4.a_2 {
 	/**
 	 * Index 2: source is the String passed on to sendChatMessage.
 	 */
-	public ActionDispatcher(app.api.ApiClient controller, S4.w_2 scope, W.Z_2 resultState, W.Z_2 messageState, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion, String source) {
+	public ActionDispatcher(app.api.ApiClient api, S4.w_2 scope, W.Z_2 resultState, W.Z_2 messageState, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion, String source) {
 		this.index = 2;
 		this.scope = scope;
 		this.resultState = resultState;
@@ -48,7 +48,7 @@ public final class ActionDispatcher implements G4.a_2 {
 		this.loadingState = loadingState;
 		this.errorState = errorState;
 		this.payload = payload;
-		this.controller = controller;
+		this.api = api;
 		this.source = source;
 		this.detail = detail;
 		this.completion = completion;
@@ -57,9 +57,9 @@ public final class ActionDispatcher implements G4.a_2 {
 	/**
 	 * Index 1: source is the busy-flag state checked in a().
 	 */
-	public ActionDispatcher(app.api.ApiClient controller, W.Z_2 resultState, W.Z_2 messageState, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion, S4.w_2 scope, W.Z_2 source) {
+	public ActionDispatcher(app.api.ApiClient api, W.Z_2 resultState, W.Z_2 messageState, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion, S4.w_2 scope, W.Z_2 source) {
 		this.index = 1;
-		this.controller = controller;
+		this.api = api;
 		this.resultState = resultState;
 		this.messageState = messageState;
 		this.loadingState = loadingState;
@@ -74,9 +74,9 @@ public final class ActionDispatcher implements G4.a_2 {
 	/**
 	 * Index 0: source is the j5.w_2 given to EmailCodeRequestTask.
 	 */
-	public ActionDispatcher(app.api.ApiClient controller, JsonObject source, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion) {
+	public ActionDispatcher(app.api.ApiClient api, JsonObject source, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion) {
 		this.index = 0;
-		this.controller = controller;
+		this.api = api;
 		this.source = source;
 		this.resultState = resultState;
 		this.messageState = messageState;
@@ -92,9 +92,9 @@ public final class ActionDispatcher implements G4.a_2 {
 	 * Index 3: payload and detail are j5.w_2 objects, and completion is a G4.a_2 rather than a
 	 * state.
 	 */
-	public ActionDispatcher(app.api.ApiClient controller, JsonObject source, JsonObject payload, JsonObject detail, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, G4.a_2 completion) {
+	public ActionDispatcher(app.api.ApiClient api, JsonObject source, JsonObject payload, JsonObject detail, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, G4.a_2 completion) {
 		this.index = 3;
-		this.controller = controller;
+		this.api = api;
 		this.source = source;
 		this.payload = payload;
 		this.detail = detail;
@@ -112,13 +112,13 @@ public final class ActionDispatcher implements G4.a_2 {
 			case 0: {
 				// The null last argument is the task's continuation; the task is only built here
 				// and is started by requestEmailCode.
-				EmailCodeRequestTask task = new EmailCodeRequestTask(this.controller, (JsonObject) this.source, this.resultState, this.messageState, null);
+				EmailCodeRequestTask task = new EmailCodeRequestTask(this.api, (JsonObject) this.source, this.resultState, this.messageState, null);
 				CourierOffersScreen.requestEmailCode(this.scope, this.loadingState, this.errorState, (W.Z_2) this.payload, (W.Z_2) this.detail, (W.Z_2) this.completion, task);
 				return s4.y_2.a;
 			}
 			case 1: {
 				W.Z_2 detailState = (W.Z_2) this.detail;
-				PendingActionTask task = new PendingActionTask(this.controller, this.resultState, this.messageState, this.loadingState, this.errorState, (W.Z_2) this.payload, detailState, (W.Z_2) this.completion, null);
+				PendingActionTask task = new PendingActionTask(this.api, this.resultState, this.messageState, this.loadingState, this.errorState, (W.Z_2) this.payload, detailState, (W.Z_2) this.completion, null);
 				// The source state is a busy flag that keeps a second launch out
 				W.Z_2 busyState = (W.Z_2) this.source;
 				// The flag is set before the launch, so a second call while it is still true
@@ -132,13 +132,13 @@ public final class ActionDispatcher implements G4.a_2 {
 				return s4.y_2.a;
 			}
 			case 2: {
-				QuotesScreen.sendChatMessage(this.controller, this.scope, this.resultState, this.messageState, this.loadingState, this.errorState, (W.Z_2) this.payload, (W.Z_2) this.detail, (W.Z_2) this.completion, (String) this.source);
+				QuotesScreen.sendChatMessage(this.api, this.scope, this.resultState, this.messageState, this.loadingState, this.errorState, (W.Z_2) this.payload, (W.Z_2) this.detail, (W.Z_2) this.completion, (String) this.source);
 				return s4.y_2.a;
 			}
 			default: {
 				// Every index other than 0, 1 and 2 ends here, which in practice means the index-3
 				// constructor.
-				QuotePreviewLoader quotePreviewLoader = new QuotePreviewLoader(this.controller, (JsonObject) this.source, (JsonObject) this.payload, (JsonObject) this.detail, this.resultState, this.messageState, null);
+				QuotePreviewLoader quotePreviewLoader = new QuotePreviewLoader(this.api, (JsonObject) this.source, (JsonObject) this.payload, (JsonObject) this.detail, this.resultState, this.messageState, null);
 				QuotesScreen.launchGuarded(this.scope, this.loadingState, this.errorState, (G4.a_2) this.completion, quotePreviewLoader);
 				return s4.y_2.a;
 			}

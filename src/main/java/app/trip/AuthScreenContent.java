@@ -88,23 +88,23 @@ public final class AuthScreenContent implements G4.f {
     public final W.Z_2 onDismiss;
     public final W.Z_2 markRead;
     /**
-     * userAccount and navController are passed into every action object. They are checked with h
+     * scope and api are passed into every action object. They are checked with h
      * rather than f in every change flag, so a different instance of either rebuilds the callbacks
      * that list them.
      */
-    public final S4.w_2 userAccount;
-    public final app.api.ApiClient navController;
+    public final S4.w_2 scope;
+    public final app.api.ApiClient api;
 
     /**
-     * The parameter order differs from the field order: route, userAccount and navController come
+     * The parameter order differs from the field order: route, scope and api come
      * first, then the rest as declared. Most parameters share the type W.Z_2, so a swapped
      * argument at a call site still compiles and wires the wrong holder.
      */
-    public AuthScreenContent(W.Z_2 route, S4.w_2 userAccount, app.api.ApiClient navController, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName,
+    public AuthScreenContent(W.Z_2 route, S4.w_2 scope, app.api.ApiClient api, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName,
                              W.Z_2 phone, boolean allFieldsEnabled, boolean formValid, Connectivity connectivity, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 userData, W.Z_2 password, W.Z_2 legalLinks, W.Z_2 termsAccepted, W.Z_2 authState, W.Z_2 notifications, W.Z_2 unreadCount, W.Z_2 onDismiss, W.Z_2 markRead) {
         this.route = route;
-        this.userAccount = userAccount;
-        this.navController = navController;
+        this.scope = scope;
+        this.api = api;
         this.email = email;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -241,7 +241,7 @@ public final class AuthScreenContent implements G4.f {
                                 composeContent.Z(-1358080706);
                                 // This branch closes its group with s(), while the other
                                 // single-screen branches use p(false).
-                                TripScreens.SupportScreen(navController, composeContent, 0);
+                                TripScreens.SupportScreen(api, composeContent, 0);
                                 composeContent.s();
                                 break done;
                             case -1177318867:
@@ -254,7 +254,7 @@ public final class AuthScreenContent implements G4.f {
                                     break unknownRoute;
                                 }
                                 composeContent.Z(-1358077788);
-                                TripScreens.PlacesScreen(navController, composeContent, 0);
+                                TripScreens.PlacesScreen(api, composeContent, 0);
                                 composeContent.p(false);
                                 break done;
                             case -838846263:
@@ -271,7 +271,7 @@ public final class AuthScreenContent implements G4.f {
                                     break unknownRoute;
                                 }
                                 composeContent.Z(-1358079265);
-                                TripScreens.SupportChatPanel(navController, composeContent, 0);
+                                TripScreens.SupportChatPanel(api, composeContent, 0);
                                 composeContent.p(false);
                                 break done;
                             case -690213213:
@@ -300,7 +300,7 @@ public final class AuthScreenContent implements G4.f {
                                 }
                                 // Receives the stored callback and the literal true, with 432 as
                                 // the final int.
-                                RoutePlannerScreen.RoutePlannerContent(navController, (G4.a_2) callback, true, composeContent, 432);
+                                RoutePlannerScreen.RoutePlannerContent(api, (G4.a_2) callback, true, composeContent, 432);
                                 composeContent.p(false);
                                 break done;
                             }
@@ -312,7 +312,7 @@ public final class AuthScreenContent implements G4.f {
                                 // form stands in for the sign-in form until it clears the flag.
                                 if ((Boolean) authState.getValue()) {
                                     composeContent.Z(-1358068140);
-                                    PasswordResetScreen.PasswordResetForm(navController, email, authState, composeContent, 0);
+                                    PasswordResetScreen.PasswordResetForm(api, email, authState, composeContent, 0);
                                     composeContent.p(false);
                                     break done;
                                 }
@@ -330,7 +330,7 @@ public final class AuthScreenContent implements G4.f {
                                     composeContent.j0(routeCallback);
                                     callback = routeCallback;
                                 }
-                                TripScreens.TripListContent(24624, 8, (G4.a_2) callback, navController, composeContent, (String) onDismiss.getValue(), true);
+                                TripScreens.TripListContent(24624, 8, (G4.a_2) callback, api, composeContent, (String) onDismiss.getValue(), true);
                                 composeContent.p(false);
                                 break done;
                             }
@@ -347,15 +347,15 @@ public final class AuthScreenContent implements G4.f {
                                     // The flags are joined with | rather than ||, so every h and f
                                     // call runs on each pass even after one returns true.
                                     // Switching to || would skip the later calls.
-                                    boolean changed = composeContent.h(userAccount) | composeContent.h(navController) | composeContent.f(email)
+                                    boolean changed = composeContent.h(scope) | composeContent.h(api) | composeContent.f(email)
                                             | composeContent.f(firstName) | composeContent.f(lastName) | composeContent.f(phone);
                                     Object onClick = composeContent.O();
                                     if (changed || onClick == emptyMarker) {
                                         // SessionActions takes last argument 0 here, 1 for the
                                         // email verification callback and 2 for the profile
                                         // secondary button.
-                                        onClick = new TransferAction(navController, route, userData, email, firstName, lastName, phone,
-                                                userAccount, isLoading, errorMessage, password, 0);
+                                        onClick = new TransferAction(api, route, userData, email, firstName, lastName, phone,
+                                                scope, isLoading, errorMessage, password, 0);
                                         composeContent.j0(onClick);
                                     }
                                     T.j2_2.b((G4.a_2) onClick, null, false, null, null, null, null, null,
@@ -404,7 +404,7 @@ public final class AuthScreenContent implements G4.f {
                                     // each pass.
                                     T.j2_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), null, null, null,
                                             e0.i_2.d(1836223995,
-                                                    new NotificationCardContent(notification, userAccount, navController, route, unreadCount,
+                                                    new NotificationCardContent(notification, scope, api, route, unreadCount,
                                                             onDismiss, isLoading, notifications, markRead, errorMessage, userData, password),
                                                     composeContent), composeContent, 196614, 30);
                                 }
@@ -412,13 +412,13 @@ public final class AuthScreenContent implements G4.f {
                                 // The button is enabled only when not loading, whether or not the
                                 // list is empty.
                                 boolean enabled = !(Boolean) isLoading.getValue();
-                                boolean changed = composeContent.h(userAccount) | composeContent.h(navController);
+                                boolean changed = composeContent.h(scope) | composeContent.h(api);
                                 Object onClick = composeContent.O();
                                 if (changed || onClick == emptyMarker) {
                                     // This AuthNavigationActions takes notifications and markRead
-                                    // right after navController. The other two constructions in
+                                    // right after api. The other two constructions in
                                     // this method pass different holders in that position.
-                                    onClick = new StartupTask(navController, notifications, markRead, userAccount, isLoading,
+                                    onClick = new StartupTask(api, notifications, markRead, scope, isLoading,
                                             errorMessage, route, userData, password);
                                     composeContent.j0(onClick);
                                 }
@@ -457,12 +457,12 @@ public final class AuthScreenContent implements G4.f {
                                     0L, 0L, 0, false, 0, 0, null, composeContent, 6, 0, 262142);
                             boolean registerEnabled = !(Boolean) isLoading.getValue();
                             i0.r_2 registerModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                            boolean changed = composeContent.h(userAccount) | composeContent.h(navController);
+                            boolean changed = composeContent.h(scope) | composeContent.h(api);
                             Object onRegister = composeContent.O();
-                            // Rebuilt when userAccount or navController changes under h, or when
+                            // Rebuilt when scope or api changes under h, or when
                             // nothing is stored yet.
                             if (changed || onRegister == emptyMarker) {
-                                onRegister = new StartupTask(navController, legalLinks, termsAccepted, route, userAccount,
+                                onRegister = new StartupTask(api, legalLinks, termsAccepted, route, scope,
                                         isLoading, errorMessage, userData, password);
                                 composeContent.j0(onRegister);
                             }
@@ -617,15 +617,15 @@ public final class AuthScreenContent implements G4.f {
                             i0.r_2 submitModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                             // Besides the holders checked in the other flags, this one also checks
                             // connectivity with h, since SubmitActions receives it.
-                            boolean submitChanged = composeContent.h(userAccount) | composeContent.h(navController) | composeContent.f(email)
+                            boolean submitChanged = composeContent.h(scope) | composeContent.h(api) | composeContent.f(email)
                                     | composeContent.h(connectivity) | composeContent.f(firstName) | composeContent.f(lastName) | composeContent.f(phone);
                             Object onSubmit = composeContent.O();
                             if (submitChanged || onSubmit == emptyMarker) {
-                                // SubmitActions is built here with navController first. The
+                                // SubmitActions is built here with api first. The
                                 // profile save builds it with connectivity first and the holders
                                 // in another order.
-                                onSubmit = new SetupTask(navController, connectivity, route, email, password, userData, firstName, lastName,
-                                        phone, userAccount, isLoading, errorMessage);
+                                onSubmit = new SetupTask(api, connectivity, route, email, password, userData, firstName, lastName,
+                                        phone, scope, isLoading, errorMessage);
                                 composeContent.j0(onSubmit);
                             }
                             T.j2_2.b((G4.a_2) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
@@ -648,13 +648,13 @@ public final class AuthScreenContent implements G4.f {
                             // Closes the group opened by whichever branch of the login check ran.
                             composeContent.p(false);
                             boolean switchEnabled = !(Boolean) isLoading.getValue();
-                            boolean switchChanged = composeContent.h(userAccount) | composeContent.h(navController);
+                            boolean switchChanged = composeContent.h(scope) | composeContent.h(api);
                             Object onSwitch = composeContent.O();
                             if (switchChanged || onSwitch == emptyMarker) {
                                 // This AuthNavigationActions receives password and termsAccepted
-                                // right after navController. It differs in order from the welcome
+                                // right after api. It differs in order from the welcome
                                 // and notifications constructions.
-                                onSwitch = new StartupTask(navController, password, termsAccepted, route, legalLinks, userAccount,
+                                onSwitch = new StartupTask(api, password, termsAccepted, route, legalLinks, scope,
                                         isLoading, errorMessage, userData);
                                 composeContent.j0(onSwitch);
                             }
@@ -703,12 +703,12 @@ public final class AuthScreenContent implements G4.f {
                     // allFieldsEnabled and termsAccepted play no part, unlike canSubmit.
                     boolean canSave = !TripScreensKt.readBooleanState(isLoading) && connectivity.isConnected();
                     i0.r_2 saveModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                    boolean saveChanged = composeContent.h(userAccount) | composeContent.h(connectivity) | composeContent.h(navController)
+                    boolean saveChanged = composeContent.h(scope) | composeContent.h(connectivity) | composeContent.h(api)
                             | composeContent.f(firstName) | composeContent.f(lastName) | composeContent.f(email) | composeContent.f(phone);
                     Object onSave = composeContent.O();
                     if (saveChanged || onSave == emptyMarker) {
-                        onSave = new SetupTask(connectivity, navController, firstName, lastName, route, userData, email, phone,
-                                userAccount, isLoading, errorMessage, password);
+                        onSave = new SetupTask(connectivity, api, firstName, lastName, route, userData, email, phone,
+                                scope, isLoading, errorMessage, password);
                         composeContent.j0(onSave);
                     }
                     T.j2_2.b((G4.a_2) onSave, saveModifier, canSave, null, null, null, null, null,
@@ -722,15 +722,15 @@ public final class AuthScreenContent implements G4.f {
                         // "email_verified" value that readJsonString gets from userData and the
                         // string "true".
                         boolean emailVerified = Intrinsics.areEqual(TripScreensKt.readStringOrEmpty((JsonObject) userData.getValue(), "email_verified"), "true");
-                        boolean verifyChanged = composeContent.h(userAccount) | composeContent.h(navController) | composeContent.f(email)
+                        boolean verifyChanged = composeContent.h(scope) | composeContent.h(api) | composeContent.f(email)
                                 | composeContent.f(firstName) | composeContent.f(lastName) | composeContent.f(phone);
                         Object onVerify = composeContent.O();
                         if (verifyChanged || onVerify == emptyMarker) {
-                            onVerify = new TransferAction(navController, route, userData, email, firstName, lastName, phone, userAccount,
+                            onVerify = new TransferAction(api, route, userData, email, firstName, lastName, phone, scope,
                                     isLoading, errorMessage, password, 1);
                             composeContent.j0(onVerify);
                         }
-                        TripScreensKt.VerifyEmailSection(navController, emailValue, emailVerified, (G4.a_2) onVerify, composeContent, 0);
+                        TripScreensKt.VerifyEmailSection(api, emailValue, emailVerified, (G4.a_2) onVerify, composeContent, 0);
                     } else {
                         composeContent.Z(832204404);
                     }
@@ -738,13 +738,13 @@ public final class AuthScreenContent implements G4.f {
                     // The secondary button appears for both "account" and "complete", after the
                     // verification group has closed.
                     boolean secondaryEnabled = !TripScreensKt.readBooleanState(isLoading);
-                    boolean secondaryChanged = composeContent.h(userAccount) | composeContent.h(navController) | composeContent.f(email)
+                    boolean secondaryChanged = composeContent.h(scope) | composeContent.h(api) | composeContent.f(email)
                             | composeContent.f(phone) | composeContent.f(firstName) | composeContent.f(lastName);
                     Object onSecondary = composeContent.O();
                     if (secondaryChanged || onSecondary == emptyMarker) {
                         // Same holders as the other SessionActions calls, but with userData, email
                         // and phone ahead of route, and last argument 2.
-                        onSecondary = new TransferAction(navController, userData, email, phone, firstName, lastName, route, userAccount,
+                        onSecondary = new TransferAction(api, userData, email, phone, firstName, lastName, route, scope,
                                 isLoading, errorMessage, password, 2);
                         composeContent.j0(onSecondary);
                     }

@@ -1,7 +1,7 @@
 /*
  * Emits the top bar content when showTopBar is true and an empty Z group otherwise. The content
  * has a first T.j2_2.g element whose click object, a TopBarAction over most of the captured
- * holders, is rebuilt only when scope or transitState change. A box follows, holding a second
+ * holders, is rebuilt only when scope or api change. A box follows, holding a second
  * T.j2_2.g element and a T.m_2.a element that both work on destinationSurfaceExpanded. The
  * remaining holders go to TopBarMenuContent as the T.m_2.a content. Both T.j2_2.g elements are
  * disabled while isFirstLoading holds true.
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CenteredTopBarContent implements G4.f {
     public final boolean showTopBar;
     public final S4.w_2 scope;
-    public final app.api.ApiClient transitState;
+    public final app.api.ApiClient api;
     public final W.Z_2 isFirstLoading;
     public final W.Z_2 unreadNotifications;
     public final W.Z_2 onScreenReturn;
@@ -27,11 +27,11 @@ public final class CenteredTopBarContent implements G4.f {
     public final W.Z_2 topSafeArea;
     public final W.Z_2 transferPanelVisible;
 
-    public CenteredTopBarContent(boolean showTopBar, S4.w_2 scope, app.api.ApiClient transitState, W.Z_2 isFirstLoading, W.Z_2 unreadNotifications, W.Z_2 onScreenReturn, W.Z_2 destinationLabel, W.Z_2 destinationVisible, W.Z_2 destinationSubtitle, W.Z_2 bottomSafeArea,
+    public CenteredTopBarContent(boolean showTopBar, S4.w_2 scope, app.api.ApiClient api, W.Z_2 isFirstLoading, W.Z_2 unreadNotifications, W.Z_2 onScreenReturn, W.Z_2 destinationLabel, W.Z_2 destinationVisible, W.Z_2 destinationSubtitle, W.Z_2 bottomSafeArea,
             W.Z_2 destinationSurfaceExpanded, W.Z_2 temporaryMessageText, W.Z_2 temporaryMessageVisible, W.Z_2 topSafeArea, W.Z_2 transferPanelVisible) {
         this.showTopBar = showTopBar;
         this.scope = scope;
-        this.transitState = transitState;
+        this.api = api;
         this.isFirstLoading = isFirstLoading;
         this.unreadNotifications = unreadNotifications;
         this.onScreenReturn = onScreenReturn;
@@ -58,11 +58,11 @@ public final class CenteredTopBarContent implements G4.f {
                 W.Z_2 isFirstLoading = this.isFirstLoading;
                 boolean enabled = !TripScreensKt.readBooleanState(isFirstLoading);
                 S4.w_2 scope = this.scope;
-                // If u.h reports a change for scope or for transitState, or the slot holds
+                // If u.h reports a change for scope or for api, or the slot holds
                 // W.n_2.a, a new TopBarAction is built and stored.
                 boolean scopeChanged = u.h(scope);
-                app.api.ApiClient transitState = this.transitState;
-                boolean invalid = scopeChanged | u.h(transitState);
+                app.api.ApiClient api = this.api;
+                boolean invalid = scopeChanged | u.h(api);
                 Object action = u.O();
                 W.U_2 empty = W.n_2.a;
                 W.Z_2 unreadNotifications = this.unreadNotifications;
@@ -71,7 +71,7 @@ public final class CenteredTopBarContent implements G4.f {
                 W.Z_2 destinationVisible = this.destinationVisible;
                 W.Z_2 destinationSubtitle = this.destinationSubtitle;
                 if (invalid || action == empty) {
-                    StartupTask topBarAction = new StartupTask(unreadNotifications, transitState, this.onScreenReturn, destinationLabel, scope, isFirstLoading, destinationVisible, destinationSubtitle, bottomSafeArea);
+                    StartupTask topBarAction = new StartupTask(unreadNotifications, api, this.onScreenReturn, destinationLabel, scope, isFirstLoading, destinationVisible, destinationSubtitle, bottomSafeArea);
                     u.j0(topBarAction);
                     action = topBarAction;
                 }
@@ -118,7 +118,7 @@ public final class CenteredTopBarContent implements G4.f {
                     u.j0(dismissMenu);
                 }
                 T.m_2.a(expanded, (G4.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        e0.i_2.d(-2137835645, new TopBarMenuContent(transitState, scope, this.temporaryMessageText, this.temporaryMessageVisible, this.topSafeArea, this.transferPanelVisible, destinationSurfaceExpanded, unreadNotifications, destinationVisible, destinationSubtitle, isFirstLoading, bottomSafeArea), u), u, 48);
+                        e0.i_2.d(-2137835645, new TopBarMenuContent(api, scope, this.temporaryMessageText, this.temporaryMessageVisible, this.topSafeArea, this.transferPanelVisible, destinationSurfaceExpanded, unreadNotifications, destinationVisible, destinationSubtitle, isFirstLoading, bottomSafeArea), u), u, 48);
                 // Ends the box node; the p(false) after the if ends the group opened by Z.
                 u.p(true);
             } else {

@@ -9,7 +9,7 @@ package app.trip;
 
 public final class ConfirmRouteAction implements G4.a_2 {
 
-    public final app.api.ApiClient viewModel;
+    public final app.api.ApiClient api;
 
     public final W.Z_2 flowState;
 
@@ -52,10 +52,10 @@ public final class ConfirmRouteAction implements G4.a_2 {
     public final W.Z_2 statusLiveData;
 
     /**
-     * activity, eventStream, eventStreamContainer, onDismiss and impVideo go only to submitRequest
+     * scope, eventStream, eventStreamContainer, onDismiss and impVideo go only to submitRequest
      * and never into the coroutine.
      */
-    public final S4.w_2 activity;
+    public final S4.w_2 scope;
 
     public final W.Z_2 eventStream;
 
@@ -69,8 +69,8 @@ public final class ConfirmRouteAction implements G4.a_2 {
      * Parameters map one to one onto the same-named fields; many neighbours share the type W.Z_2,
      * so callers must keep this order, because a swap would still compile.
      */
-    public ConfirmRouteAction(app.api.ApiClient viewModel, W.Z_2 flowState, W.Z_2 flowState2, W.Z_2 flowState3, W.Z_2 flowState4, boolean flowState5, W.Z_2 value, W.Z_2 flowState6, W.Z_2 flowState7, W.Z_2 notesContainer, TravelDraft flowState8, W.Z_2 flowState9, W.Z_2 flowState10, W.f0_2 initListener, W.f0_2 handlerScope, W.Z_2 rootView, W.Z_2 state, W.Z_2 intent, W.Z_2 statusLiveData, S4.w_2 activity, W.Z_2 eventStream, W.Z_2 eventStreamContainer, G4.a_2 onDismiss, G4.a_2 impVideo) {
-        this.viewModel = viewModel;
+    public ConfirmRouteAction(app.api.ApiClient api, W.Z_2 flowState, W.Z_2 flowState2, W.Z_2 flowState3, W.Z_2 flowState4, boolean flowState5, W.Z_2 value, W.Z_2 flowState6, W.Z_2 flowState7, W.Z_2 notesContainer, TravelDraft flowState8, W.Z_2 flowState9, W.Z_2 flowState10, W.f0_2 initListener, W.f0_2 handlerScope, W.Z_2 rootView, W.Z_2 state, W.Z_2 intent, W.Z_2 statusLiveData, S4.w_2 scope, W.Z_2 eventStream, W.Z_2 eventStreamContainer, G4.a_2 onDismiss, G4.a_2 impVideo) {
+        this.api = api;
         this.flowState = flowState;
         this.flowState2 = flowState2;
         this.flowState3 = flowState3;
@@ -89,7 +89,7 @@ public final class ConfirmRouteAction implements G4.a_2 {
         this.state = state;
         this.intent = intent;
         this.statusLiveData = statusLiveData;
-        this.activity = activity;
+        this.scope = scope;
         this.eventStream = eventStream;
         this.eventStreamContainer = eventStreamContainer;
         this.onDismiss = onDismiss;
@@ -99,9 +99,9 @@ public final class ConfirmRouteAction implements G4.a_2 {
     @Override
     public final Object a() {
         // A new coroutine object is built on every call, so repeated calls never share one; its
-        // arguments follow the field order from viewModel to statusLiveData.
-        SubmitRequestCoroutine submitRequestCoroutine = new SubmitRequestCoroutine(this.viewModel, this.flowState, this.flowState2, this.flowState3, this.flowState4, this.flowState5, this.value, this.flowState6, this.flowState7, this.notesContainer, this.flowState8, this.flowState9, this.flowState10, this.initListener, this.handlerScope, this.rootView, this.state, this.intent, this.statusLiveData, null);
-        TripScreens.submitRequest(this.activity, this.eventStream, this.eventStreamContainer, this.onDismiss, this.impVideo, this.flowState5, submitRequestCoroutine);
+        // arguments follow the field order from api to statusLiveData.
+        SubmitRequestCoroutine submitRequestCoroutine = new SubmitRequestCoroutine(this.api, this.flowState, this.flowState2, this.flowState3, this.flowState4, this.flowState5, this.value, this.flowState6, this.flowState7, this.notesContainer, this.flowState8, this.flowState9, this.flowState10, this.initListener, this.handlerScope, this.rootView, this.state, this.intent, this.statusLiveData, null);
+        TripScreens.submitRequest(this.scope, this.eventStream, this.eventStreamContainer, this.onDismiss, this.impVideo, this.flowState5, submitRequestCoroutine);
         return s4.y_2.a;
     }
 }

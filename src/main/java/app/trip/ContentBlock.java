@@ -1,5 +1,5 @@
 /*
- * Renders one screen from a stored context, chosen by variant. Variant 0 renders
+ * Renders one screen from a stored api, chosen by variant. Variant 0 renders
  * TripsApp.TripsHomeScreen behind an R check and inside a Z/p(false) pair, while 1 renders the
  * same screen directly. Variant 2 renders PlacesScreen, 3 SupportScreen, and any other value
  * SupportChatPanel.
@@ -11,25 +11,25 @@ import com.trivo.mobile.android.MainActivity;
 public final class ContentBlock implements G4.e_2 {
     public final int variant;
 
-    public final app.api.ApiClient context;
+    public final app.api.ApiClient api;
 
-    // Variant 0; only the context is kept
-    public ContentBlock(app.api.ApiClient context, h3.x_2 requestManager, MainActivity activity) {
+    // Variant 0; only the api is kept
+    public ContentBlock(app.api.ApiClient api, h3.x_2 requestManager, MainActivity activity) {
         // MapCardContent builds its ContentBlock with this constructor, so that path always runs
         // variant 0.
         this.variant = 0;
-        this.context = context;
+        this.api = api;
     }
 
     // The second argument is not used
-    public ContentBlock(app.api.ApiClient context, int unused, int variant) {
+    public ContentBlock(app.api.ApiClient api, int unused, int variant) {
         this.variant = variant;
-        this.context = context;
+        this.api = api;
     }
 
     @Override
     public final Object h(Object composer, Object rawChanged) {
-        final app.api.ApiClient context = this.context;
+        final app.api.ApiClient api = this.api;
         final int variant = this.variant;
         final W.s_2 composeContent = (W.s_2) composer;
 
@@ -51,7 +51,7 @@ public final class ContentBlock implements G4.e_2 {
                 }
 
                 composeContent.Z(-2125529744);
-                TripsApp.TripsHomeScreen(context, composeContent, 0);
+                TripsApp.TripsHomeScreen(api, composeContent, 0);
                 composeContent.p(false);
 
                 return s4.y_2.a;
@@ -59,22 +59,22 @@ public final class ContentBlock implements G4.e_2 {
 
             case 1: {
                 // Variants 1 onward ignore rawChanged and always pass W.b_2.A(1) as the flags.
-                TripsApp.TripsHomeScreen(context, composeContent, W.b_2.A(1));
+                TripsApp.TripsHomeScreen(api, composeContent, W.b_2.A(1));
                 return s4.y_2.a;
             }
 
             case 2: {
-                TripScreens.PlacesScreen(context, composeContent, W.b_2.A(1));
+                TripScreens.PlacesScreen(api, composeContent, W.b_2.A(1));
                 return s4.y_2.a;
             }
 
             case 3: {
-                TripScreens.SupportScreen(context, composeContent, W.b_2.A(1));
+                TripScreens.SupportScreen(api, composeContent, W.b_2.A(1));
                 return s4.y_2.a;
             }
 
             default: {
-                TripScreens.SupportChatPanel(context, composeContent, W.b_2.A(1));
+                TripScreens.SupportChatPanel(api, composeContent, W.b_2.A(1));
                 return s4.y_2.a;
             }
         }

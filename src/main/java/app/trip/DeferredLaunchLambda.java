@@ -1,5 +1,5 @@
 /*
- * Builds a demand task from owner and three states each time it is invoked, and hands it to
+ * Builds a demand task from api and three states each time it is invoked, and hands it to
  * TripScreens.submitRequest with the scope, the success and failure callbacks and the enabled
  * flag.
  */
@@ -7,7 +7,7 @@ package app.trip;
 
 public final class DeferredLaunchLambda implements G4.a_2 {
 
-    public final app.api.ApiClient owner;
+    public final app.api.ApiClient api;
     public final W.Z_2 stateA;
     public final W.Z_2 stateB;
     public final W.Z_2 stateC;
@@ -17,11 +17,11 @@ public final class DeferredLaunchLambda implements G4.a_2 {
     public final G4.a_2 onFailure;
     public final boolean enabled;
 
-    public DeferredLaunchLambda(G4.a_2 onSuccess, G4.a_2 onFailure, app.api.ApiClient owner,
+    public DeferredLaunchLambda(G4.a_2 onSuccess, G4.a_2 onFailure, app.api.ApiClient api,
                          S4.w_2 scope, W.Z_2 stateA, W.Z_2 stateB,
                          W.Z_2 stateC, W.Z_2 stateD, boolean enabled) {
 
-        this.owner = owner;
+        this.api = api;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
@@ -37,7 +37,7 @@ public final class DeferredLaunchLambda implements G4.a_2 {
         // A new task object is made on every call, so repeated invocations never share one; its
         // last argument is always null.
         CancelDemandSearch demandTask = new CancelDemandSearch(
-                this.owner,
+                this.api,
                 this.stateA,
                 this.stateB,
                 this.stateC,

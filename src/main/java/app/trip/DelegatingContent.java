@@ -7,7 +7,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 
 public final class DelegatingContent implements G4.e_2 {
-    public final app.api.ApiClient colorScheme;
+    public final app.api.ApiClient api;
     public final JsonObject modifier;
     public final G4.a_2 onClick;
     public final boolean enabled;
@@ -15,8 +15,8 @@ public final class DelegatingContent implements G4.e_2 {
     public final int flags;
     public final int count;
 
-    public DelegatingContent(app.api.ApiClient colorScheme, JsonObject modifier, G4.a_2 onClick, boolean enabled, e0.d_2 shape, int flags, int count) {
-        this.colorScheme = colorScheme;
+    public DelegatingContent(app.api.ApiClient api, JsonObject modifier, G4.a_2 onClick, boolean enabled, e0.d_2 shape, int flags, int count) {
+        this.api = api;
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class DelegatingContent implements G4.e_2 {
         W.s_2 composer = (W.s_2) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is forced on before W.b_2.A is applied: flags 6 becomes 7, while 7 stays 7.
-        CardPreviews.ActionItem(this.colorScheme, this.modifier, this.onClick, this.enabled, this.shape, composer, W.b_2.A(this.flags | 1), this.count);
+        CardPreviews.ActionItem(this.api, this.modifier, this.onClick, this.enabled, this.shape, composer, W.b_2.A(this.flags | 1), this.count);
         return s4.y_2.a;
     }
 }

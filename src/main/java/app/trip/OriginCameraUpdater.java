@@ -45,10 +45,10 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 	public final W.Z_2 errorState;
 	public final W.Z_2 lastUpdateState;
 	public final S4.w_2 scope;
-	public final app.api.ApiClient controller;
+	public final app.api.ApiClient api;
 	public final W.Z_2 locatingState;
 
-	public OriginCameraUpdater(Context context, c.f permissionLauncher, W.Z_2 mapLoadedState, W.Z_2 useLocationState, W.Z_2 originState, TouchMapView mapView, SearchEventBus eventBus, W.f0_2 requestIdState, W.Z_2 originTextState, W.Z_2 originResultsState, W.Z_2 destinationTextState, W.Z_2 destinationResultsState, W.Z_2 routeState, W.Z_2 quoteState, W.Z_2 messageState, W.Z_2 originLabelState, W.Z_2 destinationLabelState, W.Z_2 busyState, W.Z_2 errorState, W.Z_2 lastUpdateState, S4.w_2 scope, app.api.ApiClient controller, W.Z_2 locatingState, w4.c_2 continuation) {
+	public OriginCameraUpdater(Context context, c.f permissionLauncher, W.Z_2 mapLoadedState, W.Z_2 useLocationState, W.Z_2 originState, TouchMapView mapView, SearchEventBus eventBus, W.f0_2 requestIdState, W.Z_2 originTextState, W.Z_2 originResultsState, W.Z_2 destinationTextState, W.Z_2 destinationResultsState, W.Z_2 routeState, W.Z_2 quoteState, W.Z_2 messageState, W.Z_2 originLabelState, W.Z_2 destinationLabelState, W.Z_2 busyState, W.Z_2 errorState, W.Z_2 lastUpdateState, S4.w_2 scope, app.api.ApiClient api, W.Z_2 locatingState, w4.c_2 continuation) {
 		super(2, continuation);
 		this.context = context;
 		this.permissionLauncher = permissionLauncher;
@@ -71,7 +71,7 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 		this.errorState = errorState;
 		this.lastUpdateState = lastUpdateState;
 		this.scope = scope;
-		this.controller = controller;
+		this.api = api;
 		this.locatingState = locatingState;
 	}
 
@@ -87,7 +87,7 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 
 	@Override
 	public final w4.c_2 k(Object value, w4.c_2 continuation) {
-		return new OriginCameraUpdater(context, permissionLauncher, mapLoadedState, useLocationState, originState, mapView, eventBus, requestIdState, originTextState, originResultsState, destinationTextState, destinationResultsState, routeState, quoteState, messageState, originLabelState, destinationLabelState, busyState, errorState, lastUpdateState, scope, controller, locatingState, continuation);
+		return new OriginCameraUpdater(context, permissionLauncher, mapLoadedState, useLocationState, originState, mapView, eventBus, requestIdState, originTextState, originResultsState, destinationTextState, destinationResultsState, routeState, quoteState, messageState, originLabelState, destinationLabelState, busyState, errorState, lastUpdateState, scope, api, locatingState, continuation);
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 			}
 			// requestIdState.g() is read now, so the handler carries the id current at the moment
 			// of posting.
-			OriginSelectionHandler handler = new OriginSelectionHandler(requestIdState.g(), mapView, requestIdState, originTextState, originResultsState, destinationTextState, destinationResultsState, routeState, quoteState, originState, messageState, originLabelState, destinationLabelState, busyState, errorState, lastUpdateState, scope, controller, locatingState);
+			OriginSelectionHandler handler = new OriginSelectionHandler(requestIdState.g(), mapView, requestIdState, originTextState, originResultsState, destinationTextState, destinationResultsState, routeState, quoteState, originState, messageState, originLabelState, destinationLabelState, busyState, errorState, lastUpdateState, scope, api, locatingState);
 			eventBus.post(handler);
 		}
 		return unit;

@@ -46,10 +46,10 @@ public final class OriginSelectionHandler implements G4.e_2 {
     public final W.Z_2 selectedRouteId;
     public final W.Z_2 pendingRideRouteRefresh;
     public final S4.w_2 scope;
-    public final app.api.ApiClient destinationSearch;
+    public final app.api.ApiClient api;
     public final W.Z_2 destination;
 
-    public OriginSelectionHandler(int autoSnapAttempt, TouchMapView mapRef, W.f0_2 originRefreshAttempt, W.Z_2 isRouteLoading, W.Z_2 isMapLoading, W.Z_2 isNavigating, W.Z_2 isEditing, W.Z_2 origin, W.Z_2 currentLocation, W.Z_2 lastAutomaticOrigin, W.Z_2 authError, W.Z_2 myAddresses, W.Z_2 destinationEditorName, W.Z_2 selectedRouteIsTransit, W.Z_2 selectedRouteId, W.Z_2 pendingRideRouteRefresh, S4.w_2 scope, app.api.ApiClient destinationSearch, W.Z_2 destination) {
+    public OriginSelectionHandler(int autoSnapAttempt, TouchMapView mapRef, W.f0_2 originRefreshAttempt, W.Z_2 isRouteLoading, W.Z_2 isMapLoading, W.Z_2 isNavigating, W.Z_2 isEditing, W.Z_2 origin, W.Z_2 currentLocation, W.Z_2 lastAutomaticOrigin, W.Z_2 authError, W.Z_2 myAddresses, W.Z_2 destinationEditorName, W.Z_2 selectedRouteIsTransit, W.Z_2 selectedRouteId, W.Z_2 pendingRideRouteRefresh, S4.w_2 scope, app.api.ApiClient api, W.Z_2 destination) {
         this.autoSnapAttempt = autoSnapAttempt;
         this.mapRef = mapRef;
         this.originRefreshAttempt = originRefreshAttempt;
@@ -67,7 +67,7 @@ public final class OriginSelectionHandler implements G4.e_2 {
         this.selectedRouteId = selectedRouteId;
         this.pendingRideRouteRefresh = pendingRideRouteRefresh;
         this.scope = scope;
-        this.destinationSearch = destinationSearch;
+        this.api = api;
         this.destination = destination;
     }
 
@@ -165,7 +165,7 @@ public final class OriginSelectionHandler implements G4.e_2 {
                             String editorName = (String) destinationEditorName.getValue();
                             // The label is read back from destinationEditorName and passed with
                             // the snapped point to saveLocation.
-                            RoutePlannerScreen.saveLocation(this.scope, this.destinationSearch, this.destination, savedPoint, editorName);
+                            RoutePlannerScreen.saveLocation(this.scope, this.api, this.destination, savedPoint, editorName);
                             if (mapView != null) {
                                 MapCamera camera = mapView.getCamera();
                                 if (camera != null) {

@@ -37,13 +37,13 @@ public final class PlaceSearchCallback3 implements PlaceIdSearchCallback {
 
     public final W.Z_2 session;
 
-    public final S4.w_2 viewModel;
+    public final S4.w_2 scope;
 
-    public final app.api.ApiClient service;
+    public final app.api.ApiClient api;
 
     public final W.Z_2 callbackHandler;
 
-    public PlaceSearchCallback3(Handler mainHandler, int requestId, W.Z_2 provider, W.f0_2 requestIdGenerator, W.Z_2 userRepository, W.Z_2 authRepository, W.Z_2 navigator, boolean callback, W.Z_2 repository, W.Z_2 session, S4.w_2 viewModel, app.api.ApiClient service, W.Z_2 callbackHandler) {
+    public PlaceSearchCallback3(Handler mainHandler, int requestId, W.Z_2 provider, W.f0_2 requestIdGenerator, W.Z_2 userRepository, W.Z_2 authRepository, W.Z_2 navigator, boolean callback, W.Z_2 repository, W.Z_2 session, S4.w_2 scope, app.api.ApiClient api, W.Z_2 callbackHandler) {
         this.mainHandler = mainHandler;
         this.requestId = requestId;
         this.provider = provider;
@@ -54,8 +54,8 @@ public final class PlaceSearchCallback3 implements PlaceIdSearchCallback {
         this.callback = callback;
         this.repository = repository;
         this.session = session;
-        this.viewModel = viewModel;
-        this.service = service;
+        this.scope = scope;
+        this.api = api;
         this.callbackHandler = callbackHandler;
     }
 
@@ -64,6 +64,6 @@ public final class PlaceSearchCallback3 implements PlaceIdSearchCallback {
         // Nothing is handled on the calling thread: the runnable runs later on mainHandler's
         // thread, and place and searchError reach its constructor in the opposite order to this
         // method's parameters.
-        this.mainHandler.post(new PlaceIdResultRunnable(this.requestId, this.mainHandler, place, searchError, this.provider, this.requestIdGenerator, this.userRepository, this.authRepository, this.navigator, this.callback, this.repository, this.session, this.viewModel, this.service, this.callbackHandler));
+        this.mainHandler.post(new PlaceIdResultRunnable(this.requestId, this.mainHandler, place, searchError, this.provider, this.requestIdGenerator, this.userRepository, this.authRepository, this.navigator, this.callback, this.repository, this.session, this.scope, this.api, this.callbackHandler));
     }
 }

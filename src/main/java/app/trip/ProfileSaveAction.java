@@ -1,6 +1,6 @@
 /*
  * Starts a save each time a() is invoked: the rename of a saved place ("Guardar" of the places
- * route's dialog; ProfileSaveTask). It builds a ProfileSaveTask from the navigator, the three
+ * route's dialog; ProfileSaveTask). It builds a ProfileSaveTask from the api, the three
  * holders and the repository (the place). It then hands that task, with the scope, the
  * callbacks and saveEnabled, to TripScreens.submitRequest, and returns s4.y_2.a.
  */
@@ -9,7 +9,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 
 public final class ProfileSaveAction implements G4.a_2 {
-    public final app.api.ApiClient navigator;
+    public final app.api.ApiClient api;
     public final JsonObject repository;
     public final W.Z_2 nameState;
     public final W.Z_2 phoneState;
@@ -22,7 +22,7 @@ public final class ProfileSaveAction implements G4.a_2 {
     public final boolean saveEnabled;
 
     public ProfileSaveAction(
-            app.api.ApiClient navigator,
+            app.api.ApiClient api,
             JsonObject repository,
             W.Z_2 nameState,
             W.Z_2 phoneState,
@@ -33,7 +33,7 @@ public final class ProfileSaveAction implements G4.a_2 {
             G4.a_2 onSuccess,
             G4.a_2 onDismiss,
             boolean saveEnabled) {
-        this.navigator = navigator;
+        this.api = api;
         this.repository = repository;
         this.nameState = nameState;
         this.phoneState = phoneState;
@@ -52,7 +52,7 @@ public final class ProfileSaveAction implements G4.a_2 {
         // the W.Z_2 holders themselves, not values read from them, and its last argument is always
         // null.
         ProfileSaveTask profileSaveTask = new ProfileSaveTask(
-                this.navigator,
+                this.api,
                 this.nameState,
                 this.phoneState,
                 this.emailState,

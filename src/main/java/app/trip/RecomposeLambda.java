@@ -11,7 +11,7 @@ package app.trip;
  */
 public final class RecomposeLambda implements G4.e_2 {
    public final int kind;
-   public final app.api.ApiClient modifier;
+   public final app.api.ApiClient api;
    public final G4.a_2 content;
    public final String text;
    public final boolean enabled;
@@ -22,9 +22,9 @@ public final class RecomposeLambda implements G4.e_2 {
     * Takes content before text and sets kind 1, which h routes to TripListContent; the two
     * constructors differ only in parameter order.
     */
-   public RecomposeLambda(app.api.ApiClient modifier, G4.a_2 content, String text, boolean enabled, int changed, int flags) {
+   public RecomposeLambda(app.api.ApiClient api, G4.a_2 content, String text, boolean enabled, int changed, int flags) {
       this.kind = 1;
-      this.modifier = modifier;
+      this.api = api;
       this.content = content;
       this.text = text;
       this.enabled = enabled;
@@ -35,9 +35,9 @@ public final class RecomposeLambda implements G4.e_2 {
    /**
     * Takes text and enabled before content and sets kind 0, which h routes to showTripSheet.
     */
-   public RecomposeLambda(app.api.ApiClient modifier, String text, boolean enabled, G4.a_2 content, int changed, int flags) {
+   public RecomposeLambda(app.api.ApiClient api, String text, boolean enabled, G4.a_2 content, int changed, int flags) {
       this.kind = 0;
-      this.modifier = modifier;
+      this.api = api;
       this.text = text;
       this.enabled = enabled;
       this.content = content;
@@ -57,9 +57,9 @@ public final class RecomposeLambda implements G4.e_2 {
             // Example: a changed of 6 becomes 7 before W.b_2.A, and a value with bit 0 already
             // set, such as 7, reaches it unchanged. flags is passed on untouched.
             updatedChanged = W.b_2.A(updatedChanged | 1);
-            app.api.ApiClient modifier = this.modifier;
+            app.api.ApiClient api = this.api;
             G4.a_2 content = this.content;
-            TripScreens.showTripSheet(updatedChanged, flags, content, modifier, composer, this.text, this.enabled);
+            TripScreens.showTripSheet(updatedChanged, flags, content, api, composer, this.text, this.enabled);
             return s4.y_2.a;
          default:
             composer = (W.s_2)p1;
@@ -67,8 +67,8 @@ public final class RecomposeLambda implements G4.e_2 {
             updatedChanged = this.changed;
             updatedChanged = W.b_2.A(updatedChanged | 1);
             flags = this.flags;
-            modifier = this.modifier;
-            TripScreens.TripListContent(updatedChanged, flags, this.content, modifier, composer, this.text, this.enabled);
+            api = this.api;
+            TripScreens.TripListContent(updatedChanged, flags, this.content, api, composer, this.text, this.enabled);
             return s4.y_2.a;
       }
    }

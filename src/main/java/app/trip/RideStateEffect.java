@@ -10,7 +10,7 @@ package app.trip;
 public final class RideStateEffect implements G4.e_2 {
     public final W.Z_2 origin;
     public final S4.w_2 scope;
-    public final app.api.ApiClient controller;
+    public final app.api.ApiClient api;
     public final String destination;
     public final W.Z_2 pickupPoint;
     public final W.Z_2 route;
@@ -19,10 +19,10 @@ public final class RideStateEffect implements G4.e_2 {
     /**
      * scope comes first here, and origin is second.
      */
-    public RideStateEffect(S4.w_2 scope, W.Z_2 origin, app.api.ApiClient controller, String destination, W.Z_2 pickupPoint, W.Z_2 route, W.Z_2 pendingState) {
+    public RideStateEffect(S4.w_2 scope, W.Z_2 origin, app.api.ApiClient api, String destination, W.Z_2 pickupPoint, W.Z_2 route, W.Z_2 pendingState) {
         this.origin = origin;
         this.scope = scope;
-        this.controller = controller;
+        this.api = api;
         this.destination = destination;
         this.pickupPoint = pickupPoint;
         this.route = route;
@@ -45,8 +45,8 @@ public final class RideStateEffect implements G4.e_2 {
             boolean originChanged = composer.f(origin);
             S4.w_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
-            app.api.ApiClient controller = this.controller;
-            boolean controllerChanged = composer.h(controller);
+            app.api.ApiClient api = this.api;
+            boolean controllerChanged = composer.h(api);
             String destination = this.destination;
             boolean destinationChanged = composer.f(destination);
             W.Z_2 pickupPoint = this.pickupPoint;
@@ -61,7 +61,7 @@ public final class RideStateEffect implements G4.e_2 {
             if (keysChanged || onClick == W.n_2.a) {
                 // The task's values come in a different order from this class's fields, with
                 // pendingState last.
-                RideTaskAction runner = new RideTaskAction(scope, origin, RideTask.CONTACT, new Object[]{controller, destination, pickupPoint, route, pendingState});
+                RideTaskAction runner = new RideTaskAction(scope, origin, RideTask.CONTACT, new Object[]{api, destination, pickupPoint, route, pendingState});
                 composer.j0(runner);
                 onClick = runner;
             }

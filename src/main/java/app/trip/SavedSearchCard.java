@@ -11,22 +11,22 @@ package app.trip;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedSearchCard implements G4.f {
-    public final S4.w_2 savedSearchStore;
+    public final S4.w_2 scope;
     public final G4.a_2 onDismiss;
     public final G4.a_2 onSave;
     public final boolean enabled;
-    public final app.api.ApiClient colorScheme;
+    public final app.api.ApiClient api;
     public final W.Z_2 queryText;
     public final W.Z_2 isSaveable;
     public final W.Z_2 notifyState;
     public final W.Z_2 routeState;
 
-    public SavedSearchCard(G4.a_2 onDismiss, G4.a_2 onSave, app.api.ApiClient colorScheme, S4.w_2 savedSearchStore, W.Z_2 queryText, W.Z_2 isSaveable, W.Z_2 notifyState, W.Z_2 routeState, boolean enabled) {
-        this.savedSearchStore = savedSearchStore;
+    public SavedSearchCard(G4.a_2 onDismiss, G4.a_2 onSave, app.api.ApiClient api, S4.w_2 scope, W.Z_2 queryText, W.Z_2 isSaveable, W.Z_2 notifyState, W.Z_2 routeState, boolean enabled) {
+        this.scope = scope;
         this.onDismiss = onDismiss;
         this.onSave = onSave;
         this.enabled = enabled;
-        this.colorScheme = colorScheme;
+        this.api = api;
         this.queryText = queryText;
         this.isSaveable = isSaveable;
         this.notifyState = notifyState;
@@ -74,17 +74,17 @@ public final class SavedSearchCard implements G4.f {
             // false.
             boolean buttonEnabled = !CardPreviews.readFlag(this.isSaveable);
             // The click action is rebuilt only when one of its captured inputs changed
-            boolean invalid = composer.h(this.savedSearchStore);
+            boolean invalid = composer.h(this.scope);
             invalid |= composer.f(this.onDismiss);
             invalid |= composer.f(this.onSave);
             invalid |= composer.g(this.enabled);
-            invalid |= composer.h(this.colorScheme);
+            invalid |= composer.h(this.api);
             Object cached = composer.O();
             // Only five inputs are compared. The four W.Z_2 holders go into the action, but a new
             // holder alone does not cause a rebuild. A new action is also built when the value
             // read back equals W.n_2.a.
             if (invalid || cached == W.n_2.a) {
-                DeferredLaunchLambda saveSearchAction = new DeferredLaunchLambda(this.onDismiss, this.onSave, this.colorScheme, this.savedSearchStore, this.notifyState, this.queryText, this.routeState, this.isSaveable, this.enabled);
+                DeferredLaunchLambda saveSearchAction = new DeferredLaunchLambda(this.onDismiss, this.onSave, this.api, this.scope, this.notifyState, this.queryText, this.routeState, this.isSaveable, this.enabled);
                 composer.j0(saveSearchAction);
                 cached = saveSearchAction;
             }

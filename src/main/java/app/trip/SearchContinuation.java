@@ -6,7 +6,7 @@ package app.trip;
 
 /** Estado de continuación de SearchLookup.runSearch. */
 public final class SearchContinuation extends y4.c_2 {
-    public app.api.ApiClient scope;
+    public app.api.ApiClient api;
     public String query;
     public W.Z_2 count;
     public W.Z_2 error;

@@ -21,7 +21,7 @@ public final class SearchFormAction implements G4.e_2 {
     // Variant 0 keeps states in these slots; variant 1 keeps a callback and three strings.
     public final Object submitTarget;
     public final Object pointSlot;
-    public final app.api.ApiClient context;
+    public final app.api.ApiClient api;
     public final Object labelSlot;
     public final Object countSlot;
 
@@ -40,7 +40,7 @@ public final class SearchFormAction implements G4.e_2 {
 
     public SearchFormAction(
         G4.a_2 submitTarget,
-        app.api.ApiClient context,
+        app.api.ApiClient api,
         S4.w_2 scope,
         W.Z_2 routeLoadingState,
         W.Z_2 mapLoadingState,
@@ -58,7 +58,7 @@ public final class SearchFormAction implements G4.e_2 {
         this.scope = scope;
         this.submitTarget = submitTarget;
         this.pointSlot = pointSlot;
-        this.context = context;
+        this.api = api;
         this.labelSlot = labelSlot;
         this.countSlot = countSlot;
         this.routeLoadingState = routeLoadingState;
@@ -82,7 +82,7 @@ public final class SearchFormAction implements G4.e_2 {
         W.Z_2 originPointState,
         W.Z_2 originLabelState,
         S4.w_2 scope,
-        app.api.ApiClient context,
+        app.api.ApiClient api,
         W.Z_2 submitTarget,
         W.Z_2 pointSlot,
         W.Z_2 labelSlot
@@ -98,7 +98,7 @@ public final class SearchFormAction implements G4.e_2 {
         this.originPointState = originPointState;
         this.originLabelState = originLabelState;
         this.scope = scope;
-        this.context = context;
+        this.api = api;
         this.submitTarget = submitTarget;
         this.pointSlot = pointSlot;
         this.labelSlot = labelSlot;
@@ -138,7 +138,7 @@ public final class SearchFormAction implements G4.e_2 {
 
                         RoutePlannerScreen.saveLocation(
                             scope,
-                            context,
+                            api,
                             (W.Z_2) submitTarget,
                             point,
                             label
@@ -173,7 +173,7 @@ public final class SearchFormAction implements G4.e_2 {
                     changedAction |= composer.f(onSearch);
                     String pointText = (String) pointSlot;
                     changedAction |= composer.f(pointText);
-                    changedAction |= composer.h(context);
+                    changedAction |= composer.h(api);
                     String labelText = (String) labelSlot;
                     changedAction |= composer.f(labelText);
                     String countText = (String) countSlot;
@@ -183,7 +183,7 @@ public final class SearchFormAction implements G4.e_2 {
                     if (changedAction || rememberedAction == W.n_2.a) {
                         SearchStarter action = new SearchStarter(
                             onSearch,
-                            context,
+                            api,
                             scope,
                             mapLoadingState,
                             routeState,

@@ -25,14 +25,14 @@ public final class SearchLookup {
             switch (frame.labelBits) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    frame.scope = (app.api.ApiClient) api;
+                    frame.api = (app.api.ApiClient) api;
                     frame.query = (String) query;
                     frame.count = (W.Z_2) count;
                     frame.error = (W.Z_2) error;
                     frame.loading = (W.Z_2) loading;
                     frame.loading.setValue(Boolean.TRUE);
                     frame.labelBits = 1;
-                    result = frame.scope.request(app.http.HttpMethod.GET, "/v1/me/passenger-demands", null, frame);
+                    result = frame.api.request(app.http.HttpMethod.GET, "/v1/me/passenger-demands", null, frame);
                     if (result == suspended) {
                         return suspended;
                     }

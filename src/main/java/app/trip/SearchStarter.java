@@ -2,15 +2,15 @@
  * Action that starts a trip search from a fixed set of inputs. It first sets busy to null, then
  * packs the query, origin and destination texts with the label, date, departure, arrival and
  * passenger states into a SearchTripsBlock. That block goes to TripScreens.launchSearch together
- * with navigator, filters, passengers and onDone. All inputs are set at construction, so every run
+ * with scope, filters, passengers and onDone. All inputs are set at construction, so every run
  * uses the same texts and the same state holders.
  */
 package app.trip;
 
 public final class SearchStarter implements G4.a_2 {
     public final G4.a_2 onDone;
-    public final app.api.ApiClient scope;
-    public final S4.w_2 navigator;
+    public final app.api.ApiClient api;
+    public final S4.w_2 scope;
     public final W.Z_2 busy;
     public final W.Z_2 originLabel;
     public final W.Z_2 destinationLabel;
@@ -23,10 +23,10 @@ public final class SearchStarter implements G4.a_2 {
     public final String originText;
     public final String destinationText;
 
-    public SearchStarter(G4.a_2 onDone, app.api.ApiClient scope, S4.w_2 navigator, W.Z_2 busy, W.Z_2 originLabel, W.Z_2 destinationLabel, W.Z_2 dateLabel, W.Z_2 departure, W.Z_2 arrival, W.Z_2 passengers, W.Z_2 filters, String queryText, String originText, String destinationText) {
+    public SearchStarter(G4.a_2 onDone, app.api.ApiClient api, S4.w_2 scope, W.Z_2 busy, W.Z_2 originLabel, W.Z_2 destinationLabel, W.Z_2 dateLabel, W.Z_2 departure, W.Z_2 arrival, W.Z_2 passengers, W.Z_2 filters, String queryText, String originText, String destinationText) {
         this.onDone = onDone;
+        this.api = api;
         this.scope = scope;
-        this.navigator = navigator;
         this.busy = busy;
         this.originLabel = originLabel;
         this.destinationLabel = destinationLabel;
@@ -45,9 +45,9 @@ public final class SearchStarter implements G4.a_2 {
         // busy is set to null before the block is built, so it already holds null when
         // launchSearch receives the block.
         this.busy.setValue(null);
-        SearchTripsBlock searchBlock = new SearchTripsBlock(this.queryText, this.scope, this.originText, this.destinationText, this.originLabel, this.destinationLabel, this.dateLabel, this.departure, this.arrival, this.passengers, null);
+        SearchTripsBlock searchBlock = new SearchTripsBlock(this.queryText, this.api, this.originText, this.destinationText, this.originLabel, this.destinationLabel, this.dateLabel, this.departure, this.arrival, this.passengers, null);
         // passengers is passed twice: once inside the block and once directly to launchSearch.
-        TripScreens.launchSearch(this.navigator, this.filters, this.passengers, this.onDone, searchBlock);
+        TripScreens.launchSearch(this.scope, this.filters, this.passengers, this.onDone, searchBlock);
         return s4.y_2.a;
     }
 }

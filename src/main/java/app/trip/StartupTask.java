@@ -1,5 +1,5 @@
 /*
- * Captures a set of state holders, a scope and a context, and when a() is called builds one of
+ * Captures a set of state holders, a scope and a api, and when a() is called builds one of
  * five jobs and starts it. Each constructor fixes state to a value from 0 to 4. a() switches on
  * that value to decide which job class is built and which captured values go to the job and which
  * go to ResourceKt.launch. Four fields are typed Object because the state 4 constructor stores
@@ -13,7 +13,7 @@ public final class StartupTask implements G4.a_2 {
     public final W.Z_2 $activeDestinations;
     public final S4.w_2 $activeScope;
     public final W.Z_2 $activeThreadId;
-    public final app.api.ApiClient $context;
+    public final app.api.ApiClient $api;
     /**
      * The Object-typed fields hold W.Z_2 values in states 0 to 3 but a G4.c_2, G4.a_2, P3.a_2 and
      * String in state 4, so reading them with the wrong cast throws ClassCastException.
@@ -29,11 +29,11 @@ public final class StartupTask implements G4.a_2 {
      * fourth land in the Object fields named for destinations, payments,
      * destinationConfirmedPayments and refreshTick, not in values those names suggest.
      */
-    public StartupTask(G4.a_2 second, G4.c_2 first, app.api.ApiClient context, app.geo.Destination third, S4.w_2 scope, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, String fourth) {
+    public StartupTask(G4.a_2 second, G4.c_2 first, app.api.ApiClient api, app.geo.Destination third, S4.w_2 scope, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, String fourth) {
         state = 4;
         $activeScope = scope;
         $activeDestinations = activeDestinations;
-        $context = context;
+        $api = api;
         $destinations = first;
         $payments = second;
         $destinationConfirmedPayments = third;
@@ -43,13 +43,13 @@ public final class StartupTask implements G4.a_2 {
     }
 
     /**
-     * The four W.Z_2-only constructors differ only in where the S4.w_2 scope or app.api.ApiClient context
+     * The four W.Z_2-only constructors differ only in where the S4.w_2 scope or app.api.ApiClient api
      * sits in the parameter list, and that position alone picks the state: scope fourth gives 2,
-     * scope fifth gives 1, scope sixth gives 0, context second gives 3.
+     * scope fifth gives 1, scope sixth gives 0, api second gives 3.
      */
-    public StartupTask(app.api.ApiClient context, W.Z_2 activeDestinations, W.Z_2 activeThreadId, S4.w_2 scope, W.Z_2 showLocationChoicePicker, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
+    public StartupTask(app.api.ApiClient api, W.Z_2 activeDestinations, W.Z_2 activeThreadId, S4.w_2 scope, W.Z_2 showLocationChoicePicker, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
         state = 2;
-        $context = context;
+        $api = api;
         $activeDestinations = activeDestinations;
         $activeThreadId = activeThreadId;
         $activeScope = scope;
@@ -60,9 +60,9 @@ public final class StartupTask implements G4.a_2 {
         $refreshTick = refreshTick;
     }
 
-    public StartupTask(app.api.ApiClient context, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, S4.w_2 scope, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
+    public StartupTask(app.api.ApiClient api, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, S4.w_2 scope, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
         state = 1;
-        $context = context;
+        $api = api;
         $activeDestinations = activeDestinations;
         $activeThreadId = activeThreadId;
         $showLocationChoicePicker = showLocationChoicePicker;
@@ -73,9 +73,9 @@ public final class StartupTask implements G4.a_2 {
         $refreshTick = refreshTick;
     }
 
-    public StartupTask(app.api.ApiClient context, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, W.Z_2 destinations, S4.w_2 scope, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
+    public StartupTask(app.api.ApiClient api, W.Z_2 activeDestinations, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, W.Z_2 destinations, S4.w_2 scope, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
         state = 0;
-        $context = context;
+        $api = api;
         $activeDestinations = activeDestinations;
         $activeThreadId = activeThreadId;
         $showLocationChoicePicker = showLocationChoicePicker;
@@ -86,10 +86,10 @@ public final class StartupTask implements G4.a_2 {
         $refreshTick = refreshTick;
     }
 
-    public StartupTask(W.Z_2 activeDestinations, app.api.ApiClient context, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, S4.w_2 scope, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
+    public StartupTask(W.Z_2 activeDestinations, app.api.ApiClient api, W.Z_2 activeThreadId, W.Z_2 showLocationChoicePicker, S4.w_2 scope, W.Z_2 destinations, W.Z_2 payments, W.Z_2 destinationConfirmedPayments, W.Z_2 refreshTick) {
         state = 3;
         $activeDestinations = activeDestinations;
-        $context = context;
+        $api = api;
         $activeThreadId = activeThreadId;
         $showLocationChoicePicker = showLocationChoicePicker;
         $activeScope = scope;
@@ -103,12 +103,12 @@ public final class StartupTask implements G4.a_2 {
     public final Object a() {
         switch (this.state) {
             case 0: {
-                app.api.ApiClient context = $context;
+                app.api.ApiClient api = $api;
                 W.Z_2 activeDestinations = $activeDestinations;
                 W.Z_2 activeThreadId = $activeThreadId;
                 W.Z_2 showLocationChoicePicker = $showLocationChoicePicker;
                 W.Z_2 destinations = (W.Z_2) $destinations;
-                DestinationsRefreshJob job = new DestinationsRefreshJob(context, activeDestinations, activeThreadId, showLocationChoicePicker, destinations, null);
+                DestinationsRefreshJob job = new DestinationsRefreshJob(api, activeDestinations, activeThreadId, showLocationChoicePicker, destinations, null);
                 // The job and ResourceKt.launch both receive activeDestinations and
                 // showLocationChoicePicker; the remaining four holders go only to launch, along
                 // with the scope.
@@ -118,24 +118,24 @@ public final class StartupTask implements G4.a_2 {
                 return s4.y_2.a;
             }
             case 1: {
-                app.api.ApiClient context = $context;
+                app.api.ApiClient api = $api;
                 W.Z_2 activeDestinations = $activeDestinations;
                 W.Z_2 activeThreadId = $activeThreadId;
                 W.Z_2 showLocationChoicePicker = $showLocationChoicePicker;
-                ThreadRefreshJob job = new ThreadRefreshJob(context, activeDestinations, activeThreadId, showLocationChoicePicker, null);
+                ThreadRefreshJob job = new ThreadRefreshJob(api, activeDestinations, activeThreadId, showLocationChoicePicker, null);
                 // Here destinations is not given to the job; it goes into launch's argument list
                 // with payments, destinationConfirmedPayments and refreshTick.
                 ResourceKt.launch($activeScope, (W.Z_2) $destinations, (W.Z_2) $payments, showLocationChoicePicker, (W.Z_2) $destinationConfirmedPayments, (W.Z_2) $refreshTick, job);
                 return s4.y_2.a;
             }
             case 2: {
-                app.api.ApiClient context = $context;
+                app.api.ApiClient api = $api;
                 W.Z_2 activeDestinations = $activeDestinations;
                 W.Z_2 activeThreadId = $activeThreadId;
-                // This job gets only context, activeDestinations and activeThreadId, so
+                // This job gets only api, activeDestinations and activeThreadId, so
                 // showLocationChoicePicker passes straight to launch without a cast because its
                 // field is already W.Z_2.
-                ActiveThreadRefreshJob job = new ActiveThreadRefreshJob(context, activeDestinations, activeThreadId, null);
+                ActiveThreadRefreshJob job = new ActiveThreadRefreshJob(api, activeDestinations, activeThreadId, null);
                 ResourceKt.launch($activeScope, $showLocationChoicePicker, (W.Z_2) $destinations, (W.Z_2) $payments, (W.Z_2) $destinationConfirmedPayments, (W.Z_2) $refreshTick, job);
                 return s4.y_2.a;
             }
@@ -145,10 +145,10 @@ public final class StartupTask implements G4.a_2 {
                 // holds that value when it reaches launch; the job itself is not given
                 // activeDestinations.
                 activeDestinations.setValue("notifications");
-                app.api.ApiClient context = $context;
+                app.api.ApiClient api = $api;
                 W.Z_2 activeThreadId = $activeThreadId;
                 W.Z_2 showLocationChoicePicker = $showLocationChoicePicker;
-                NotificationsRefreshJob job = new NotificationsRefreshJob(context, activeThreadId, showLocationChoicePicker, null);
+                NotificationsRefreshJob job = new NotificationsRefreshJob(api, activeThreadId, showLocationChoicePicker, null);
                 ResourceKt.launch($activeScope, (W.Z_2) $destinations, (W.Z_2) $payments, activeDestinations, (W.Z_2) $destinationConfirmedPayments, (W.Z_2) $refreshTick, job);
                 return s4.y_2.a;
             }
@@ -158,14 +158,14 @@ public final class StartupTask implements G4.a_2 {
                 // In state 4 activeDestinations is set to TRUE before StartupRequestJob receives
                 // it, so the job starts with that holder already true.
                 activeDestinations.setValue(bool);
-                app.api.ApiClient context = $context;
+                app.api.ApiClient api = $api;
                 W.Z_2 activeThreadId = $activeThreadId;
                 W.Z_2 showLocationChoicePicker = $showLocationChoicePicker;
                 G4.c_2 first = (G4.c_2) $destinations;
                 G4.a_2 second = (G4.a_2) $payments;
                 app.geo.Destination third = (app.geo.Destination) $destinationConfirmedPayments;
                 String fourth = (String) $refreshTick;
-                StartupRequestJob job = new StartupRequestJob(context, first, second, third, fourth, activeThreadId, showLocationChoicePicker, activeDestinations, null);
+                StartupRequestJob job = new StartupRequestJob(api, first, second, third, fourth, activeThreadId, showLocationChoicePicker, activeDestinations, null);
                 // Unlike the other branches this one does not call ResourceKt.launch; it hands the
                 // scope and job to S4.y_2.v with null and 3 as the remaining arguments.
                 S4.y_2.v($activeScope, null, job, 3);

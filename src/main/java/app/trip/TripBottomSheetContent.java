@@ -1,7 +1,7 @@
 /*
  * Draws a trip sheet button whose press action is a SheetDismissAction holding every callback,
  * state flag and object this class receives. The action is cached in the slot and rebuilt only
- * when scope, onDismiss, onConfirm, expandable, trip, sheetContent or navController report a
+ * when scope, onDismiss, onConfirm, expandable, trip, sheetContent or api report a
  * change. The five W.Z_2 flags are handed to the action but not checked for change.
  */
 package app.trip;
@@ -15,21 +15,21 @@ public final class TripBottomSheetContent implements G4.e_2 {
     public final boolean expandable;
     public final JsonObject trip;
     public final TravelDraft sheetContent;
-    public final app.api.ApiClient navController;
+    public final app.api.ApiClient api;
     public final W.Z_2 sheetVisible;
     public final W.Z_2 showChat;
     public final W.Z_2 showCancel;
     public final W.Z_2 showPayment;
     public final W.Z_2 showMap;
 
-    public TripBottomSheetContent(final G4.a_2 onDismiss, final G4.a_2 onConfirm, final app.api.ApiClient navController, final TravelDraft sheetContent, final S4.w_2 scope, final W.Z_2 sheetVisible, final W.Z_2 showChat, final W.Z_2 showCancel, final W.Z_2 showPayment, final W.Z_2 showMap, final JsonObject trip, final boolean expandable) {
+    public TripBottomSheetContent(final G4.a_2 onDismiss, final G4.a_2 onConfirm, final app.api.ApiClient api, final TravelDraft sheetContent, final S4.w_2 scope, final W.Z_2 sheetVisible, final W.Z_2 showChat, final W.Z_2 showCancel, final W.Z_2 showPayment, final W.Z_2 showMap, final JsonObject trip, final boolean expandable) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.expandable = expandable;
         this.trip = trip;
         this.sheetContent = sheetContent;
-        this.navController = navController;
+        this.api = api;
         this.sheetVisible = sheetVisible;
         this.showChat = showChat;
         this.showCancel = showCancel;
@@ -60,8 +60,8 @@ public final class TripBottomSheetContent implements G4.e_2 {
             final boolean changedTrip = changedExpandable | composer.h(trip);
             final TravelDraft sheetContent = this.sheetContent;
             final boolean changedContent = changedTrip | composer.h(sheetContent);
-            final app.api.ApiClient navController = this.navController;
-            final boolean invalid = changedContent | composer.h(navController);
+            final app.api.ApiClient api = this.api;
+            final boolean invalid = changedContent | composer.h(api);
             Object action = composer.O();
             // The empty marker W.n_2.a means nothing is cached yet, so the first pass always
             // builds the action.
@@ -70,7 +70,7 @@ public final class TripBottomSheetContent implements G4.e_2 {
                 final W.Z_2 showPayment = this.showPayment;
                 final W.Z_2 showMap = this.showMap;
                 final W.Z_2 showCancel = this.showCancel;
-                final SheetDismissAction dismissAction = new SheetDismissAction(onDismiss, onConfirm, navController, sheetContent, scope, showChat, showCancel, showPayment, showMap, sheetVisible, trip, expandable);
+                final SheetDismissAction dismissAction = new SheetDismissAction(onDismiss, onConfirm, api, sheetContent, scope, showChat, showCancel, showPayment, showMap, sheetVisible, trip, expandable);
                 composer.j0(dismissAction);
                 action = dismissAction;
             }

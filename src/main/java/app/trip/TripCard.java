@@ -2,7 +2,7 @@
  * Draws the body of one trip card from the trip map: a column with a title built from the origin
  * and destination labels, an expiry line and an optional seat count, then a row with two buttons.
  * The actions of the buttons, TripCardToggle and TripCardDialogs, are cached between calls. They
- * are rebuilt only when the h/f checks on scope, onAction, context or trip return true. Both
+ * are rebuilt only when the h/f checks on scope, onAction, api or trip return true. Both
  * buttons are disabled while expandedState holds true; the other shared states are only handed on
  * to those actions and are not read here.
  */
@@ -20,7 +20,7 @@ public final class TripCard implements G4.f {
     public final JsonObject trip;
     public final S4.w_2 scope;
     public final G4.a_2 onAction;
-    public final app.api.ApiClient context;
+    public final app.api.ApiClient api;
     public final W.Z_2 expandedState;
     public final W.Z_2 pendingState;
     public final W.Z_2 selectedState;
@@ -33,7 +33,7 @@ public final class TripCard implements G4.f {
 
     public TripCard(
             G4.a_2 onAction,
-            app.api.ApiClient context,
+            app.api.ApiClient api,
             S4.w_2 scope,
             W.Z_2 expandedState,
             W.Z_2 pendingState,
@@ -49,7 +49,7 @@ public final class TripCard implements G4.f {
         this.trip = trip;
         this.scope = scope;
         this.onAction = onAction;
-        this.context = context;
+        this.api = api;
         this.expandedState = expandedState;
         this.pendingState = pendingState;
         this.selectedState = selectedState;
@@ -236,11 +236,11 @@ public final class TripCard implements G4.f {
             boolean dirtyExport = composeContent.h(scope);
             G4.a_2 onAction = this.onAction;
             dirtyExport |= composeContent.f(onAction);
-            app.api.ApiClient context = this.context;
-            // The results for scope, onAction, context and trip are OR-ed. Any true result, or O()
+            app.api.ApiClient api = this.api;
+            // The results for scope, onAction, api and trip are OR-ed. Any true result, or O()
             // returning the W.n_2.a marker, creates a new TripCardToggle stored with j0; otherwise
             // the object returned by O() is reused.
-            dirtyExport |= composeContent.h(context) | composeContent.h(trip);
+            dirtyExport |= composeContent.h(api) | composeContent.h(trip);
 
             Object currentExport = composeContent.O();
             W.U_2 emptyMarker = W.n_2.a;
@@ -250,7 +250,7 @@ public final class TripCard implements G4.f {
             if (dirtyExport || currentExport == emptyMarker) {
                 currentExport = new TripCardToggle(
                         trip,
-                        context,
+                        api,
                         pendingState,
                         selectedState,
                         visibleState,
@@ -282,14 +282,14 @@ public final class TripCard implements G4.f {
             // dialogState and confirmState are passed to it but play no part in deciding whether
             // it is rebuilt.
             boolean dirtyImport = composeContent.h(scope) | composeContent.f(onAction);
-            dirtyImport |= composeContent.h(context);
+            dirtyImport |= composeContent.h(api);
             dirtyImport |= composeContent.h(trip);
 
             Object currentImport = composeContent.O();
             if (dirtyImport || currentImport == emptyMarker) {
                 currentImport = new TripCardDialogs(
                         onAction,
-                        context,
+                        api,
                         scope,
                         pendingState,
                         selectedState,

@@ -13,9 +13,9 @@ import kotlin.text.StringsKt;
 public final class TripCardComposable implements G4.f {
     public final JsonObject offer;
     public final JsonObject trip;
-    public final S4.w_2 cardConfig;
+    public final S4.w_2 coroutineScope;
     public final G4.a_2 onAction;
-    public final app.api.ApiClient hostState;
+    public final app.api.ApiClient api;
     public final JsonObject routeData;
     public final JsonObject vehicleData;
     /**
@@ -27,12 +27,12 @@ public final class TripCardComposable implements G4.f {
     public final W.Z_2 selectedState;
     public final W.Z_2 sheetState;
 
-    public TripCardComposable(final JsonObject offer, final JsonObject trip, final S4.w_2 cardConfig, final G4.a_2 onAction, final app.api.ApiClient hostState, final JsonObject routeData, final JsonObject vehicleData, final W.Z_2 collapsed, final W.Z_2 seatsState, final W.Z_2 selectedState, final W.Z_2 sheetState) {
+    public TripCardComposable(final JsonObject offer, final JsonObject trip, final S4.w_2 coroutineScope, final G4.a_2 onAction, final app.api.ApiClient api, final JsonObject routeData, final JsonObject vehicleData, final W.Z_2 collapsed, final W.Z_2 seatsState, final W.Z_2 selectedState, final W.Z_2 sheetState) {
         this.offer = offer;
         this.trip = trip;
-        this.cardConfig = cardConfig;
+        this.coroutineScope = coroutineScope;
         this.onAction = onAction;
-        this.hostState = hostState;
+        this.api = api;
         this.routeData = routeData;
         this.vehicleData = vehicleData;
         this.collapsed = collapsed;
@@ -96,12 +96,12 @@ public final class TripCardComposable implements G4.f {
             // The non-short-circuit | runs every composer.h and composer.f call on each pass. The
             // four W.Z_2 holders are not in this check, so a stored dispatcher keeps the holders
             // it captured.
-            final boolean changed = composer.h(cardConfig) | composer.f(onAction) | composer.h(hostState) | composer.h(offer) | composer.h(routeData) | composer.h(vehicleData);
+            final boolean changed = composer.h(coroutineScope) | composer.f(onAction) | composer.h(api) | composer.h(offer) | composer.h(routeData) | composer.h(vehicleData);
             Object onClick = composer.O();
             // A dispatcher is built when any tracked input changed or when composer.O returns
             // W.n_2.a, and the new one is stored through j0.
             if (changed || onClick == W.n_2.a) {
-                final ActionDispatcher dispatcher = new ActionDispatcher(hostState, routeData, vehicleData, offer, seatsState, selectedState, cardConfig, collapsed, sheetState, onAction);
+                final ActionDispatcher dispatcher = new ActionDispatcher(api, routeData, vehicleData, offer, seatsState, selectedState, coroutineScope, collapsed, sheetState, onAction);
                 composer.j0(dispatcher);
                 onClick = dispatcher;
             }

@@ -43,8 +43,8 @@ public final class TripConfirmationContent implements G4.e_2 {
      * button, whose enabled flag comes only from isLoading.
      */
     public final boolean enabled;
-    public final S4.w_2 api;
-    public final app.api.ApiClient navigator;
+    public final S4.w_2 scope;
+    public final app.api.ApiClient api;
     public final G4.a_2 onAction;
     /**
      * Read as a Boolean: while true, the top button and the submit button are disabled and a
@@ -111,8 +111,8 @@ public final class TripConfirmationContent implements G4.e_2 {
         this.quote = quoteData;
         this.context = context;
         this.enabled = z;
-        this.api = coroutineScope;
-        this.navigator = apiClient;
+        this.scope = coroutineScope;
+        this.api = apiClient;
         this.onAction = action2;
         this.isLoading = mutableState;
         this.quoteState = mutableState2;
@@ -142,7 +142,7 @@ public final class TripConfirmationContent implements G4.e_2 {
                     // The lambda passed through e0.i_2.d is a new instance with the same eighteen
                     // fields and variant 1. That copy therefore runs the default branch inside the
                     // T.N2_2.a container built with fillElement.
-                    T.N2_2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, e0.i_2.d(-1204297593, new TripConfirmationContent(this.onConfirm, this.trip, this.quote, this.context, this.enabled, this.api, this.navigator, this.onAction, this.isLoading, this.quoteState, this.isScheduled, this.paymentMethod, this.isRecurring, this.showRecurrence, this.selectedDays, this.showTimePicker, this.message, this.isSaving, 1), composeContent), composeContent, 12582918, 126);
+                    T.N2_2.a(fillElement, null, 0L, 0L, 0.0f, 0.0f, e0.i_2.d(-1204297593, new TripConfirmationContent(this.onConfirm, this.trip, this.quote, this.context, this.enabled, this.scope, this.api, this.onAction, this.isLoading, this.quoteState, this.isScheduled, this.paymentMethod, this.isRecurring, this.showRecurrence, this.selectedDays, this.showTimePicker, this.message, this.isSaving, 1), composeContent), composeContent, 12582918, 126);
                 } else {
                     composeContent.U();
                 }
@@ -516,16 +516,16 @@ public final class TripConfirmationContent implements G4.e_2 {
                         boolean submitEnabled = !((Boolean) mutableState9.getValue()).booleanValue();
                         i0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         // Non-short-circuit so every input is checked against its slot.
-                        boolean inputsChanged = composeContent2.h(this.trip) | composeContent2.h(this.quote) | composeContent2.h(this.api) | composeContent2.h(this.navigator) | composeContent2.f(this.onAction);
-                        // Only trip, quote, api, navigator and onAction are tested. The state
+                        boolean inputsChanged = composeContent2.h(this.trip) | composeContent2.h(this.quote) | composeContent2.h(this.scope) | composeContent2.h(this.api) | composeContent2.f(this.onAction);
+                        // Only trip, quote, scope, api and onAction are tested. The state
                         // holders go into the action without being checked, so a changed holder
                         // alone does not rebuild it.
                         Object submitAction = composeContent2.O();
                         if (inputsChanged || submitAction == emptyMarker) {
                             // QuoteRequestAction receives every holder the form uses, together with
-                            // the trip, api, quote, navigator and onAction. That gives it
+                            // the trip, scope, quote, api and onAction. That gives it
                             // everything needed to set loading, saving, message and result.
-                            submitAction = new QuoteRequestAction(this.trip, this.api, mutableState9, this.isSaving, mutableState8, mutableState2, this.showRecurrence, mutableState4, this.selectedDays, this.showTimePicker, this.quote, mutableState3, this.navigator, this.onAction, mutableState);
+                            submitAction = new QuoteRequestAction(this.trip, this.scope, mutableState9, this.isSaving, mutableState8, mutableState2, this.showRecurrence, mutableState4, this.selectedDays, this.showTimePicker, this.quote, mutableState3, this.api, this.onAction, mutableState);
                             composeContent2.j0(submitAction);
                         }
                         // The submit label reads isSaving through RideButtonContent variant 13,

@@ -48,7 +48,7 @@ public final class TripDetailContent implements G4.e_2 {
      * Passed on to TripChat, DriverSection, AcceptedTripActions and the kind-1 sheet and payment
      * content.
      */
-    public final app.api.ApiClient navController;
+    public final app.api.ApiClient api;
     public final JsonObject trip;
     /**
      * Acts as the chat flag: when true the title becomes the chat title, TripChat replaces the
@@ -79,12 +79,12 @@ public final class TripDetailContent implements G4.e_2 {
      */
     public final e0.d_2 bottomBar;
 
-    public TripDetailContent(final app.api.ApiClient navController, final JsonObject trip, final W.Z_2 loading, final boolean keepOpen,
+    public TripDetailContent(final app.api.ApiClient api, final JsonObject trip, final W.Z_2 loading, final boolean keepOpen,
             final G4.a_2 onBack, final W.Z_2 showMessages, final W.Z_2 showPayment, final String origin,
             final String destination, final JsonObject schedule, final JsonObject pricing, final W.Z_2 isOpen,
             final e0.d_2 bottomBar) {
         this.kind = 0;
-        this.navController = navController;
+        this.api = api;
         this.trip = trip;
         this.loading = loading;
         this.keepOpen = keepOpen;
@@ -104,7 +104,7 @@ public final class TripDetailContent implements G4.e_2 {
      * fields.
      */
     public TripDetailContent(final JsonObject trip, final W.Z_2 loading, final W.Z_2 showMessages,
-            final W.Z_2 showPayment, final app.api.ApiClient navController, final G4.a_2 onBack, final boolean keepOpen,
+            final W.Z_2 showPayment, final app.api.ApiClient api, final G4.a_2 onBack, final boolean keepOpen,
             final W.Z_2 isOpen, final String origin, final String destination, final JsonObject schedule,
             final JsonObject pricing, final e0.d_2 bottomBar) {
         this.kind = 1;
@@ -112,7 +112,7 @@ public final class TripDetailContent implements G4.e_2 {
         this.loading = loading;
         this.showMessages = showMessages;
         this.showPayment = showPayment;
-        this.navController = navController;
+        this.api = api;
         this.onBack = onBack;
         this.keepOpen = keepOpen;
         this.isOpen = isOpen;
@@ -215,13 +215,13 @@ public final class TripDetailContent implements G4.e_2 {
 
                     final boolean chatShown = (Boolean) loading.getValue();
                     final JsonObject trip = this.trip;
-                    final app.api.ApiClient navController = this.navController;
+                    final app.api.ApiClient api = this.api;
                     W.T0_2 messagesState;
                     // messagesState is showMessages on both paths, so the bottom-bar check after
                     // this if can read it whichever branch ran.
                     if (chatShown) {
                         composer.Z(-1448073192);
-                        TravelViewModelKt.TripChat(navController, trip, x.t_2.a(), composer, 0);
+                        TravelViewModelKt.TripChat(api, trip, x.t_2.a(), composer, 0);
                         composer.p(false);
                         messagesState = showMessages;
                     }
@@ -390,7 +390,7 @@ public final class TripDetailContent implements G4.e_2 {
                             if (!StringsKt.isBlank(TripDetailKt.stringField(trip, "driver_id"))
                                     && a.a_2.I(new String[] { "accepted", "completed" }).contains(TripDetailKt.stringField(trip, "status"))) {
                                 composer.Z(2001317623);
-                                TravelViewModelKt.DriverSection(navController, TripDetailKt.stringField(trip, "id"), composer, 0);
+                                TravelViewModelKt.DriverSection(api, TripDetailKt.stringField(trip, "id"), composer, 0);
                                 composer.p(false);
                             }
                             else {
@@ -404,7 +404,7 @@ public final class TripDetailContent implements G4.e_2 {
                         // details block above was skipped.
                         if (TripDetailKt.stringField(trip, "status").equals("accepted")) {
                             composer.Z(2001320598);
-                            TripDetailKt.AcceptedTripActions(navController, TripDetailKt.stringField(trip, "id"), composer, 0);
+                            TripDetailKt.AcceptedTripActions(api, TripDetailKt.stringField(trip, "id"), composer, 0);
                         }
                         else {
                             composer.Z(1904337014);
@@ -520,7 +520,7 @@ public final class TripDetailContent implements G4.e_2 {
                     final JsonObject trip = this.trip;
                     final W.Z_2 showMessages = this.showMessages;
                     final W.Z_2 showPayment = this.showPayment;
-                    final app.api.ApiClient navController = this.navController;
+                    final app.api.ApiClient api = this.api;
                     final G4.a_2 onBack = this.onBack;
                     // Three outcomes, checked in order. With no chat, messages or payment flag set
                     // and status accepted or completed, TripSheetBody is the content; else a set
@@ -531,14 +531,14 @@ public final class TripDetailContent implements G4.e_2 {
                             && a.a_2.I(new String[] { "accepted", "completed" }).contains(TripDetailKt.stringField(trip, "status"))) {
                         composer.Z(1380440914);
                         T.N2_2.a(i0.a_2.a(androidx.compose.foundation.layout.c_2.b, new x.e0_2(4)), null, 0L, 0L,
-                                0.0F, 0.0F, e0.i_2.d(1895986917, new TripSheetBody(navController, trip, onBack, loading, showMessages, showPayment), composer),
+                                0.0F, 0.0F, e0.i_2.d(1895986917, new TripSheetBody(api, trip, onBack, loading, showMessages, showPayment), composer),
                                 composer, 12582912, 126);
                         composer.p(false);
                     }
                     else if ((Boolean) showPayment.getValue()) {
                         composer.Z(1380635284);
                         T.N2_2.a(i0.a_2.a(androidx.compose.foundation.layout.c_2.b, new x.e0_2(4)), null, 0L, 0L,
-                                0.0F, 0.0F, e0.i_2.d(1376745948, new ComposableBlock(5, navController, showPayment), composer), composer, 12582912, 126);
+                                0.0F, 0.0F, e0.i_2.d(1376745948, new ComposableBlock(5, api, showPayment), composer), composer, 12582912, 126);
                         composer.p(false);
                     }
                     else {
@@ -553,7 +553,7 @@ public final class TripDetailContent implements G4.e_2 {
                         final e0.d_2 bottomBar = this.bottomBar;
                         T.N2_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F,
                                 e0.i_2.d(-1307790020,
-                                new TripDetailContent(navController, trip, loading, this.keepOpen, onBack, showMessages, showPayment, this.origin,
+                                new TripDetailContent(api, trip, loading, this.keepOpen, onBack, showMessages, showPayment, this.origin,
                                         this.destination, schedule, pricing, this.isOpen, bottomBar), composer), composer, 12582918,
                                 122);
                         composer.p(false);

@@ -14,9 +14,9 @@ public final class TripPanelLambda implements G4.e_2 {
      * May be null as a boxed Long. It is passed on as is and never read here.
      */
     public final Long tripId;
-    public final S4.w_2 screenState;
+    public final S4.w_2 scope;
     public final G4.a_2 onDismiss;
-    public final app.api.ApiClient contentPadding;
+    public final app.api.ApiClient api;
     public final JsonObject trip;
     public final JsonObject profile;
     public final W.Z_2 onAccept;
@@ -33,11 +33,11 @@ public final class TripPanelLambda implements G4.e_2 {
     public final W.Z_2 amount;
     public final W.Z_2 counter;
 
-    public TripPanelLambda(Long tripId, S4.w_2 screenState, G4.a_2 onDismiss, app.api.ApiClient contentPadding, JsonObject trip, JsonObject profile, W.Z_2 onAccept, W.Z_2 onReject, W.Z_2 onCancel, JsonObject vehicle, JsonObject route, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 selectedRequest, W.Z_2 showConfirm, W.Z_2 showCancel, W.Z_2 showRating, W.Z_2 amount, W.Z_2 counter) {
+    public TripPanelLambda(Long tripId, S4.w_2 scope, G4.a_2 onDismiss, app.api.ApiClient api, JsonObject trip, JsonObject profile, W.Z_2 onAccept, W.Z_2 onReject, W.Z_2 onCancel, JsonObject vehicle, JsonObject route, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 selectedRequest, W.Z_2 showConfirm, W.Z_2 showCancel, W.Z_2 showRating, W.Z_2 amount, W.Z_2 counter) {
         this.tripId = tripId;
-        this.screenState = screenState;
+        this.scope = scope;
         this.onDismiss = onDismiss;
-        this.contentPadding = contentPadding;
+        this.api = api;
         this.trip = trip;
         this.profile = profile;
         this.onAccept = onAccept;
@@ -77,7 +77,7 @@ public final class TripPanelLambda implements G4.e_2 {
             W.Z_2 showRating = this.showRating;
             W.Z_2 amount = this.amount;
             W.Z_2 counter = this.counter;
-            T.j2_2.d(fillMaxSize, null, null, null, e0.i_2.d(1044948722, new TripPanelBody(this.tripId, this.screenState, this.onDismiss, this.contentPadding, tripResolved, profileResolved, onAccept, onReject, onCancel, this.vehicle, this.route, this.isLoading, this.errorMessage, this.selectedRequest, showConfirm, showCancel, showRating, amount, counter), composer), composer, 196614, 30);
+            T.j2_2.d(fillMaxSize, null, null, null, e0.i_2.d(1044948722, new TripPanelBody(this.tripId, this.scope, this.onDismiss, this.api, tripResolved, profileResolved, onAccept, onReject, onCancel, this.vehicle, this.route, this.isLoading, this.errorMessage, this.selectedRequest, showConfirm, showCancel, showRating, amount, counter), composer), composer, 196614, 30);
         } else {
             composer.U();
         }

@@ -23,19 +23,19 @@ public final class TripResultsCard implements G4.f {
     public final W.Z_2 results;
     public final S4.w_2 scope;
     public final G4.a_2 onRefresh;
-    public final app.api.ApiClient launcher;
+    public final app.api.ApiClient api;
     public final W.Z_2 pending;
     public final W.Z_2 expanded;
     public final W.Z_2 filters;
 
-    public TripResultsCard(JsonObject plan, W.Z_2 busy, W.Z_2 selected, W.Z_2 results, S4.w_2 scope, G4.a_2 onRefresh, app.api.ApiClient launcher, W.Z_2 pending, W.Z_2 expanded, W.Z_2 filters) {
+    public TripResultsCard(JsonObject plan, W.Z_2 busy, W.Z_2 selected, W.Z_2 results, S4.w_2 scope, G4.a_2 onRefresh, app.api.ApiClient api, W.Z_2 pending, W.Z_2 expanded, W.Z_2 filters) {
         this.plan = plan;
         this.busy = busy;
         this.selected = selected;
         this.results = results;
         this.scope = scope;
         this.onRefresh = onRefresh;
-        this.launcher = launcher;
+        this.api = api;
         this.pending = pending;
         this.expanded = expanded;
         this.filters = filters;
@@ -198,7 +198,7 @@ public final class TripResultsCard implements G4.f {
                 JsonObject nestedMap2 = TripScreens.getNestedMapOrEmpty(trip, "plan");
                 // Every card shares the same busy, pending, expanded and filters holders, so a
                 // change made from one card shows in all the cards and in the header button.
-                T.j2_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, null, null, e0.i_2.d(1288281949, new TripCardComposable(nestedMap, nestedMap2, this.scope, this.onRefresh, this.launcher, contactData, trip, busy, this.pending, this.expanded, this.filters), cc), cc, 196614, 30);
+                T.j2_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, null, null, e0.i_2.d(1288281949, new TripCardComposable(nestedMap, nestedMap2, this.scope, this.onRefresh, this.api, contactData, trip, busy, this.pending, this.expanded, this.filters), cc), cc, 196614, 30);
             }
             cc.p(false);
             cc.p(true);

@@ -13,7 +13,7 @@ public final class TripSheetAction implements G4.a_2 {
      * DropoffAction.
      */
     public final int variant;
-    public final app.api.ApiClient context;
+    public final app.api.ApiClient api;
     public final W.Z_2 originPointState;
     public final W.Z_2 destinationPointState;
     public final W.Z_2 routeState;
@@ -25,7 +25,7 @@ public final class TripSheetAction implements G4.a_2 {
     public final G4.a_2 onComplete;
 
     public TripSheetAction(
-        app.api.ApiClient context,
+        app.api.ApiClient api,
         W.Z_2 originPointState,
         W.Z_2 destinationPointState,
         W.Z_2 routeState,
@@ -38,7 +38,7 @@ public final class TripSheetAction implements G4.a_2 {
         int variant
     ) {
         this.variant = variant;
-        this.context = context;
+        this.api = api;
         this.originPointState = originPointState;
         this.destinationPointState = destinationPointState;
         this.routeState = routeState;
@@ -56,7 +56,7 @@ public final class TripSheetAction implements G4.a_2 {
         switch (variant) {
             case 0: {
                 PickupAction pickupAction = new PickupAction(
-                    context, originPointState, destinationPointState, routeState, originLabelState, destinationLabelState, null
+                    api, originPointState, destinationPointState, routeState, originLabelState, destinationLabelState, null
                 );
                 QuotesScreen.launchGuarded(scope, busyState, errorState, onComplete, pickupAction);
                 // Both branches return the shared s4.y_2.a value, so the result of launchGuarded
@@ -65,7 +65,7 @@ public final class TripSheetAction implements G4.a_2 {
             }
             default: {
                 DropoffAction dropoffAction = new DropoffAction(
-                    context, originPointState, destinationPointState, routeState, originLabelState, destinationLabelState, null
+                    api, originPointState, destinationPointState, routeState, originLabelState, destinationLabelState, null
                 );
                 QuotesScreen.launchGuarded(scope, busyState, errorState, onComplete, dropoffAction);
                 return s4.y_2.a;
