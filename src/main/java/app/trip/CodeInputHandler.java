@@ -48,7 +48,6 @@ public final class CodeInputHandler implements Function1 {
         // Cleared on every edit, even when the digits are unchanged, and before advance is called.
         this.flagSlot.setValue(Boolean.FALSE);
         DigitsNavigation.advance(this.onValid, mutableState, this.slotA, this.slotB, this.slotC, this.slotD);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

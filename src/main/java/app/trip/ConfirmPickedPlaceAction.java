@@ -1,7 +1,7 @@
 /*
  * A result row of the place search: a place with a point is picked (onPick with its title, then
  * onClose when given) and recorded as a recent place; a suggestion with only a place id is looked
- * up first (PlaceSearchCallback3, with the address timeout); a suggestion that is only a text (a
+ * up first (PlaceIdResultCallback, with the address timeout); a suggestion that is only a text (a
  * category) becomes the query and is searched.
  */
 package app.trip;
@@ -93,7 +93,7 @@ public final class ConfirmPickedPlaceAction implements G4.a_2 {
             this.handler.postDelayed(timeout, 20_000L);
             this.timeoutRunnable.setValue(timeout);
             this.searchTask.setValue(this.engine.searchByPlaceId(new PlaceIdQuery(picked.placeID), LanguageCode.ES_AR,
-                    new PlaceSearchCallback3(this.handler, requestId, this.ignoreCallbacks, this.generation, this.searchTask, this.timeoutRunnable,
+                    new PlaceIdResultCallback(this.handler, requestId, this.ignoreCallbacks, this.generation, this.searchTask, this.timeoutRunnable,
                             this.isSearching, this.focusTrigger, this.results, this.searchError, this.scope, this.client, this.currentOnPick)));
         } else {
             this.query.setValue(picked.title);

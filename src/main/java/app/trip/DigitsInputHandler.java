@@ -57,8 +57,7 @@ public final class DigitsInputHandler implements Function1 {
                 // an empty string.
                 mutableState.setValue(StringsKt.take(digits.toString(), 3));
                 DigitsNavigation.advance(this.nextAction, this.firstSlot, this.secondSlot, mutableState, this.thirdSlot, this.fourthSlot);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String selected2 = (String) obj;
@@ -76,8 +75,7 @@ public final class DigitsInputHandler implements Function1 {
                 // states instead of third.
                 mutableState2.setValue(StringsKt.take(digits2.toString(), 15));
                 DigitsNavigation.advance(this.nextAction, this.firstSlot, mutableState2, this.secondSlot, this.thirdSlot, this.fourthSlot);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             }
             default: {
                 // The cast and unboxing need a non-null Boolean argument.
@@ -85,8 +83,7 @@ public final class DigitsInputHandler implements Function1 {
                 MutableState mutableState3 = this.digitsState;
                 mutableState3.setValue(Boolean.valueOf(selected3));
                 DigitsNavigation.advance(this.nextAction, this.firstSlot, this.secondSlot, this.thirdSlot, mutableState3, this.fourthSlot);
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
             }
         }
     }

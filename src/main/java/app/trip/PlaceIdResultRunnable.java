@@ -1,5 +1,5 @@
 /*
- * The answer of a place-id lookup (PlaceSearchCallback3), on the main thread: unless the search
+ * The answer of a place-id lookup (PlaceIdResultCallback), on the main thread: unless the search
  * is gone or replaced, the place found is picked and recorded as recent; without one, the address
  * could not be confirmed.
  */

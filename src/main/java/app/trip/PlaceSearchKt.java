@@ -229,7 +229,7 @@ public abstract class PlaceSearchKt {
                 composer.j0(it18);
             }
             // Insertion-ordered cache of result lists keyed by runSearch's queryKey. It is shared
-            // by every action and passed to PlaceSearchCallback2. runSearch reads it only for
+            // by every action and passed to PlaceResultsCallback. runSearch reads it only for
             // suggestion requests.
             LinkedHashMap resultCache = (LinkedHashMap) it18;
             Object it19 = composer.O();
@@ -669,7 +669,7 @@ public abstract class PlaceSearchKt {
     /**
      * Cancels any search and then starts a location lookup on the event bus. locating is set to
      * true and the location error and settings flag are cleared before start. The lookup's outcome
-     * goes to an OriginSelectionHandler2 holding ignoreCallbacks, locating, currentOnPick and the
+     * goes to an LocatedOriginHandler holding ignoreCallbacks, locating, currentOnPick and the
      * two error holders.
      */
     public static final void dismissSearch(SearchEventBus eventBus, W.Z_2 searchTask, W.Z_2 timeoutRunnable,
@@ -682,7 +682,7 @@ public abstract class PlaceSearchKt {
         locating.setValue(Boolean.TRUE);
         locationError.setValue("");
         showOpenSettings.setValue(Boolean.FALSE);
-        eventBus.start(new OriginSelectionHandler2(ignoreCallbacks, locating, currentOnPick, locationError,
+        eventBus.start(new LocatedOriginHandler(ignoreCallbacks, locating, currentOnPick, locationError,
                 showOpenSettings));
     }
 
@@ -755,12 +755,12 @@ public abstract class PlaceSearchKt {
                     TaskHandle handle;
                     if (asSuggestion) {
                         handle = engine.suggestByText(textQuery, options,
-                                new PlaceSearchCallback2(mainHandler, requestId, resultCache, queryKey, ignoreCallbacks,
+                                new PlaceResultsCallback(mainHandler, requestId, resultCache, queryKey, ignoreCallbacks,
                                         searchGeneration, timeoutRunnable, searchTask, isSearching, results,
                                         searchError));
                     } else {
                         handle = engine.searchByText(textQuery, options,
-                                new PlaceSearchCallback2(mainHandler, requestId, resultCache, queryKey, ignoreCallbacks,
+                                new PlaceResultsCallback(mainHandler, requestId, resultCache, queryKey, ignoreCallbacks,
                                         searchGeneration, timeoutRunnable, searchTask, isSearching, results,
                                         searchError));
                     }

@@ -1,5 +1,5 @@
 /*
- * The answer of a text search or suggestion request (PlaceSearchCallback2), on the main thread:
+ * The answer of a text search or suggestion request (PlaceResultsCallback), on the main thread:
  * unless the search is gone or replaced, it ends the search under way and shows the places found
  * (kept in the cache under the query's key), or the message for no match or a failure.
  */

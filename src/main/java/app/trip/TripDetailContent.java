@@ -358,7 +358,7 @@ public final class TripDetailContent implements G4.e_2 {
                                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             // recurrence is optional: without the key nothing is drawn, though
                             // that branch still pairs Z with p(false).
-                            final JsonElement recurrenceElement = (JsonElement) schedule.get("recurrence");
+                            final JsonElement recurrenceElement = schedule.get("recurrence");
                             final JsonObject recurrence = recurrenceElement != null ? j5.l_2.f(recurrenceElement) : noRecurrence;
                             if (recurrence == null) {
                                 composer.Z(1911012119);

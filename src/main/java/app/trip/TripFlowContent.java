@@ -89,7 +89,7 @@ public final class TripFlowContent {
             // The projection asked for on the seats and the departure, with the API's own check.
             Object lookup = composer.O();
             if (lookup == W.n_2.a) {
-                lookup = new ConfirmRouteAction((app.api.ApiClient) api, (W.Z_2) seats, (W.Z_2) departure, (W.Z_2) projection, (W.Z_2) lookupMessage,
+                lookup = new ConfirmRouteAction(api, (W.Z_2) seats, (W.Z_2) departure, (W.Z_2) projection, (W.Z_2) lookupMessage,
                         isLookupPublish, null, null, null, null, draft, (W.Z_2) timeSlot, (W.Z_2) originSlot, (W.f0_2) sessionRef, (W.f0_2) searchSession,
                         (W.Z_2) sheetSlot, (W.Z_2) confirmSlot, (W.Z_2) cancelSlot, (W.Z_2) retrySlot, (S4.w_2) scope, (W.Z_2) lookupLoading,
                         (W.Z_2) lookupMessage, (G4.a_2) onUnauthorized, (G4.a_2) close);

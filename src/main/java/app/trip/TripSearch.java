@@ -6,18 +6,18 @@ import kotlin.ResultKt;
 
 public final class TripSearch {
     /**
-     * searchTrips (compiled; SearchContinuation2 is its frame): saves the search that body describes
+     * searchTrips (compiled; SearchTripsContinuation is its frame): saves the search that body describes
      * (POST /v1/me/passenger-demands: route, labels, day, seats); its id goes into demandId and the
      * time it stays active until into until. Failures are thrown to the caller. Kotlin callers reach
      * it through CarpoolFlows.kt.
      */
     public static Object searchTrips(Object api, Object body, Object demandId, Object until, w4.c_2 continuation) {
-        SearchContinuation2 frame;
-        if (continuation instanceof SearchContinuation2 && (((SearchContinuation2) continuation).stateBits & Integer.MIN_VALUE) != 0) {
-            frame = (SearchContinuation2) continuation;
+        SearchTripsContinuation frame;
+        if (continuation instanceof SearchTripsContinuation && (((SearchTripsContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            frame = (SearchTripsContinuation) continuation;
             frame.stateBits -= Integer.MIN_VALUE;
         } else {
-            frame = new SearchContinuation2(continuation);
+            frame = new SearchTripsContinuation(continuation);
         }
         Object result = frame.input;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -11,7 +11,7 @@ import com.here.sdk.search.Place;
 import com.here.sdk.search.PlaceIdSearchCallback;
 import com.here.sdk.search.SearchError;
 
-public final class PlaceSearchCallback3 implements PlaceIdSearchCallback {
+public final class PlaceIdResultCallback implements PlaceIdSearchCallback {
 
     public final Handler mainHandler;
 
@@ -43,7 +43,7 @@ public final class PlaceSearchCallback3 implements PlaceIdSearchCallback {
 
     public final W.Z_2 callbackHandler;
 
-    public PlaceSearchCallback3(Handler mainHandler, int requestId, W.Z_2 provider, W.f0_2 requestIdGenerator, W.Z_2 userRepository, W.Z_2 authRepository, W.Z_2 navigator, boolean callback, W.Z_2 repository, W.Z_2 session, S4.w_2 scope, app.api.ApiClient api, W.Z_2 callbackHandler) {
+    public PlaceIdResultCallback(Handler mainHandler, int requestId, W.Z_2 provider, W.f0_2 requestIdGenerator, W.Z_2 userRepository, W.Z_2 authRepository, W.Z_2 navigator, boolean callback, W.Z_2 repository, W.Z_2 session, S4.w_2 scope, app.api.ApiClient api, W.Z_2 callbackHandler) {
         this.mainHandler = mainHandler;
         this.requestId = requestId;
         this.provider = provider;

@@ -4,13 +4,13 @@
  */
 package app.trip;
 
-public final class SearchContinuation2 extends y4.c_2 {
+public final class SearchTripsContinuation extends y4.c_2 {
     public W.Z_2 firstState;
     public W.Z_2 secondState;
     public Object input;
     public int stateBits;
 
-    public SearchContinuation2(final w4.c_2 completion) {
+    public SearchTripsContinuation(final w4.c_2 completion) {
         super(completion);
     }
 

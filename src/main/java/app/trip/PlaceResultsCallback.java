@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
-public final class PlaceSearchCallback2 implements SuggestCallback, SearchCallback {
+public final class PlaceResultsCallback implements SuggestCallback, SearchCallback {
     public final Handler mainHandler;
     public final int requestId;
     /**
@@ -45,7 +45,7 @@ public final class PlaceSearchCallback2 implements SuggestCallback, SearchCallba
     public final MutableState selectionSlot;
     public final MutableState dialogSlot;
 
-    public PlaceSearchCallback2(Handler handler, int i, LinkedHashMap linkedHashMap, String str, MutableState mutableState, MutableIntState handlerState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public PlaceResultsCallback(Handler handler, int i, LinkedHashMap linkedHashMap, String str, MutableState mutableState, MutableIntState handlerState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.mainHandler = handler;
         this.requestId = i;
         this.resultsByKey = linkedHashMap;

@@ -10,14 +10,14 @@ import androidx.compose.runtime.MutableState;
 import app.geo.Destination;
 import kotlin.Unit;
 
-public final class OriginSelectionHandler2 implements Function2 {
+public final class LocatedOriginHandler implements Function2 {
     public final MutableState loadingSlot;
     public final MutableState resolving;
     public final MutableState mapAction;
     public final MutableState messageSlot;
     public final MutableState errorFlag;
 
-    public OriginSelectionHandler2(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public LocatedOriginHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.loadingSlot = mutableState;
         this.resolving = mutableState2;
         this.mapAction = mutableState3;
@@ -42,7 +42,6 @@ public final class OriginSelectionHandler2 implements Function2 {
                 this.errorFlag.setValue(Boolean.TRUE);
             }
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
