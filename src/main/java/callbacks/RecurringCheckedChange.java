@@ -8,6 +8,7 @@ package callbacks;
 import java.time.ZonedDateTime;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class RecurringCheckedChange implements G4.c_2 {
     public final W.Z_2 recurring;
@@ -29,6 +30,6 @@ public final class RecurringCheckedChange implements G4.c_2 {
         }
         this.days.setValue(chosen);
         this.recurring.setValue(on);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package content;
 
+import kotlin.Unit;
+
 public final class StatusButtonContent implements G4.f {
     public final int kind;
     public final String status;
@@ -24,6 +26,6 @@ public final class StatusButtonContent implements G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

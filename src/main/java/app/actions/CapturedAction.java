@@ -6,6 +6,7 @@ package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class CapturedAction implements G4.a_2 {
     public final int kind;
@@ -28,6 +29,6 @@ public final class CapturedAction implements G4.a_2 {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ((Context) this.target).startActivity(chooser);
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

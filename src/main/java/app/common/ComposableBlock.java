@@ -11,6 +11,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class ComposableBlock implements G4.e_2 {
     static final e0.d_2 scanButtonContent = new e0.d_2(-1103925148, new app.trip.ButtonLabelLambda(23));
@@ -105,6 +106,6 @@ public final class ComposableBlock implements G4.e_2 {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.effects;
 
 import android.view.Window;
 import android.view.WindowManager;
+import kotlin.Unit;
 
 public final class WindowEffect implements G4.a_2 {
     public final int kind;
@@ -21,6 +22,6 @@ public final class WindowEffect implements G4.a_2 {
         if (this.window != null) {
             this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

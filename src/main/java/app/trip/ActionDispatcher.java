@@ -8,6 +8,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements G4.a_2 {
 	public final int index;
@@ -114,7 +115,7 @@ public final class ActionDispatcher implements G4.a_2 {
 				// and is started by requestEmailCode.
 				EmailCodeRequestTask task = new EmailCodeRequestTask(this.api, (JsonObject) this.source, this.resultState, this.messageState, null);
 				CourierOffersScreen.requestEmailCode(this.scope, this.loadingState, this.errorState, (W.Z_2) this.payload, (W.Z_2) this.detail, (W.Z_2) this.completion, task);
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				W.Z_2 detailState = (W.Z_2) this.detail;
@@ -129,18 +130,18 @@ public final class ActionDispatcher implements G4.a_2 {
 					// Runs guarded in scope; this call returns at once and does not wait for it.
 					S4.y_2.v(this.scope, null, guarded, 3);
 				}
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				QuotesScreen.sendChatMessage(this.api, this.scope, this.resultState, this.messageState, this.loadingState, this.errorState, (W.Z_2) this.payload, (W.Z_2) this.detail, (W.Z_2) this.completion, (String) this.source);
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				// Every index other than 0, 1 and 2 ends here, which in practice means the index-3
 				// constructor.
 				QuotePreviewLoader quotePreviewLoader = new QuotePreviewLoader(this.api, (JsonObject) this.source, (JsonObject) this.payload, (JsonObject) this.detail, this.resultState, this.messageState, null);
 				QuotesScreen.launchGuarded(this.scope, this.loadingState, this.errorState, (G4.a_2) this.completion, quotePreviewLoader);
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

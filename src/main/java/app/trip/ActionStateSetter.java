@@ -7,6 +7,9 @@ package app.trip;
 
 import app.geo.Destination;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public final class ActionStateSetter implements G4.a_2 {
 	public final int hostElement;
@@ -28,48 +31,48 @@ public final class ActionStateSetter implements G4.a_2 {
 			case 0: {
 				String value = CourierOffersScreen.optString(this.onBookingChanged, "action_id");
 				this.adapter.setValue(value);
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				String value = CourierOffersScreen.optString(this.onBookingChanged, "action_id");
 				this.adapter.setValue(value);
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				String value = CourierOffersScreen.getStringField(this.onBookingChanged, "id");
 				this.adapter.setValue(value);
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				this.adapter.setValue(this.onBookingChanged);
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				// When parsePoint returns null, the state gets null rather than a pair holding a
 				// null point.
 				Destination point = QuotesScreen.parsePoint(this.onBookingChanged);
-				s4.i_2 pair;
+				Pair pair;
 				if(point != null) {
-					pair = new s4.i_2(point, CourierOffersScreen.getStringField(this.onBookingChanged, "label"));
+					pair = new Pair(point, CourierOffersScreen.getStringField(this.onBookingChanged, "label"));
 				} else {
 					pair = null;
 				}
 				this.adapter.setValue(pair);
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				// This case also reads "id", as case 2 does, but through QuotesScreen.readString
 				// instead of getStringField.
 				String value = QuotesScreen.readString(this.onBookingChanged, "id");
 				this.adapter.setValue(value);
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				// Any hostElement outside 0 to 5, negatives included, lands here. The triple is
 				// offer_id, an empty string and "withdraw".
-				s4.o_2 triple = new s4.o_2(QuotesScreen.readStringValue(this.onBookingChanged, "offer_id"), "", "withdraw");
+				Triple triple = new Triple(QuotesScreen.readStringValue(this.onBookingChanged, "offer_id"), "", "withdraw");
 				this.adapter.setValue(triple);
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ApiHelpers {
     // ---- Issue 18: push
@@ -110,7 +111,7 @@ public final class ApiHelpers {
                 throw e;
             }
             frame.L$2.setValue(frame.L$3);
-            return s4.y_2.a;
+            return Unit.INSTANCE;
         }
         JsonObject answer = (JsonObject) result;
         java.util.ArrayList list = new java.util.ArrayList();
@@ -124,7 +125,7 @@ public final class ApiHelpers {
         }
         frame.L$0.setValue(getNestedMap(answer, "demand"));
         frame.L$1.setValue(list);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     // ---- Issue 14: the driver's vehicles

@@ -19,10 +19,11 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Implements G4.f as a three-argument function: g takes the padding, the composeContent instance
- * and an int of flags, and returns s4.y_2.a on both of its branches. Holder values are read with
+ * and an int of flags, and returns Unit.INSTANCE on both of its branches. Holder values are read with
  * getValue inside g rather than copied into fields, so one instance follows later changes to the
  * holders.
  */
@@ -764,6 +765,6 @@ public final class AuthScreenContent implements G4.f {
         } else {
             composeContent.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

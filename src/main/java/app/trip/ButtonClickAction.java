@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class ButtonClickAction implements G4.a_2 {
     public final int kind;
     public final W.Z_2 state;
@@ -27,6 +29,6 @@ public final class ButtonClickAction implements G4.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

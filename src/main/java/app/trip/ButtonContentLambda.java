@@ -10,6 +10,7 @@ package app.trip;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambdas for the app's buttons; {@code kind} selects which label (or icon) is drawn.
@@ -60,8 +61,8 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            // Every branch returns this same s4.y_2.a object, whether or not it drew.
-            return s4.y_2.a;
+            // Every branch returns this same Unit.INSTANCE object, whether or not it drew.
+            return Unit.INSTANCE;
          }
          case 1: {
             x.W_2 scope = (x.W_2)p1;
@@ -74,7 +75,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             x.W_2 scope = (x.W_2)p1;
@@ -87,7 +88,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             x.W_2 scope = (x.W_2)p1;
@@ -100,7 +101,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             x.W_2 scope = (x.W_2)p1;
@@ -113,7 +114,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             x.W_2 scope = (x.W_2)p1;
@@ -126,7 +127,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             x.W_2 scope = (x.W_2)p1;
@@ -141,7 +142,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             x.W_2 scope = (x.W_2)p1;
@@ -154,7 +155,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             x.W_2 scope = (x.W_2)p1;
@@ -170,7 +171,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             x.W_2 scope = (x.W_2)p1;
@@ -183,7 +184,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             x.W_2 scope = (x.W_2)p1;
@@ -196,7 +197,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             x.W_2 scope = (x.W_2)p1;
@@ -209,7 +210,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             x.W_2 scope = (x.W_2)p1;
@@ -222,7 +223,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             x.W_2 scope = (x.W_2)p1;
@@ -235,7 +236,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             x.W_2 scope = (x.W_2)p1;
@@ -248,7 +249,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             x.W_2 scope = (x.W_2)p1;
@@ -263,7 +264,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             // This is the only branch with a different scope type; passing an x.W_2 here throws
@@ -324,7 +325,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             x.W_2 scope = (x.W_2)p1;
@@ -337,7 +338,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             x.W_2 scope = (x.W_2)p1;
@@ -350,7 +351,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             x.W_2 scope = (x.W_2)p1;
@@ -363,7 +364,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             x.W_2 scope = (x.W_2)p1;
@@ -376,7 +377,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             x.W_2 scope = (x.W_2)p1;
@@ -389,7 +390,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             x.W_2 scope = (x.W_2)p1;
@@ -402,7 +403,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             x.W_2 scope = (x.W_2)p1;
@@ -415,7 +416,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             x.W_2 scope = (x.W_2)p1;
@@ -428,7 +429,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             x.W_2 scope = (x.W_2)p1;
@@ -441,7 +442,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             x.W_2 scope = (x.W_2)p1;
@@ -454,7 +455,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             x.W_2 scope = (x.W_2)p1;
@@ -469,7 +470,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             x.W_2 scope = (x.W_2)p1;
@@ -482,7 +483,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Reached for every kind not matched above, so an unexpected value shows "Volver"
@@ -497,7 +498,7 @@ public final class ButtonContentLambda implements G4.f {
                composer.U();
             }
 
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

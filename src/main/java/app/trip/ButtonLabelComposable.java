@@ -5,6 +5,7 @@
 package app.trip;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ButtonLabelComposable implements G4.f {
     /**
@@ -47,7 +48,7 @@ public final class ButtonLabelComposable implements G4.f {
                     } else {
                         composer.U();
                     }
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +63,7 @@ public final class ButtonLabelComposable implements G4.f {
                     } else {
                         composer.U();
                     }
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

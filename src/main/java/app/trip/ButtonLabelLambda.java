@@ -6,6 +6,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 // Text content of the app's buttons; the label is picked by the index given at construction.
 public final class ButtonLabelLambda implements G4.f {
     /**
@@ -39,9 +41,9 @@ public final class ButtonLabelLambda implements G4.f {
                     // When R returns false, U is called and no label reaches T.f3.b.
                     composeContent.U();
                 }
-                // Every branch returns s4.y_2.a whether or not the label was passed on, so a
+                // Every branch returns Unit.INSTANCE whether or not the label was passed on, so a
                 // caller cannot tell from the result which path ran.
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -54,7 +56,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -65,7 +67,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -77,7 +79,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -88,7 +90,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -100,7 +102,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -110,7 +112,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -121,7 +123,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -133,7 +135,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -143,7 +145,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -155,7 +157,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -165,7 +167,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -177,7 +179,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -187,7 +189,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -198,7 +200,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -210,7 +212,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -220,7 +222,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -231,7 +233,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -242,7 +244,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -252,7 +254,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -262,7 +264,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -272,7 +274,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -283,7 +285,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -295,7 +297,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -305,7 +307,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -317,7 +319,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -327,7 +329,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -337,7 +339,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 W.s_2 composeContent = (W.s_2) arg1;
@@ -349,7 +351,7 @@ public final class ButtonLabelLambda implements G4.f {
                 } else {
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for any index above 28 or below 0, so an out-of-range index still yields
@@ -362,7 +364,7 @@ public final class ButtonLabelLambda implements G4.f {
                     // Same path as every other branch: U runs when R returns false.
                     composeContent.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
 package app.trip;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class CancelDemandSearch extends y4.i_2 implements G4.c_2 {
     public int label;
@@ -29,7 +30,7 @@ public final class CancelDemandSearch extends y4.i_2 implements G4.c_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((CancelDemandSearch) create(null, (kotlin.coroutines.Continuation) continuation)).n(s4.y_2.a);
+        return ((CancelDemandSearch) create(null, (kotlin.coroutines.Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class CancelDemandSearch extends y4.i_2 implements G4.c_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.trip;
 
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class CancelSearchAction implements G4.a_2 {
     public final Handler handler;
@@ -27,6 +28,6 @@ public final class CancelSearchAction implements G4.a_2 {
     public final Object a() {
         PlaceSearchKt.cancelPendingSearch(this.handler, this.generation, this.searchTask, this.timeoutRunnable, this.isSearching, this.results,
                 this.searchError);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
 package app.trip;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CenteredTopBarContent implements G4.f {
     public final boolean showTopBar;
@@ -128,6 +129,6 @@ public final class CenteredTopBarContent implements G4.f {
         } else {
             u.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class ChannelSender implements G4.c_2 {
 	public final int index;
 
@@ -18,7 +20,7 @@ public final class ChannelSender implements G4.c_2 {
 	public final Object i(Object value) {
 		switch(this.index) {
 			case 0: {
-				kotlin.Unit unit = s4.y_2.a;
+				kotlin.Unit unit = Unit.INSTANCE;
 				if(this.callback.w()) {
 					this.callback.t(unit);
 				}
@@ -29,7 +31,7 @@ public final class ChannelSender implements G4.c_2 {
 				if(this.callback.w()) {
 					this.callback.t(text);
 				}
-				return s4.y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,6 +2,7 @@
 package app.trip;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ClearResultsAction extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -23,7 +24,7 @@ public final class ClearResultsAction extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearResultsAction) k(scope, (w4.c_2) continuation)).n(s4.y_2.a);
+        return ((ClearResultsAction) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ClearResultsAction extends y4.i_2 implements G4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

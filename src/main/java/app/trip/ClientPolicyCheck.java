@@ -6,6 +6,7 @@
 package app.trip;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ClientPolicyCheck extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -50,7 +51,7 @@ public final class ClientPolicyCheck extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ClientPolicyCheck) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+        return ((ClientPolicyCheck) create(obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +78,6 @@ public final class ClientPolicyCheck extends y4.i_2 implements G4.e_2 {
             new TransferAction(this.api, this.route, this.userData, this.email, this.firstName, this.lastName, this.phone, this.scope,
                     this.isLoading, this.errorMessage, this.password, 0).a();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ConfirmBookingRequest extends y4.i_2 implements G4.c_2 {
     public int label;
@@ -74,7 +75,7 @@ public final class ConfirmBookingRequest extends y4.i_2 implements G4.c_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((ConfirmBookingRequest) create(null, (kotlin.coroutines.Continuation) continuation)).n(s4.y_2.a);
+        return ((ConfirmBookingRequest) create(null, (kotlin.coroutines.Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -95,6 +96,6 @@ public final class ConfirmBookingRequest extends y4.i_2 implements G4.c_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.here.sdk.search.PlaceIdQuery;
 import com.here.sdk.search.SearchEngine;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class ConfirmPickedPlaceAction implements G4.a_2 {
     public final AddressResult result;
@@ -101,6 +102,6 @@ public final class ConfirmPickedPlaceAction implements G4.a_2 {
                     this.locating, this.isStarted, this.query, this.lastQueryKey, this.handler, this.generation, this.searchTask, this.timeoutRunnable,
                     this.isSearching, this.results, this.searchError, this.ignoreCallbacks, false);
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class ConfirmRouteAction implements G4.a_2 {
 
     public final app.api.ApiClient api;
@@ -102,6 +104,6 @@ public final class ConfirmRouteAction implements G4.a_2 {
         // arguments follow the field order from api to statusLiveData.
         SubmitRequestCoroutine submitRequestCoroutine = new SubmitRequestCoroutine(this.api, this.flowState, this.flowState2, this.flowState3, this.flowState4, this.flowState5, this.value, this.flowState6, this.flowState7, this.notesContainer, this.flowState8, this.flowState9, this.flowState10, this.initListener, this.handlerScope, this.rootView, this.state, this.intent, this.statusLiveData, null);
         TripScreens.submitRequest(this.scope, this.eventStream, this.eventStreamContainer, this.onDismiss, this.impVideo, this.flowState5, submitRequestCoroutine);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

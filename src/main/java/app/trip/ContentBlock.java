@@ -7,6 +7,7 @@
 package app.trip;
 
 import com.trivo.mobile.android.MainActivity;
+import kotlin.Unit;
 
 public final class ContentBlock implements G4.e_2 {
     public final int variant;
@@ -47,35 +48,35 @@ public final class ContentBlock implements G4.e_2 {
 
                 if (!composeContent.R(changed & 1, dirtyCheck)) {
                     composeContent.U();
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composeContent.Z(-2125529744);
                 TripsApp.TripsHomeScreen(api, composeContent, 0);
                 composeContent.p(false);
 
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 // Variants 1 onward ignore rawChanged and always pass W.b_2.A(1) as the flags.
                 TripsApp.TripsHomeScreen(api, composeContent, W.b_2.A(1));
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 TripScreens.PlacesScreen(api, composeContent, W.b_2.A(1));
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 TripScreens.SupportScreen(api, composeContent, W.b_2.A(1));
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 TripScreens.SupportChatPanel(api, composeContent, W.b_2.A(1));
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class CounterIncrementAction implements G4.a_2 {
     public final int index;
     public final W.f0_2 counter;
@@ -21,22 +23,22 @@ public final class CounterIncrementAction implements G4.a_2 {
                 // The + 1 is plain int addition, so if g() returns Integer.MAX_VALUE the value
                 // passed wraps to Integer.MIN_VALUE.
                 counter.h(counter.g() + 1);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W.f0_2 counter = this.counter;
                 counter.h(counter.g() + 1);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 W.f0_2 counter = this.counter;
                 counter.h(counter.g() + 1);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W.f0_2 counter = this.counter;
                 counter.h(counter.g() + 1);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class DeferredLaunchLambda implements G4.a_2 {
 
     public final app.api.ApiClient api;
@@ -56,6 +58,6 @@ public final class DeferredLaunchLambda implements G4.a_2 {
                 demandTask
         );
 
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class DelegatingContent implements G4.e_2 {
     public final app.api.ApiClient api;
@@ -31,6 +32,6 @@ public final class DelegatingContent implements G4.e_2 {
         ((Integer) changedObject).getClass();
         // Bit 0 is forced on before W.b_2.A is applied: flags 6 becomes 7, while 7 stays 7.
         CardPreviews.ActionItem(this.api, this.modifier, this.onClick, this.enabled, this.shape, composer, W.b_2.A(this.flags | 1), this.count);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

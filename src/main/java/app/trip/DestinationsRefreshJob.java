@@ -8,6 +8,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -33,7 +34,7 @@ public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DestinationsRefreshJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+        return ((DestinationsRefreshJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
                 this.password.setValue("");
                 this.termsAccepted.setValue(Boolean.FALSE);
                 if (!toRegister) {
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (SessionFlowsKt.loadLegalLinks(this.api, this.legalLinks, this) == suspended) {
@@ -60,6 +61,6 @@ public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

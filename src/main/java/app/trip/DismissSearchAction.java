@@ -6,6 +6,7 @@ package app.trip;
 
 import android.os.Handler;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class DismissSearchAction implements G4.c_2 {
     public final SearchEventBus eventBus;
@@ -52,6 +53,6 @@ public final class DismissSearchAction implements G4.c_2 {
             this.locationError.setValue("Sin permiso de ubicaci\u00f3n. Pod\u00e9s darlo en Ajustes o buscar el lugar.");
             this.showOpenSettings.setValue(Boolean.TRUE);
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

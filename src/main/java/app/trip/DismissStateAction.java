@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class DismissStateAction implements G4.a_2 {
     public final boolean keepOpen;
     public final G4.a_2 onDismiss;
@@ -34,6 +36,6 @@ public final class DismissStateAction implements G4.a_2 {
                 this.onDismiss.a();
             }
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

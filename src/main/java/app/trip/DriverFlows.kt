@@ -138,15 +138,15 @@ suspend fun answerOffer(
     loading: MutableState<Boolean>,
     expired: MutableState<Boolean>,
     requests: MutableState<List<JsonObject>>,
-    pending: MutableState<s4.o_2?>,
+    pending: MutableState<Triple<*, *, *>?>,
     rides: MutableState<List<JsonObject>>,
 ) {
     val answer = pending.value ?: return
-    val offerId = answer.e as String
-    val action = answer.g as String
+    val offerId = answer.first as String
+    val action = answer.third as String
     loading.value = true
     try {
-        val path = if (action == "withdraw") "/v1/offers/$offerId/withdraw" else "/v1/offers/$offerId/requests/${answer.f}/$action"
+        val path = if (action == "withdraw") "/v1/offers/$offerId/withdraw" else "/v1/offers/$offerId/requests/${answer.second}/$action"
         val offer = api.request(HttpMethod.POST, path, JsonObject(emptyMap()))
         offers.value = offers.value.map { if (TripJson.getString(it, "id") == offerId) offer else it }
         requests.value = requests.value.map { if (TripJson.getString(it, "id") == offerId) offer else it }

@@ -9,6 +9,7 @@ package app.trip;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class DriverTask extends y4.i_2 implements G4.e_2 {
     public static final int VEHICLES = 0, PROJECTION = 1, OFFERS = 2, RIDE = 3, EXPIRED = 4, TRIPS = 5;
@@ -34,7 +35,7 @@ public final class DriverTask extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DriverTask) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+        return ((DriverTask) create(obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     private Object call() {
@@ -57,7 +58,7 @@ public final class DriverTask extends y4.i_2 implements G4.e_2 {
                     ((W.Z_2) v[0]).setValue(Boolean.FALSE);
                     ((Function0) v[1]).invoke();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -78,6 +79,6 @@ public final class DriverTask extends y4.i_2 implements G4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

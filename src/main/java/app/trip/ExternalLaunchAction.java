@@ -7,6 +7,7 @@ package app.trip;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ExternalLaunchAction implements G4.a_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ExternalLaunchAction implements G4.a_2 {
                 final Uri uri = Uri.parse("https://site.example/");
                 final Intent intent = new Intent("android.intent.action.VIEW", uri);
                 this.context.startActivity(intent);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Opens this app's system settings page
@@ -37,7 +38,7 @@ public final class ExternalLaunchAction implements G4.a_2 {
                 // settings.
                 final Uri uri = Uri.parse("package:" + context.getPackageName());
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri));
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

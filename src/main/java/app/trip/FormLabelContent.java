@@ -10,6 +10,7 @@ package app.trip;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FormLabelContent implements G4.e_2 {
     /**
@@ -43,7 +44,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W.s_2 composer = (W.s_2) first;
@@ -53,7 +54,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 W.s_2 composer = (W.s_2) first;
@@ -64,7 +65,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 W.s_2 composer = (W.s_2) first;
@@ -75,7 +76,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 W.s_2 composer = (W.s_2) first;
@@ -87,7 +88,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 W.s_2 composer = (W.s_2) first;
@@ -98,7 +99,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 W.s_2 composer = (W.s_2) first;
@@ -108,7 +109,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 W.s_2 composer = (W.s_2) first;
@@ -119,7 +120,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 W.s_2 composer = (W.s_2) first;
@@ -130,7 +131,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 W.s_2 composer = (W.s_2) first;
@@ -141,7 +142,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 W.s_2 composer = (W.s_2) first;
@@ -154,7 +155,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 W.s_2 composer = (W.s_2) first;
@@ -165,7 +166,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 W.s_2 composer = (W.s_2) first;
@@ -176,7 +177,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 W.s_2 composer = (W.s_2) first;
@@ -187,7 +188,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 W.s_2 composer = (W.s_2) first;
@@ -198,7 +199,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 W.s_2 composer = (W.s_2) first;
@@ -209,7 +210,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 W.s_2 composer = (W.s_2) first;
@@ -219,7 +220,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 W.s_2 composer = (W.s_2) first;
@@ -229,7 +230,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 W.s_2 composer = (W.s_2) first;
@@ -239,7 +240,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 W.s_2 composer = (W.s_2) first;
@@ -249,7 +250,7 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 W.s_2 composer = (W.s_2) first;
@@ -260,12 +261,12 @@ public final class FormLabelContent implements G4.e_2 {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((Boolean) first).getClass();
                 ((Boolean) second).getClass();
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 22: {
                 Object[] saved = new Object[2];
                 f0.a_2 saverScope = (f0.a_2) first;

@@ -7,6 +7,7 @@ package app.trip;
 
 import android.os.Handler;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class HandlerActionLambda implements G4.a_2 {
     public final W.Z_2 alphaState;
@@ -55,7 +56,7 @@ public final class HandlerActionLambda implements G4.a_2 {
                             this.flag
                     );
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unlike mode 0 there is no null check, so the ContactItem's destination is passed
@@ -66,7 +67,7 @@ public final class HandlerActionLambda implements G4.a_2 {
                         ((ContactItem) this.input).label,
                         this.flag
                 );
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

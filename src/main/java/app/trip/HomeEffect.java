@@ -6,6 +6,8 @@
 package app.trip;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class HomeEffect extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -29,7 +31,7 @@ public final class HomeEffect extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((HomeEffect) k(scope, (w4.c_2) continuation)).n(s4.y_2.a);
+        return ((HomeEffect) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class HomeEffect extends y4.i_2 implements G4.e_2 {
                 } else {
                     s[1].setValue(null);
                     if (s[0].getValue() == null) {
-                        return s4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     result = LocationLookup.lookupLocation(s[0].getValue(), this);
                 }
@@ -64,10 +66,10 @@ public final class HomeEffect extends y4.i_2 implements G4.e_2 {
         }
         if (this.kind == 2) {
             // The address of the point, else its coordinates.
-            app.geo.Destination point = (app.geo.Destination) ((s4.i_2) result).e;
-            String address = (String) ((s4.i_2) result).f;
+            app.geo.Destination point = (app.geo.Destination) ((Pair) result).getFirst();
+            String address = (String) ((Pair) result).getSecond();
             s[1].setValue(address != null ? address : String.format(java.util.Locale.ROOT, "%.5f, %.5f", point.lat, point.lng));
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* R8-merged composable lambdas showing one label: kind 1 a bottom bar tab's, kind 2 a chip's. */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class LabelContent implements G4.e_2 {
     public final int kind;
     public final String label;
@@ -19,6 +21,6 @@ public final class LabelContent implements G4.e_2 {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

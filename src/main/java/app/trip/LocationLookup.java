@@ -18,6 +18,7 @@ import com.here.sdk.core.LanguageCode;
 import com.here.sdk.search.SearchEngine;
 import com.here.sdk.search.SearchOptions;
 import kotlin.ResultKt;
+import kotlin.Pair;
 
 public final class LocationLookup {
     public static Object lookupLocation(Object target, w4.c_2 completion) {
@@ -58,7 +59,7 @@ public final class LocationLookup {
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
-                return new s4.i_2(frame.location, result);
+                return new Pair(frame.location, result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -74,7 +75,7 @@ public final class LocationLookup {
         if (result == suspended) {
             return suspended;
         }
-        return new s4.i_2(location, result);
+        return new Pair(location, result);
     }
 
     /** Whether a place's name is missing (the ride confirmation asks for both ends' names, issue 12). */

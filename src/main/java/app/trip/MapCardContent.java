@@ -8,6 +8,7 @@
 package app.trip;
 
 import com.trivo.mobile.android.MainActivity;
+import kotlin.Unit;
 
 public final class MapCardContent implements G4.e_2 {
     public final int variant;
@@ -64,7 +65,7 @@ public final class MapCardContent implements G4.e_2 {
                     composeContent.U();
                 }
 
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -107,7 +108,7 @@ public final class MapCardContent implements G4.e_2 {
                     composeContent.U();
                 }
 
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

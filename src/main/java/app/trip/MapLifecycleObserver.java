@@ -1,7 +1,7 @@
 /*
  * Forwards host lifecycle events to a TouchMapView so the map is resumed, paused, stopped and
- * restarted at most once per transition. The two H4.s_2 holders keep the state across events:
- * isResumed.e tracks whether onResume was last delivered, and wasStarted.e records that onStop ran
+ * restarted at most once per transition. The two Ref.BooleanRef holders keep the state across events:
+ * isResumed.element tracks whether onResume was last delivered, and wasStarted.element records that onStop ran
  * so the next resume calls onRestart first. Both mode branches run the same steps. A null callback
  * skips the view calls while still updating the flags.
  */
@@ -10,14 +10,15 @@ package app.trip;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 public final class MapLifecycleObserver implements LifecycleEventObserver {
     public final int mode;
     public final TouchMapView callback;
-    public final H4.s_2 wasStarted;
-    public final H4.s_2 isResumed;
+    public final Ref.BooleanRef wasStarted;
+    public final Ref.BooleanRef isResumed;
 
-    public MapLifecycleObserver(TouchMapView callback, H4.s_2 wasStarted, H4.s_2 isResumed, int mode) {
+    public MapLifecycleObserver(TouchMapView callback, Ref.BooleanRef wasStarted, Ref.BooleanRef isResumed, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.wasStarted = wasStarted;
@@ -30,8 +31,8 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
         switch (this.mode) {
             case 0: {
                 int ordinal = event.ordinal();
-                H4.s_2 wasStarted = this.wasStarted;
-                H4.s_2 isResumed = this.isResumed;
+                Ref.BooleanRef wasStarted = this.wasStarted;
+                Ref.BooleanRef isResumed = this.isResumed;
                 TouchMapView touchMapView = this.callback;
                 // Ordinals other than 2, 3 and 4, such as ON_CREATE, ON_START and ON_DESTROY, fall
                 // through the switch and change nothing.
@@ -40,25 +41,25 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                         // A repeated resume is ignored; after a stop the order is onRestart then
                         // onResume, and clearing wasStarted keeps the next resume from restarting
                         // again.
-                        if (!isResumed.e) {
-                            if (wasStarted.e && touchMapView != null) {
+                        if (!isResumed.element) {
+                            if (wasStarted.element && touchMapView != null) {
                                 touchMapView.onRestart();
                             }
                             if (touchMapView != null) {
                                 touchMapView.onResume();
                             }
-                            isResumed.e = true;
-                            wasStarted.e = false;
+                            isResumed.element = true;
+                            wasStarted.element = false;
                         }
                         break;
                     case 3:
                         // Pause is only passed on while resumed, so two pauses in a row call
                         // onPause once.
-                        if (isResumed.e) {
+                        if (isResumed.element) {
                             if (touchMapView != null) {
                                 touchMapView.onPause();
                             }
-                            isResumed.e = false;
+                            isResumed.element = false;
                         }
                         break;
                     case 4:
@@ -67,42 +68,42 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                         if (touchMapView != null) {
                             touchMapView.onStop();
                         }
-                        wasStarted.e = true;
+                        wasStarted.element = true;
                         break;
                 }
                 return;
             }
             default: {
                 int ordinal = event.ordinal();
-                H4.s_2 wasStarted = this.wasStarted;
-                H4.s_2 isResumed = this.isResumed;
+                Ref.BooleanRef wasStarted = this.wasStarted;
+                Ref.BooleanRef isResumed = this.isResumed;
                 TouchMapView touchMapView = this.callback;
                 switch (ordinal) {
                     case 2:
-                        if (!isResumed.e) {
-                            if (wasStarted.e && touchMapView != null) {
+                        if (!isResumed.element) {
+                            if (wasStarted.element && touchMapView != null) {
                                 touchMapView.onRestart();
                             }
                             if (touchMapView != null) {
                                 touchMapView.onResume();
                             }
-                            isResumed.e = true;
-                            wasStarted.e = false;
+                            isResumed.element = true;
+                            wasStarted.element = false;
                         }
                         break;
                     case 3:
-                        if (isResumed.e) {
+                        if (isResumed.element) {
                             if (touchMapView != null) {
                                 touchMapView.onPause();
                             }
-                            isResumed.e = false;
+                            isResumed.element = false;
                         }
                         break;
                     case 4:
                         if (touchMapView != null) {
                             touchMapView.onStop();
                         }
-                        wasStarted.e = true;
+                        wasStarted.element = true;
                         break;
                 }
                 return;

@@ -17,6 +17,8 @@ import java.util.Iterator;
 
 import app.geo.Destination;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /** Un tap cuenta sobre un pin si cae a ≤50dp en horizontal y entre 44dp encima y 6dp debajo de su punto;
  * el par indica el punto y si es el de origen (true) o el de destino (false). */
@@ -54,21 +56,21 @@ public final class MapTapHandler implements G4.c_2 {
         Point2D tap = (Point2D) obj;
         Intrinsics.checkNotNullParameter(tap, "tap");
         if (RoutePlannerScreen.isRouteLoading(this.searching) || RoutePlannerScreen.isMapLoading(this.hasOrigin) || RoutePlannerScreen.isTollsIncluded(this.hasDestination)) {
-            return s4.y_2.a;
+            return Unit.INSTANCE;
         }
         // density turns the dp limits into pixels. At a density of 2.0 the hit box reaches 100px
         // to either side, 88px above and 12px below the pin's point.
         float density = this.context.getResources().getDisplayMetrics().density;
         MapView view = this.mapView;
-        s4.i_2 hotspot = null;
+        Pair hotspot = null;
         if (this.pickingEnabled) {
             // Origin is tried before destination, and the loop stops at the first hit, so the
             // origin wins when the tap falls inside both boxes.
-            Iterator iterator = a.a_2.I(new s4.i_2[]{new s4.i_2((Destination) this.originPoint.getValue(), Boolean.TRUE), new s4.i_2((Destination) this.destinationPoint.getValue(), Boolean.FALSE)}).iterator();
+            Iterator iterator = a.a_2.I(new Pair[]{new Pair((Destination) this.originPoint.getValue(), Boolean.TRUE), new Pair((Destination) this.destinationPoint.getValue(), Boolean.FALSE)}).iterator();
             Object candidate = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Destination p2 = (Destination) ((s4.i_2) next).e;
+                Destination p2 = (Destination) ((Pair) next).getFirst();
                 // A pin with no point yet, or a missing map view, gives no screen position, and
                 // that candidate is skipped.
                 Point2D screen = p2 != null && view != null ? view.geoToViewCoordinates(new GeoCoordinates(p2.lat, p2.lng)) : null;
@@ -83,7 +85,7 @@ public final class MapTapHandler implements G4.c_2 {
                     }
                 }
             }
-            hotspot = (s4.i_2) candidate;
+            hotspot = (Pair) candidate;
         }
         // Placement mode comes first. While pickingOrigin is true every tap sets pinned, even on
         // top of a pin, and any hotspot found is ignored.
@@ -99,13 +101,13 @@ public final class MapTapHandler implements G4.c_2 {
             }
         } else if (hotspot != null) {
             // Only the flag is stored; the coordinates stay in originPoint or destinationPoint.
-            Boolean isOrigin = (Boolean) hotspot.f;
+            Boolean isOrigin = (Boolean) hotspot.getSecond();
             // getClass() throws NullPointerException if the pair held null, and that happens
             // before any state changes.
             isOrigin.getClass();
             this.selectedPlace.setValue(isOrigin);
             RoutePlannerScreen.setDetailsVisible(this.showPinSheet, true);
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

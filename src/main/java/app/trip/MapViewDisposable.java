@@ -11,17 +11,18 @@ import androidx.lifecycle.u_2;
 import androidx.lifecycle.y_2;
 import com.here.sdk.mapview.MapView;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.internal.Ref;
 
 public final class MapViewDisposable implements DisposableEffectResult {
     public final int variant;
-    public final H4.s_2 disposed;
+    public final Ref.BooleanRef disposed;
     public final u_2 lifecycleObserver;
     public final y_2 lifecycleOwner;
     public final TouchMapView mapView;
-    public final H4.s_2 resumed;
-    public final H4.s_2 stopped;
+    public final Ref.BooleanRef resumed;
+    public final Ref.BooleanRef stopped;
 
-    public MapViewDisposable(H4.s_2 disposed, y_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, TouchMapView mapView, H4.s_2 stopped, H4.s_2 resumed) {
+    public MapViewDisposable(Ref.BooleanRef disposed, y_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, TouchMapView mapView, Ref.BooleanRef stopped, Ref.BooleanRef resumed) {
         this.variant = 0;
         this.disposed = disposed;
         this.lifecycleOwner = lifecycleOwner;
@@ -36,7 +37,7 @@ public final class MapViewDisposable implements DisposableEffectResult {
         switch (variant) {
             case 0:
                 // disposed is set before any view call, even when mapView is null.
-                this.disposed.e = true;
+                this.disposed.element = true;
                 this.lifecycleOwner.f((MapLifecycleObserver) this.lifecycleObserver);
                 TouchMapView touchMapView = this.mapView;
                 if (touchMapView != null) {
@@ -44,15 +45,15 @@ public final class MapViewDisposable implements DisposableEffectResult {
                 }
                 // Resetting resumed after the pause keeps the shared flag matching the view's
                 // state; this reset happens even when mapView is null.
-                if (this.resumed.e) {
+                if (this.resumed.element) {
                     if (touchMapView != null) {
                         touchMapView.onPause();
                     }
-                    this.resumed.e = false;
+                    this.resumed.element = false;
                 }
                 // stop runs unless stopped is already true, and always before destroy; a null
                 // mapView skips every view call.
-                if (!this.stopped.e && touchMapView != null) {
+                if (!this.stopped.element && touchMapView != null) {
                     touchMapView.onStop();
                 }
                 if (touchMapView != null) {
@@ -61,16 +62,16 @@ public final class MapViewDisposable implements DisposableEffectResult {
                 }
                 return;
             default:
-                this.disposed.e = true;
+                this.disposed.element = true;
                 this.lifecycleOwner.f((MapLifecycleObserver) this.lifecycleObserver);
-                if (this.resumed.e) {
+                if (this.resumed.element) {
                     MapView mapView = this.mapView;
                     if (mapView != null) {
                         mapView.onPause();
                     }
-                    this.resumed.e = false;
+                    this.resumed.element = false;
                 }
-                if (!this.stopped.e) {
+                if (!this.stopped.element) {
                     MapView mapView2 = this.mapView;
                     if (mapView2 != null) {
                         mapView2.onStop();
@@ -88,7 +89,7 @@ public final class MapViewDisposable implements DisposableEffectResult {
     /**
      * Putting stopped before mapView in the parameter list is what selects variant 1.
      */
-    public MapViewDisposable(H4.s_2 disposed, y_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, H4.s_2 stopped, TouchMapView mapView, H4.s_2 resumed) {
+    public MapViewDisposable(Ref.BooleanRef disposed, y_2 lifecycleOwner, MapLifecycleObserver lifecycleObserver, Ref.BooleanRef stopped, TouchMapView mapView, Ref.BooleanRef resumed) {
         this.variant = 1;
         this.disposed = disposed;
         this.lifecycleOwner = lifecycleOwner;

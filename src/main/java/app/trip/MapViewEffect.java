@@ -8,6 +8,7 @@ package app.trip;
 import android.content.Context;
 
 import com.here.sdk.mapview.MapScheme;
+import kotlin.jvm.internal.Ref;
 
 public final class MapViewEffect implements G4.c_2 {
     public final Context context;
@@ -46,9 +47,9 @@ public final class MapViewEffect implements G4.c_2 {
 
     @Override
     public final Object i(Object scope) {
-        H4.s_2 done = new H4.s_2();
-        H4.s_2 stopped = new H4.s_2();
-        H4.s_2 resumed = new H4.s_2();
+        Ref.BooleanRef done = new Ref.BooleanRef();
+        Ref.BooleanRef stopped = new Ref.BooleanRef();
+        Ref.BooleanRef resumed = new Ref.BooleanRef();
         TouchMapView map = this.mapView;
         MapLifecycleObserver observer = new MapLifecycleObserver(map, stopped, resumed, 0);
         map.onCreate(null);

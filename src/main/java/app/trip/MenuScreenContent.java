@@ -7,6 +7,8 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class MenuScreenContent implements G4.e_2, G4.f {
     public final int kind;
@@ -51,7 +53,7 @@ public final class MenuScreenContent implements G4.e_2, G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -63,7 +65,7 @@ public final class MenuScreenContent implements G4.e_2, G4.f {
         new FormLabelContent(11).h(composer, 0);
         part(1).h(composer, 0);
         TripScreens.optionalText(composer, (String) this.message.getValue());
-        StartupTask save = new StartupTask(action(2), new TwoValueLambda(7, this.places, null), this.api, (app.geo.Destination) ((s4.i_2) this.editing.getValue()).e,
+        StartupTask save = new StartupTask(action(2), new TwoValueLambda(7, this.places, null), this.api, (app.geo.Destination) ((Pair) this.editing.getValue()).getFirst(),
                 this.scope, this.loading, this.message, this.editing, (String) this.name.getValue());
         TripScreens.button(composer, save, !(Boolean) this.loading.getValue(), e0.i_2.d(-1969217791, new RideButtonContent(this.loading, 21), composer));
         part(3).h(composer, 0);
@@ -99,6 +101,6 @@ public final class MenuScreenContent implements G4.e_2, G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -41,7 +42,7 @@ public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((MenuScreenJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+        return ((MenuScreenJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Runs the kind on the scope (the wallet's buttons, ScreenAction kinds 1 and 3). */

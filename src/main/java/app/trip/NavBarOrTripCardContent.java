@@ -15,6 +15,8 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class NavBarOrTripCardContent implements G4.f {
     /**
@@ -23,7 +25,7 @@ public final class NavBarOrTripCardContent implements G4.f {
      */
     public final int variant;
     /**
-     * Variant 0: the holder of the selected route; otherwise an s4.i_2 whose e and f are the
+     * Variant 0: the holder of the selected route; otherwise a Pair whose first and second are the
      * origin and destination labels.
      */
     public final Object firstCapture;
@@ -60,11 +62,11 @@ public final class NavBarOrTripCardContent implements G4.f {
                 // The second argument is false only when the masked bits equal 18. Example:
                 // changed = 0x12 gives false, while 0x16 gives true.
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    for (s4.i_2 tab : (List<s4.i_2>) a.a_2.I(new s4.i_2[]{new s4.i_2("home", "Inicio"),
-                            new s4.i_2("trips", "Viajes"), new s4.i_2("wallet", "Billetera"),
-                            new s4.i_2("account", "Cuenta")})) {
-                        String route = (String) tab.e;
-                        String label = (String) tab.f;
+                    for (Pair tab : (List<Pair>) a.a_2.I(new Pair[]{new Pair("home", "Inicio"),
+                            new Pair("trips", "Viajes"), new Pair("wallet", "Billetera"),
+                            new Pair("account", "Cuenta")})) {
+                        String route = (String) tab.getFirst();
+                        String label = (String) tab.getSecond();
                         W.Z_2 selectedTab = (W.Z_2) this.firstCapture;
                         // Tabs are matched by route id; the four ids differ, so at most one tab is
                         // marked, and none when the held value matches no id.
@@ -87,7 +89,7 @@ public final class NavBarOrTripCardContent implements G4.f {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Trip card: origin, destination, departure, status and total.
@@ -127,8 +129,8 @@ public final class NavBarOrTripCardContent implements G4.f {
                     W.U0_2 colorScheme = T.h0_2.a;
                     T.f3.b("Origen", null, ((T.g0_2) composer.j(colorScheme)).a, 0L, null, 0L, 0L, 0, false, 0, 0, originLabelStyle, composer, 6, 0,
                             131066);
-                    s4.i_2 labels = (s4.i_2) this.firstCapture;
-                    String originLabel = (String) labels.e;
+                    Pair labels = (Pair) this.firstCapture;
+                    String originLabel = (String) labels.getFirst();
                     W0.k_2 labelWeight = W0.k_2.i;
                     // Each caption uses style n and color a from the current scheme; the value
                     // below it uses weight W0.k_2.i instead.
@@ -136,7 +138,7 @@ public final class NavBarOrTripCardContent implements G4.f {
                     S0.M_2 destinationLabelStyle = ((T.u3_2) composer.j(typography)).n;
                     T.f3.b("Destino", null, ((T.g0_2) composer.j(colorScheme)).a, 0L, null, 0L, 0L, 0, false, 0, 0, destinationLabelStyle, composer, 6, 0,
                             131066);
-                    T.f3.b((String) labels.f, null, 0L, 0L, labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    T.f3.b((String) labels.getSecond(), null, 0L, 0L, labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     JsonObject ride = (JsonObject) this.secondCapture;
                     T.f3.b(TripScreens.formatDeparture(ride), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typography)).l, composer, 0, 0,
                             131070);
@@ -183,7 +185,7 @@ public final class NavBarOrTripCardContent implements G4.f {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class NotificationCardContent implements G4.f {
     public final JsonObject notification;
@@ -49,6 +50,6 @@ public final class NotificationCardContent implements G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 
 import com.trivo.mobile.android.TrivoPushService;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -53,7 +54,7 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((NotificationEffects) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+        return ((NotificationEffects) create(obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -94,6 +95,6 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
         this.label = 2;
         result = ResumeTripGateKt.resumeTripGate(this.signedIn, this.lifecycle, this.api, this.notifications, this.unreadCount,
                 this.route, this.userData, this.password, this.errorMessage, this);
-        return result == suspended ? suspended : s4.y_2.a;
+        return result == suspended ? suspended : Unit.INSTANCE;
     }
 }

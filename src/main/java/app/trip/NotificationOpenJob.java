@@ -9,6 +9,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 {
     public int label;
@@ -47,7 +48,7 @@ public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 
         }
         this.route.setValue("trips");
         ResourceKt.launch(this.scope, this.isLoading, this.errorMessage, this.route, this.userData, this.password, this);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((NotificationOpenJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+        return ((NotificationOpenJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -78,6 +79,6 @@ public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.trip;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public class NotificationsRefreshJob extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -27,7 +28,7 @@ public class NotificationsRefreshJob extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((NotificationsRefreshJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+        return ((NotificationsRefreshJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public class NotificationsRefreshJob extends y4.i_2 implements G4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

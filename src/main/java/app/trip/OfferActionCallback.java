@@ -1,11 +1,13 @@
 /*
- * Publishes an accept, reject or cancel decision by writing a new s4.o_2 into a shared state
+ * Publishes an accept, reject or cancel decision by writing a new Triple into a shared state
  * holder each time a() runs. offerSource supplies the offer_id, requestSource supplies the id, and
  * kind picks the action word.
  */
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
+import kotlin.Triple;
 
 public final class OfferActionCallback implements G4.a_2 {
     public final JsonObject offerSource;
@@ -30,21 +32,21 @@ public final class OfferActionCallback implements G4.a_2 {
                 {
                     // Both ids are read when a() runs, not at construction, so the current
                     // contents of the two sources are used.
-                    final s4.o_2 accepted = new s4.o_2(TripScreens.getString(offerSource, "offer_id"), TripScreens.getString(requestSource, "id"), "accept");
+                    final Triple accepted = new Triple(TripScreens.getString(offerSource, "offer_id"), TripScreens.getString(requestSource, "id"), "accept");
                     resultState.setValue(accepted);
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    final s4.o_2 rejected = new s4.o_2(TripScreens.getString(offerSource, "offer_id"), TripScreens.getString(requestSource, "id"), "reject");
+                    final Triple rejected = new Triple(TripScreens.getString(offerSource, "offer_id"), TripScreens.getString(requestSource, "id"), "reject");
                     resultState.setValue(rejected);
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    final s4.o_2 cancelled = new s4.o_2(TripScreens.getString(offerSource, "offer_id"), TripScreens.getString(requestSource, "id"), "cancel");
+                    final Triple cancelled = new Triple(TripScreens.getString(offerSource, "offer_id"), TripScreens.getString(requestSource, "id"), "cancel");
                     resultState.setValue(cancelled);
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class OneValueLambda implements G4.f {
     public final int kind;
     public final Object value;
@@ -41,6 +43,6 @@ public final class OneValueLambda implements G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import com.here.sdk.mapview.MapCamera;
 import com.here.sdk.mapview.MapMeasure;
 import com.here.sdk.mapview.MapView;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 	public final Context context;
@@ -80,7 +81,7 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 		// A new copy is built for each call so every run has its own continuation; n runs
 		// synchronously and its outcome is not passed back, since h always returns unit.
 		OriginCameraUpdater updater = (OriginCameraUpdater) k((S4.w_2) coroutineScope, (w4.c_2) continuation);
-		kotlin.Unit unit = s4.y_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		updater.n(unit);
 		return unit;
 	}
@@ -93,7 +94,7 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 	@Override
 	public final Object n(Object result) {
 		ResultKt.throwOnFailure(result);
-		kotlin.Unit unit = s4.y_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// Both flags must be true, or nothing at all happens. The Boolean casts are unboxed, so a
 		// null in either state would throw here.
 		if (((Boolean) mapLoadedState.getValue()) && ((Boolean) useLocationState.getValue())) {

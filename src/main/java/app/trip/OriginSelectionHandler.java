@@ -20,6 +20,8 @@ import java.util.List;
 
 import app.geo.Destination;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class OriginSelectionHandler implements G4.e_2 {
     /**
@@ -100,18 +102,18 @@ public final class OriginSelectionHandler implements G4.e_2 {
                     // away goes on to the address search.
                     if (lastAutomaticLocation == null || !(TripScreens.distanceMeters(lastAutomaticLocation, location) <= 150.0d)) {
                         List<JsonObject> addresses = (List<JsonObject>) this.myAddresses.getValue();
-                        ArrayList<s4.i_2> candidates = new ArrayList<>();
+                        ArrayList<Pair> candidates = new ArrayList<>();
                         // Addresses whose point cannot be parsed are dropped; each remaining one
                         // is paired with its parsed point in e and the address in f.
                         for (JsonObject address : addresses) {
                             Destination point = TripScreens.parsePoint(address);
-                            s4.i_2 candidate = point == null ? null : new s4.i_2(point, address);
+                            Pair candidate = point == null ? null : new Pair(point, address);
                             if (candidate != null) {
                                 candidates.add(candidate);
                             }
                         }
-                        Iterator<s4.i_2> iterator = candidates.iterator();
-                        s4.i_2 nearest;
+                        Iterator<Pair> iterator = candidates.iterator();
+                        Pair nearest;
                         if (!iterator.hasNext()) {
                             nearest = null;
                         } else {
@@ -120,10 +122,10 @@ public final class OriginSelectionHandler implements G4.e_2 {
                                 // Linear scan for the minimum distance; the strict comparison
                                 // keeps the earlier address on ties. Example: candidates at 300 m,
                                 // 80 m and 80 m select the second one.
-                                double minDistance = TripScreens.distanceMeters((Destination) nearest.e, location);
+                                double minDistance = TripScreens.distanceMeters((Destination) nearest.getFirst(), location);
                                 do {
-                                    s4.i_2 next = iterator.next();
-                                    double distance = TripScreens.distanceMeters((Destination) next.e, location);
+                                    Pair next = iterator.next();
+                                    double distance = TripScreens.distanceMeters((Destination) next.getFirst(), location);
                                     if (Double.compare(minDistance, distance) > 0) {
                                         nearest = next;
                                         minDistance = distance;
@@ -131,9 +133,9 @@ public final class OriginSelectionHandler implements G4.e_2 {
                                 } while (iterator.hasNext());
                             }
                         }
-                        s4.i_2 bestSavedAddress = nearest;
+                        Pair bestSavedAddress = nearest;
                         if (bestSavedAddress != null) {
-                            Destination point = (Destination) bestSavedAddress.e;
+                            Destination point = (Destination) bestSavedAddress.getFirst();
                             // Even the nearest address is rejected beyond 150 m; with a single
                             // candidate this is the only distance computed. Example: a nearest
                             // address at 200 m falls back to the raw location.
@@ -146,11 +148,11 @@ public final class OriginSelectionHandler implements G4.e_2 {
                         MapView mapView = this.mapRef;
                         W.Z_2 selectedRouteIsTransit = this.selectedRouteIsTransit;
                         if (bestSavedAddress != null) {
-                            Destination savedPoint = (Destination) bestSavedAddress.e;
+                            Destination savedPoint = (Destination) bestSavedAddress.getFirst();
                             // Stores the snapped point so the 150 m check above compares later
                             // fixes with it.
                             lastAutomaticOrigin.setValue(savedPoint);
-                            String label = TripScreensKt.readStringOrEmpty((JsonObject) bestSavedAddress.f, "label");
+                            String label = TripScreensKt.readStringOrEmpty((JsonObject) bestSavedAddress.getSecond(), "label");
                             W.Z_2 destinationEditorName = this.destinationEditorName;
                             destinationEditorName.setValue(label);
                             RoutePlannerScreen.setEditing(selectedRouteIsTransit, false);
@@ -193,7 +195,7 @@ public final class OriginSelectionHandler implements G4.e_2 {
                 }
             }
         }
-        // Returns s4.y_2.a whichever branch ran.
-        return s4.y_2.a;
+        // Returns Unit.INSTANCE whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

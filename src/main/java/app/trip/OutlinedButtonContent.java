@@ -2,6 +2,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class OutlinedButtonContent implements G4.f {
     public final JsonObject place;
@@ -21,6 +22,6 @@ public final class OutlinedButtonContent implements G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

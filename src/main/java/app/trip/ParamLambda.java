@@ -5,6 +5,7 @@
 package app.trip;
 
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 public final class ParamLambda implements G4.e_2 {
 
@@ -40,14 +41,14 @@ public final class ParamLambda implements G4.e_2 {
                 W.s_2 composer = (W.s_2) obj;
                 ((Number) obj2).intValue();
                 TripScreens.MessageCard(this.label, (String) this.screenshotUseCase, this.searchBar, this.list, composer, W.b_2.A(this.filterBar | 1));
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 W.s_2 composer2 = (W.s_2) obj;
                 ((Number) obj2).intValue();
                 // As in the first branch, filterBar gets its lowest bit set before W.b_2.A, so 4
                 // becomes 5.
                 TripScreens.TimeRow(this.label, (ZonedDateTime) this.screenshotUseCase, this.searchBar, this.list, composer2, W.b_2.A(this.filterBar | 1));
-                return s4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

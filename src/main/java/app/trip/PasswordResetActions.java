@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class PasswordResetActions implements G4.a_2 {
     public final int kind;
     public final app.api.ApiClient api;
@@ -43,6 +45,6 @@ public final class PasswordResetActions implements G4.a_2 {
             PasswordResetKt.saveNewPassword(this.scope, this.api, this.challengeId, this.code, this.complete, this.password, this.repeated, this.done,
                     this.message, this.loading);
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.trip;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -40,7 +41,7 @@ public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PaymentsSetupJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+        return ((PaymentsSetupJob) create(obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

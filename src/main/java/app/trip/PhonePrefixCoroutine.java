@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
 
@@ -49,7 +50,7 @@ public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         PhonePrefixCoroutine coroutine = (PhonePrefixCoroutine) k((S4.w_2) obj, (w4.c_2) obj2);
-        kotlin.Unit unit = s4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -109,6 +110,6 @@ public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
             this.canSubmitState.setValue(Boolean.valueOf(localNumber.length() > 0));
             lastInputState.setValue(str2);
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

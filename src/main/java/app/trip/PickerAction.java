@@ -14,6 +14,7 @@ import android.widget.DatePicker;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
+import kotlin.Unit;
 
 public final class PickerAction implements G4.a_2, G4.c_2, DatePickerDialog.OnDateSetListener {
     public final int kind;
@@ -62,14 +63,14 @@ public final class PickerAction implements G4.a_2, G4.c_2, DatePickerDialog.OnDa
                 break;
             }
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The departure that the date and time dialogs give (kind 1). */
     @Override
     public final Object i(Object departure) {
         this.state.setValue(departure);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The last day that the date dialog gives (kind 0); the month is counted from 0. */

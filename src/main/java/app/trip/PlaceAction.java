@@ -7,6 +7,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class PlaceAction implements G4.a_2 {
     public final int kind;
@@ -44,6 +45,6 @@ public final class PlaceAction implements G4.a_2 {
                 this.editing.setValue(null);
                 break;
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

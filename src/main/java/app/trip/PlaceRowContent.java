@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class PlaceRowContent implements G4.f {
     public final int kind;
     public final Object item;
@@ -30,6 +32,6 @@ public final class PlaceRowContent implements G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

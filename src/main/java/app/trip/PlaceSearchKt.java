@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 
 /** Place search screen and the helpers that run, cancel and map HERE searches. */
 public abstract class PlaceSearchKt {
@@ -126,7 +127,7 @@ public abstract class PlaceSearchKt {
                     try {
                         result = new SearchEngine();
                     } catch (Throwable th) {
-                        // A construction failure is routed through ResultKt.createFailure and the s4.k_2 check
+                        // A construction failure is routed through ResultKt.createFailure and the Result.Failure check
                         // instead of propagating out of composition.
                         result = ResultKt.createFailure(th);
                     }
@@ -316,7 +317,7 @@ public abstract class PlaceSearchKt {
             // Effect keyed on the five searchKeys. SearchQueryAction runs again whenever the query
             // text, permission, disabled flag, locating state or started state changes.
             W.b_2.h(searchKeys, (G4.e_2) it24, composer);
-            kotlin.Unit unit = s4.y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             boolean clientChanged = composer.h(client);
             Object it25 = composer.O();
             if (clientChanged || it25 == empty) {

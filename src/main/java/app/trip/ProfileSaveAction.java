@@ -2,11 +2,12 @@
  * Starts a save each time a() is invoked: the rename of a saved place ("Guardar" of the places
  * route's dialog; ProfileSaveTask). It builds a ProfileSaveTask from the api, the three
  * holders and the repository (the place). It then hands that task, with the scope, the
- * callbacks and saveEnabled, to TripScreens.submitRequest, and returns s4.y_2.a.
+ * callbacks and saveEnabled, to TripScreens.submitRequest, and returns Unit.INSTANCE.
  */
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class ProfileSaveAction implements G4.a_2 {
     public final app.api.ApiClient api;
@@ -66,6 +67,6 @@ public final class ProfileSaveAction implements G4.a_2 {
                 this.onDismiss,
                 this.saveEnabled,
                 profileSaveTask);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

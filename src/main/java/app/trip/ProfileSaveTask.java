@@ -8,6 +8,7 @@ package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ProfileSaveTask extends y4.i_2 implements G4.c_2 {
     public int label;
@@ -33,7 +34,7 @@ public final class ProfileSaveTask extends y4.i_2 implements G4.c_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((ProfileSaveTask) create(null, (kotlin.coroutines.Continuation) continuation)).n(s4.y_2.a);
+        return ((ProfileSaveTask) create(null, (kotlin.coroutines.Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class ProfileSaveTask extends y4.i_2 implements G4.c_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class QuotePreviewLoader extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -35,7 +36,7 @@ public final class QuotePreviewLoader extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((QuotePreviewLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).n(s4.y_2.a);
+        return ((QuotePreviewLoader) create(obj, (kotlin.coroutines.Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class QuotePreviewLoader extends y4.i_2 implements G4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

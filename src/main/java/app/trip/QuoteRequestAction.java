@@ -19,6 +19,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class QuoteRequestAction implements G4.a_2 {
     public final RouteSelection route;
@@ -65,12 +66,12 @@ public final class QuoteRequestAction implements G4.a_2 {
                 // two failed.
                 if (LocationLookup.isBlankAddress(origin)) {
                     this.errorMessage.setValue("Precis\u00e1 el origen y el destino con calle y altura antes de solicitar. Volv\u00e9 al mapa y confirm\u00e1 ambos puntos.");
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 String destination = this.route.destinationLabel;
                 if (LocationLookup.isBlankAddress(destination)) {
                     this.errorMessage.setValue("Precis\u00e1 el origen y el destino con calle y altura antes de solicitar. Volv\u00e9 al mapa y confirm\u00e1 ambos puntos.");
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 } else if (!TripScreensKt.readBooleanState(this.isScheduled) || (((ZonedDateTime) this.departureTime.getValue()).isAfter(ZonedDateTime.now()) && !((ZonedDateTime) this.departureTime.getValue()).isAfter(ZonedDateTime.now().plusDays(30L)))) {
                     if ((Boolean) this.useRecurrence.getValue()) {
                         W.Z_2 days = this.weekdays;
@@ -80,7 +81,7 @@ public final class QuoteRequestAction implements G4.a_2 {
                         // departure date; or untilDate is more than 30 days after it.
                         if (((Set) days.getValue()).isEmpty() || !((Set) days.getValue()).contains(Integer.valueOf(((ZonedDateTime) this.departureTime.getValue()).getDayOfWeek().getValue())) || ((LocalDate) this.untilDate.getValue()).isBefore(((ZonedDateTime) this.departureTime.getValue()).toLocalDate()) || ((LocalDate) this.untilDate.getValue()).isAfter(((ZonedDateTime) this.departureTime.getValue()).toLocalDate().plusDays(30L))) {
                             this.errorMessage.setValue("Inclu\u00ed el d\u00eda de la primera salida y eleg\u00ed una fecha final dentro de 30 d\u00edas.");
-                            return s4.y_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Fields are added in order. departure_at is present only for scheduled trips.
@@ -126,7 +127,7 @@ public final class QuoteRequestAction implements G4.a_2 {
                     this.body.setValue(h.a());
                 } else {
                     this.errorMessage.setValue("Eleg\u00ed una salida futura dentro de 30 d\u00edas.");
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // submitting is set and the error is cleared before the block is launched, so a run
@@ -138,6 +139,6 @@ public final class QuoteRequestAction implements G4.a_2 {
             QuoteRequestBlock block = new QuoteRequestBlock(this.api, this.onDone, this.body, this.responseState, this.errorMessage, this.submitting, null);
             S4.y_2.v(this.scope, null, block, 3);
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.trip;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class QuotesScreen {
     // Issue 16: the chat.
@@ -80,6 +81,6 @@ public final class QuotesScreen {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ((W.Z_2) offers).setValue(TripJson.getObjectList((kotlinx.serialization.json.JsonObject) result, "offers"));
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes one of the trip screens with its original arguments.
  */
@@ -60,7 +62,7 @@ public final class RecomposeLambda implements G4.e_2 {
             app.api.ApiClient api = this.api;
             G4.a_2 content = this.content;
             TripScreens.showTripSheet(updatedChanged, flags, content, api, composer, this.text, this.enabled);
-            return s4.y_2.a;
+            return Unit.INSTANCE;
          default:
             composer = (W.s_2)p1;
             ((Integer)p2).intValue();
@@ -69,7 +71,7 @@ public final class RecomposeLambda implements G4.e_2 {
             flags = this.flags;
             api = this.api;
             TripScreens.TripListContent(updatedChanged, flags, this.content, api, composer, this.text, this.enabled);
-            return s4.y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

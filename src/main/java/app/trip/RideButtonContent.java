@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Both fields are final and public, so an instance stays tied to one branch and one state holder
@@ -46,13 +47,13 @@ public final class RideButtonContent implements G4.f {
     }
 
     /**
-     * Every branch returns the same s4.y_2.a value, so the result carries no information about
+     * Every branch returns the same Unit.INSTANCE value, so the result carries no information about
      * which label was drawn; the receiver must match the branch, either x.W_2,
      * androidx.compose.foundation.layout.a_2 for case 9 or x.t_2 for case 16.
      */
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = s4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         W.Z_2 state = this.state;
         // An index outside 0 to 21 does not fail: index 22 and index -1 both fall to the default
         // branch and draw the "Cerrar búsqueda" / "Agregar lugar" pair.

@@ -2,7 +2,7 @@
  * Draws small pieces of ride-screen content. Each instance has a fixed variant number, and that
  * number picks one of thirty branches in g. Every branch takes the same three arguments: a
  * receiver, a composer and an int mask. It checks the receiver, then either draws through the
- * composer or calls the composer's U, and always returns the shared s4.y_2.a value. Most branches
+ * composer or calls the composer's U, and always returns the shared Unit.INSTANCE value. Most branches
  * draw one text label. Variant 2 builds a padded column holding an icon and two texts, and
  * variants 1 and 13 draw nothing. The icon from variant 2 is stored in the static z0.c_2.i, so
  * every instance shares it.
@@ -10,6 +10,7 @@
 package app.trip;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for the ride screens; {@code variant} picks which one is drawn.
@@ -34,7 +35,7 @@ public final class RideScreenContent implements G4.f {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         // Read once before the switch, so every branch returns the same object.
-        kotlin.Unit unit = s4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Cases share nothing except the static icon cache used by variant 2, so a branch can be
         // edited without touching the others.
         switch (variant) {

@@ -7,6 +7,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class RideStateEffect implements G4.e_2 {
     public final W.Z_2 origin;
     public final S4.w_2 scope;
@@ -71,6 +73,6 @@ public final class RideStateEffect implements G4.e_2 {
             composer.U();
         }
 
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

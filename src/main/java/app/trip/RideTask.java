@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class RideTask extends y4.i_2 implements G4.e_2 {
     public static final int LIST = 0, OBSERVE = 1, REFRESH = 2, CHAT = 3, SEND = 4, CONTACT = 5, PAYMENT_DETAILS = 6, SAVE_DRIVER = 7,
@@ -29,7 +30,7 @@ public final class RideTask extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RideTask) k((S4.w_2) obj, (w4.c_2) obj2)).n(s4.y_2.a);
+        return ((RideTask) k((S4.w_2) obj, (w4.c_2) obj2)).n(Unit.INSTANCE);
     }
 
     private Object call() {
@@ -88,7 +89,7 @@ public final class RideTask extends y4.i_2 implements G4.e_2 {
         if (this.kind == REFRESH && this.values.length > 5) {
             ((W.Z_2) this.values[5]).setValue(Boolean.FALSE);
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Launches a task on the scope. */

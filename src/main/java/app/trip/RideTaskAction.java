@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class RideTaskAction implements G4.a_2 {
     public final S4.w_2 scope;
     public final W.Z_2 shown;
@@ -25,6 +27,6 @@ public final class RideTaskAction implements G4.a_2 {
             ((W.Z_2) v[4]).setValue(Boolean.TRUE);
         }
         RideTask.launch(this.scope, this.kind, v);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

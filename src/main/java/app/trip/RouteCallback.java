@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class RouteCallback implements G4.a_2 {
     public final int kind;
     public final W.Z_2 route;
@@ -22,6 +24,6 @@ public final class RouteCallback implements G4.a_2 {
     @Override
     public final Object a() {
         SessionFlowsKt.resetToLogin(this.route, this.userData, this.password, this.errorMessage);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 	public final TouchMapView mapView;
@@ -63,7 +65,7 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 	@Override
 	public final Object h(Object p1, Object p2) {
 		RouteDrawer drawer = (RouteDrawer) k((S4.w_2) p1, (w4.c_2) p2);
-		kotlin.Unit unit = s4.y_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		drawer.n(unit);
 		return unit;
 	}
@@ -76,7 +78,7 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 	@Override
 	public final Object n(Object p1) {
 		ResultKt.throwOnFailure(p1);
-		kotlin.Unit unit = s4.y_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		MapView view = this.mapView;
 		// Does nothing unless there is a view and mapReadyState is true.
 		if(view != null && (Boolean) this.mapReadyState.getValue()) {
@@ -87,14 +89,14 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 				view.getMapScene().removeAllMapPolylines();
 				Destination origin = (Destination) this.originState.getValue();
 				String originLabel = this.fullLabels ? "Origen" : "A";
-				s4.i_2 originEntry = new s4.i_2(origin, originLabel);
+				Pair originEntry = new Pair(origin, originLabel);
 				Destination destination = (Destination) this.destinationState.getValue();
 				String destinationLabel = this.fullLabels ? "Destino" : "B";
-				Iterator it = a.a_2.I(new s4.i_2[]{originEntry, new s4.i_2(destination, destinationLabel)}).iterator();
+				Iterator it = a.a_2.I(new Pair[]{originEntry, new Pair(destination, destinationLabel)}).iterator();
 				while(it.hasNext()) {
-					s4.i_2 entry = (s4.i_2) it.next();
-					Destination point = (Destination) entry.e;
-					String label = (String) entry.f;
+					Pair entry = (Pair) it.next();
+					Destination point = (Destination) entry.getFirst();
+					String label = (String) entry.getSecond();
 					// An unset origin or destination just gets no marker.
 					if(point != null) {
 						// Anchor2D(0.5, 1.0) places the bottom center of the pin on the

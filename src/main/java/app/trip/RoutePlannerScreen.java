@@ -23,6 +23,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class RoutePlannerScreen {
     /** The home's colour (the theme's primary), for the pins. */
@@ -182,7 +184,7 @@ public final class RoutePlannerScreen {
             W.Z_2 pickHandler = rememberState(composer, onPick);
             c.f permissionLauncher = g4.i_2.H(new L1.I_2(false), new ValueSetter(permissionAnswer, 17), composer, 0);
 
-            kotlin.Unit unit = s4.y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             W.b_2.c(lifecycle, new MapViewEffect(context, lifecycle, mapView, full, mapReady, mapError, routeLoading, searchBusy, searchOpen, origin,
                     destination, pickMode, pinned, originFocus), composer);
             W.b_2.e(new HomeEffect(0, api, onUnauthorized, new W.Z_2[]{savedPlaces, origin, originLabel, originFocus, useLocation}, null), composer, unit);
@@ -316,12 +318,12 @@ public final class RoutePlannerScreen {
             if (draft != null && "offer".equals(draft.mode)) {
                 OfferScreens.PublishOffer(api, draft, tripDraft, onUnauthorized, composer, 0);
             }
-            if (placeToSave.getValue() instanceof s4.i_2) {
+            if (placeToSave.getValue() instanceof Pair) {
                 // The sheet's name starts as the end's; its save (MenuScreenContent kind 4) adds the place to savedPlaces.
                 composer.Z(-1746225000);
                 T.ModalBottomSheetKt.ModalBottomSheet(new PlaceAction(2, null, api, scope, savedPlaces, placeToSave, null, null, null), null, null,
                         e0.i_2.d(-1746224999, new MenuScreenContent(4, null, api, scope, savedPlaces, placeToSave,
-                                rememberState(composer, ((s4.i_2) placeToSave.getValue()).f), rememberState(composer, Boolean.FALSE),
+                                rememberState(composer, ((Pair) placeToSave.getValue()).getSecond()), rememberState(composer, Boolean.FALSE),
                                 rememberState(composer, "")), composer), composer, 0);
                 composer.p(false);
             }

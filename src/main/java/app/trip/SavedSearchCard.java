@@ -9,6 +9,7 @@
 package app.trip;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SavedSearchCard implements G4.f {
     public final S4.w_2 scope;
@@ -93,6 +94,6 @@ public final class SavedSearchCard implements G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,15 @@ import com.here.sdk.core.GeoCoordinates;
 import com.here.sdk.mapview.MapError;
 import com.here.sdk.mapview.MapMeasure;
 import com.here.sdk.mapview.MapScene;
+import kotlin.jvm.internal.Ref;
 
 public final class SceneLoadListener implements MapScene.LoadSceneCallback {
-    public final H4.s_2 done;
+    public final Ref.BooleanRef done;
     public final TouchMapView mapView;
     public final W.Z_2 errorState;
     public final W.Z_2 errorMessage;
 
-    public SceneLoadListener(H4.s_2 done, TouchMapView mapView, W.Z_2 errorState, W.Z_2 errorMessage) {
+    public SceneLoadListener(Ref.BooleanRef done, TouchMapView mapView, W.Z_2 errorState, W.Z_2 errorMessage) {
         this.done = done;
         this.mapView = mapView;
         this.errorState = errorState;
@@ -25,8 +26,8 @@ public final class SceneLoadListener implements MapScene.LoadSceneCallback {
 
     @Override // com.here.sdk.mapview.MapScene.LoadSceneCallback
     public final void onLoadScene(MapError error) {
-        // Once done.e is true, later callbacks change nothing.
-        if (!this.done.e) {
+        // Once done.element is true, later callbacks change nothing.
+        if (!this.done.element) {
             // errorState gets true when error is null, that is on success, and false on failure.
             this.errorState.setValue(Boolean.valueOf(error == null));
             this.errorMessage.setValue(error == null ? null : "No pudimos cargar el mapa. Revisá la conexión y las credenciales del SDK.");

@@ -7,6 +7,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class ScreenAction implements G4.a_2 {
     public final int kind;
@@ -51,6 +52,6 @@ public final class ScreenAction implements G4.a_2 {
             ((W.Z_2) v[2]).setValue(Boolean.TRUE);
             DriverTask.launch((S4.w_2) v[0], DriverTask.RIDE, v[3], v[4], v[1], v[2], v[5], v[6], v[7]);
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@
  * generic constructor stores five untyped references whose meaning depends on the variant, and
  * each branch of h() casts them back in the order its target expects. The second constructor
  * always yields variant 4, which falls into the default branch and calls t.g_2.c. Every branch
- * derives its flags the same way before the call and returns s4.y_2.a.
+ * derives its flags the same way before the call and returns Unit.INSTANCE.
  */
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class ScreenWrapper implements G4.e_2 {
     /**
@@ -84,7 +85,7 @@ public final class ScreenWrapper implements G4.e_2 {
                         rawChangedBits
                 );
 
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -101,7 +102,7 @@ public final class ScreenWrapper implements G4.e_2 {
                         rawChangedBits
                 );
 
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             // The default label comes before cases 3 and 2, but Java still matches those cases by
@@ -120,7 +121,7 @@ public final class ScreenWrapper implements G4.e_2 {
                         rawChangedBits
                 );
 
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -137,7 +138,7 @@ public final class ScreenWrapper implements G4.e_2 {
                         rawChangedBits
                 );
 
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -154,7 +155,7 @@ public final class ScreenWrapper implements G4.e_2 {
                         rawChangedBits
                 );
 
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

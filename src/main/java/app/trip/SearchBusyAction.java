@@ -2,6 +2,7 @@
 package app.trip;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SearchBusyAction extends y4.i_2 implements G4.e_2 {
     public final G4.e_2 onBusyChange;
@@ -22,13 +23,13 @@ public final class SearchBusyAction extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SearchBusyAction) k(scope, (w4.c_2) continuation)).n(s4.y_2.a);
+        return ((SearchBusyAction) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
         ResultKt.throwOnFailure(result);
         this.onBusyChange.h(this.isSearching.getValue(), this.locating.getValue());
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.trip;
 
 import android.os.Handler;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SearchClearAction extends y4.i_2 implements G4.e_2 {
     public final Handler handler;
@@ -40,7 +41,7 @@ public final class SearchClearAction extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SearchClearAction) k(scope, (w4.c_2) continuation)).n(s4.y_2.a);
+        return ((SearchClearAction) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class SearchClearAction extends y4.i_2 implements G4.e_2 {
                 this.searchError);
         this.query.setValue("");
         this.lastQueryKey.setValue("");
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class SearchEventBus {
     public final Context context;
@@ -69,7 +71,7 @@ public final class SearchEventBus {
 
         @Override
         public final Object h(Object scope, Object continuation) {
-            return ((LocationDelivery) k(scope, (w4.c_2) continuation)).n(s4.y_2.a);
+            return ((LocationDelivery) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
         }
 
         @Override
@@ -100,9 +102,9 @@ public final class SearchEventBus {
             if (found == null) {
                 this.handler.invoke(null, "No pudimos obtener tu ubicaci\u00f3n. Revis\u00e1 que la ubicaci\u00f3n del tel\u00e9fono est\u00e9 activada.");
             } else {
-                this.handler.invoke(((s4.i_2) found).e, null);
+                this.handler.invoke(((Pair) found).getFirst(), null);
             }
-            return s4.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class SearchFormAction implements G4.e_2 {
     /**
      * Only the constructors set this: the one taking strings sets 1 and the one taking states sets
@@ -149,7 +151,7 @@ public final class SearchFormAction implements G4.e_2 {
                     }
                 }
 
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -220,7 +222,7 @@ public final class SearchFormAction implements G4.e_2 {
                     composer.U();
                 }
 
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import com.here.sdk.search.SearchEngine;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SearchKeyboardActions implements G4.c_2 {
     public final boolean hasDate;
@@ -68,6 +69,6 @@ public final class SearchKeyboardActions implements G4.c_2 {
         // The trailing false is the only value this class supplies itself; every other argument is
         // a captured field.
         PlaceSearchKt.runSearch(this.hasDate, this.hasTime, this.locationSelector, this.isEnabled, this.colorScheme, this.searchEngine, this.cache, this.query, this.origin, this.destination, this.dateState, this.handler, this.focusManager, this.passengers, this.vehicleType, this.sortOrder, this.filters, this.results, this.errorState, false);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

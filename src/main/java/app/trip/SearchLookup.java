@@ -3,6 +3,7 @@ package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SearchLookup {
     /**
@@ -48,7 +49,7 @@ public final class SearchLookup {
         } catch (Exception e) {
             frame.error.setValue("No pudimos completar la acci\u00f3n. Reintent\u00e1.");
             frame.loading.setValue(Boolean.FALSE);
-            return s4.y_2.a;
+            return Unit.INSTANCE;
         }
         java.util.ArrayList list = new java.util.ArrayList();
         Object items = ((JsonObject) result).get("demands");
@@ -61,6 +62,6 @@ public final class SearchLookup {
         }
         frame.count.setValue(list);
         frame.loading.setValue(Boolean.FALSE);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.trip;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class SearchPanelContent implements G4.a_2, G4.c_2, G4.f {
     public final int kind;
@@ -26,7 +27,7 @@ public final class SearchPanelContent implements G4.a_2, G4.c_2, G4.f {
         if (this.kind == 2) {
             List list = (List) v[0];
             ((z.LazyDslKt.LazyListScope) value).items(list.size(), new TripItemContent(list));
-            return s4.y_2.a;
+            return Unit.INSTANCE;
         }
         // v: onDismiss (hides the sheet), onConfirm (opens the confirmation), busy.
         return new TripBottomSheetContent((G4.a_2) v[0], (G4.a_2) v[1], null, null, null, (W.Z_2) v[2], null, null, null, null, null, false);
@@ -44,7 +45,7 @@ public final class SearchPanelContent implements G4.a_2, G4.c_2, G4.f {
         ((G4.a_2) v[0]).a();
         QuotesScreen.launchGuarded((S4.w_2) v[3], (W.Z_2) v[4], (W.Z_2) v[8], (G4.a_2) v[1],
                 CarpoolFlowsKt.requestSeatsBlock((app.api.ApiClient) v[2], (JsonObject) v[9], (W.Z_2) v[5], route, (W.Z_2) v[6], (W.Z_2) v[7]));
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class SearchPanelContent implements G4.a_2, G4.c_2, G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

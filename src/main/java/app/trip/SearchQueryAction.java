@@ -12,6 +12,7 @@ import com.here.sdk.search.SearchEngine;
 import java.util.LinkedHashMap;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class SearchQueryAction extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -69,7 +70,7 @@ public final class SearchQueryAction extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SearchQueryAction) k(scope, (w4.c_2) continuation)).n(s4.y_2.a);
+        return ((SearchQueryAction) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class SearchQueryAction extends y4.i_2 implements G4.e_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 if (StringsKt.trim((String) this.query.getValue()).toString().length() < 3) {
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(400L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -94,6 +95,6 @@ public final class SearchQueryAction extends y4.i_2 implements G4.e_2 {
         PlaceSearchKt.runSearch(this.canSearch, this.disabled, this.center, this.focusTrigger, this.focusManager, this.engine, this.cache,
                 this.locating, this.isStarted, this.query, this.lastQueryKey, this.handler, this.generation, this.searchTask, this.timeoutRunnable,
                 this.isSearching, this.results, this.searchError, this.ignoreCallbacks, true);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.trip;
 
 import android.os.Handler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SearchResultsAction implements G4.c_2 {
     public final int kind;
@@ -48,6 +49,6 @@ public final class SearchResultsAction implements G4.c_2 {
             this.query.setValue(text);
             this.lastQueryKey.setValue("");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart lambda of PlaceSearchKt.SearchScreen: composes it again with the same arguments. */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class SearchScreenRetry implements G4.e_2 {
     public final app.api.ApiClient client;
     public final boolean canSearch;
@@ -33,6 +35,6 @@ public final class SearchScreenRetry implements G4.e_2 {
     public final Object h(Object composer, Object changed) {
         PlaceSearchKt.SearchScreen(this.client, this.canSearch, this.disabled, this.focusTrigger, this.requestSeq, this.center, this.onBusyChange,
                 this.onPick, this.onClose, (W.s_2) composer, W.b_2.A(this.changed | 1), this.defaults);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds nineteen values captured at construction. Each call to a() passes them unchanged to
- * PlaceSearchKt.runSearch with a trailing false, then returns s4.y_2.a. Every field is final
+ * PlaceSearchKt.runSearch with a trailing false, then returns Unit.INSTANCE. Every field is final
  * and the object keeps nothing else, so repeated calls forward the same references each time.
  */
 package app.trip;
@@ -10,6 +10,7 @@ import android.os.Handler;
 import com.here.sdk.search.SearchEngine;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class SearchSessionAction implements G4.a_2 {
     public final boolean enabled;
@@ -106,6 +107,6 @@ public final class SearchSessionAction implements G4.a_2 {
         // The trailing false is the same for every call from this class. Whatever runSearch
         // returns is ignored, and unit is returned.
         PlaceSearchKt.runSearch(offline, enabled, onCancel, expanded, searchState, searchEngine, recentCache, query, results, loading, errorMessage, handler, listState, selectedItem, showDialog, pageIndex, sortOrder, filter, lastUpdated, false);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

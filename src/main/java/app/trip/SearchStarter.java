@@ -7,6 +7,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class SearchStarter implements G4.a_2 {
     public final G4.a_2 onDone;
     public final app.api.ApiClient api;
@@ -48,6 +50,6 @@ public final class SearchStarter implements G4.a_2 {
         SearchTripsBlock searchBlock = new SearchTripsBlock(this.queryText, this.api, this.originText, this.destinationText, this.originLabel, this.destinationLabel, this.dateLabel, this.departure, this.arrival, this.passengers, null);
         // passengers is passed twice: once inside the block and once directly to launchSearch.
         TripScreens.launchSearch(this.scope, this.filters, this.passengers, this.onDone, searchBlock);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.geo.Destination;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SearchSubmitAction implements G4.a_2 {
     public final W.Z_2 firstState;
@@ -61,7 +62,7 @@ public final class SearchSubmitAction implements G4.a_2 {
                     final String secondaryText = (String) secondaryTextState.getValue();
                     final TravelDraft searchState = new TravelDraft("search", origin, destination, text, secondaryText);
                     ((W.Z_2) resultState).setValue(searchState);
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +74,7 @@ public final class SearchSubmitAction implements G4.a_2 {
                     final String secondaryText = (String) secondaryTextState.getValue();
                     final TravelDraft offerState = new TravelDraft("offer", origin, destination, text, secondaryText);
                     ((W.Z_2) resultState).setValue(offerState);
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -87,7 +88,7 @@ public final class SearchSubmitAction implements G4.a_2 {
                     textState.setValue(empty);
                     secondaryTextState.setValue(empty);
                     ((W.Z_2) resultState).setValue(no);
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +101,7 @@ public final class SearchSubmitAction implements G4.a_2 {
                         final Boolean no = Boolean.FALSE;
                         secondaryTextState.setValue(no);
                     }
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -46,7 +47,7 @@ public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SearchTripsBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).n(s4.y_2.a);
+        return ((SearchTripsBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +84,6 @@ public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

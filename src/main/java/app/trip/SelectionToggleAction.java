@@ -7,6 +7,7 @@ package app.trip;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.Unit;
 
 public final class SelectionToggleAction implements G4.a_2 {
     /**
@@ -65,10 +66,10 @@ public final class SelectionToggleAction implements G4.a_2 {
                     break;
                 }
             default:
-                // Kind 2 returns the looked-up value itself instead of s4.y_2.a, so the result of
+                // Kind 2 returns the looked-up value itself instead of Unit.INSTANCE, so the result of
                 // a() differs in type by kind.
                 return ((S0.J_2) ((P.v_2) state).e).b.d(itemId);
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

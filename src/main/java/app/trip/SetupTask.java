@@ -7,6 +7,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class SetupTask implements G4.a_2 {
     // Selects which constructor variant a() runs.
     public final int state;
@@ -88,13 +90,13 @@ public final class SetupTask implements G4.a_2 {
                 // launch; pickupType, historyDestinationFilter and activeSearchQuery go only to
                 // launch.
                 ResourceKt.launch($activeScope, $pickupType, $historyDestinationFilter, $destinationConfirmedPayments, $rejectedPayments, $activeSearchQuery, wideJob);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PaymentsSetupJob paymentsJob = new PaymentsSetupJob($api, (Connectivity) $isWide, $destinations, $payments, $destinationConfirmedPayments, $rejectedPayments, $completedPayments, $activeDestinations, $pickupType, null);
                 // Here destinations, rejectedPayments and destinationConfirmedPayments are shared
                 // between the job and launch, and pickupType moves into the job.
                 ResourceKt.launch($activeScope, $historyDestinationFilter, $activeSearchQuery, $destinations, $rejectedPayments, $destinationConfirmedPayments, paymentsJob);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 // destinations is written false before the job is built and is then not passed to
                 // HistorySetupJob or launch, so this write is the branch's only use of it.
@@ -103,7 +105,7 @@ public final class SetupTask implements G4.a_2 {
                 // The isWide holder is cast to W.Z_2 here, matching the state 2 constructor, and
                 // goes to launch with pickupType and payments, which the job also receives.
                 ResourceKt.launch($activeScope, $historyDestinationFilter, $activeSearchQuery, $pickupType, $payments, (W.Z_2) $isWide, historyJob);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

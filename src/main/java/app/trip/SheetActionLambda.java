@@ -1,5 +1,5 @@
 /*
- * Runs one of four actions picked by mode when a() is called, each ending with s4.y_2.a: launching
+ * Runs one of four actions picked by mode when a() is called, each ending with Unit.INSTANCE: launching
  * a StateLaunchBlock, copying three values into a T.H2, moving a sheet through launched tasks, or
  * storing a new start/end range on a filter state. The fields are untyped and each branch casts
  * them back, so a mode paired with the wrong arguments fails with ClassCastException only when a()
@@ -8,6 +8,7 @@
 package app.trip;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SheetActionLambda implements G4.a_2 {
     public final Object callback;
@@ -49,7 +50,7 @@ public final class SheetActionLambda implements G4.a_2 {
                         null
                 );
                 S4.y_2.v((S4.w_2) scope, null, launchBlock, 3);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.V_2 first = (q.V_2) state;
@@ -59,7 +60,7 @@ public final class SheetActionLambda implements G4.a_2 {
                 target.e = first;
                 target.f = (q.V_2) payload;
                 target.c = (q.V_2) callback;
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.H2 sheetStateHolder = (T.H2) state;
@@ -77,13 +78,13 @@ public final class SheetActionLambda implements G4.a_2 {
                     if (((Map) anchors.a).containsKey(sheetValue3)) {
                         S4.y_2.v(coroutineScope, null, new T.i1_2((q.c_2) payload, null), 3);
                         S4.y_2.v(coroutineScope, null, new T.j1_2(sheetStateHolder, null), 3);
-                        return s4.y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Otherwise launch the other sheet task and run the callback once it completes
                 S4.y_2.v(coroutineScope, null, new T.k1_2(sheetStateHolder, null), 3)
                         .y(new SheetCallbackTask((G4.a_2) callback, 3));
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.D_2 filterState = (q.D_2) state;
@@ -101,7 +102,7 @@ public final class SheetActionLambda implements G4.a_2 {
                     filterState.i = false;
                     filterState.j = true;
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class SheetCallbackTask implements G4.c_2 {
     public final G4.a_2 callback;
     public final int kind;
@@ -17,6 +19,6 @@ public final class SheetCallbackTask implements G4.c_2 {
     @Override
     public final Object i(Object cause) {
         this.callback.a();
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class SheetDismissAction implements G4.a_2 {
     public final G4.a_2 onDismiss;
@@ -22,6 +23,6 @@ public final class SheetDismissAction implements G4.a_2 {
     public final Object a() {
         this.onDismiss.a();
         this.onConfirm.a();
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class StartupTask implements G4.a_2 {
     // Selects which constructor variant a() runs.
     public final int state;
@@ -113,9 +115,9 @@ public final class StartupTask implements G4.a_2 {
                 // showLocationChoicePicker; the remaining four holders go only to launch, along
                 // with the scope.
                 ResourceKt.launch($activeScope, (W.Z_2) $payments, (W.Z_2) $destinationConfirmedPayments, showLocationChoicePicker, (W.Z_2) $refreshTick, activeDestinations, job);
-                // Every branch returns the same s4.y_2.a value, so callers learn nothing about
+                // Every branch returns the same Unit.INSTANCE value, so callers learn nothing about
                 // which job was chosen from the result.
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.api.ApiClient api = $api;
@@ -126,7 +128,7 @@ public final class StartupTask implements G4.a_2 {
                 // Here destinations is not given to the job; it goes into launch's argument list
                 // with payments, destinationConfirmedPayments and refreshTick.
                 ResourceKt.launch($activeScope, (W.Z_2) $destinations, (W.Z_2) $payments, showLocationChoicePicker, (W.Z_2) $destinationConfirmedPayments, (W.Z_2) $refreshTick, job);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.api.ApiClient api = $api;
@@ -137,7 +139,7 @@ public final class StartupTask implements G4.a_2 {
                 // field is already W.Z_2.
                 ActiveThreadRefreshJob job = new ActiveThreadRefreshJob(api, activeDestinations, activeThreadId, null);
                 ResourceKt.launch($activeScope, $showLocationChoicePicker, (W.Z_2) $destinations, (W.Z_2) $payments, (W.Z_2) $destinationConfirmedPayments, (W.Z_2) $refreshTick, job);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 W.Z_2 activeDestinations = $activeDestinations;
@@ -150,7 +152,7 @@ public final class StartupTask implements G4.a_2 {
                 W.Z_2 showLocationChoicePicker = $showLocationChoicePicker;
                 NotificationsRefreshJob job = new NotificationsRefreshJob(api, activeThreadId, showLocationChoicePicker, null);
                 ResourceKt.launch($activeScope, (W.Z_2) $destinations, (W.Z_2) $payments, activeDestinations, (W.Z_2) $destinationConfirmedPayments, (W.Z_2) $refreshTick, job);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean bool = Boolean.TRUE;
@@ -169,7 +171,7 @@ public final class StartupTask implements G4.a_2 {
                 // Unlike the other branches this one does not call ResourceKt.launch; it hands the
                 // scope and job to S4.y_2.v with null and 3 as the remaining arguments.
                 S4.y_2.v($activeScope, null, job, 3);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

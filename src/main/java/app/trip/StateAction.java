@@ -10,6 +10,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class StateAction implements G4.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
@@ -24,7 +26,7 @@ public final class StateAction implements G4.a_2 {
         switch (this.kind) {
             case 2:
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
             case 4:
             case 5:
@@ -32,18 +34,18 @@ public final class StateAction implements G4.a_2 {
             case 22:
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue((Integer) this.state.getValue() + 1);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue("cancel");
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue("remove");
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             default:
-                return s4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class StateContent implements G4.e_2 {
     public final int kind;
     public final W.Z_2 state;
@@ -23,6 +25,6 @@ public final class StateContent implements G4.e_2 {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class StateFlagAction implements G4.a_2 {
     public final int tag;
     public final W.Z_2 state;
@@ -29,6 +31,6 @@ public final class StateFlagAction implements G4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

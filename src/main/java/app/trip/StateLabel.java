@@ -1,6 +1,8 @@
 /* Button labels read from a state holder (issue 15); kind 19: the trip detail's payment button. */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class StateLabel implements G4.f {
     public final int kind;
     public final W.Z_2 state;
@@ -20,6 +22,6 @@ public final class StateLabel implements G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.trip;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class StatePairAction implements G4.a_2 {
     public final int mode;
@@ -30,6 +31,6 @@ public final class StatePairAction implements G4.a_2 {
                 this.second.setValue("");
                 break;
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.trip;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateSetter implements G4.c_2 {
     public final int kind;
@@ -24,32 +25,32 @@ public final class StateSetter implements G4.c_2 {
             case 0:
                 ((Boolean) value).getClass();
                 this.state.setValue((Boolean) value);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((LocalDate) value, "it");
                 this.state.setValue((LocalDate) value);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) value).getClass();
                 this.state.setValue((Boolean) value);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue((String) value);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue((String) value);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((String) value, "it");
                 this.state.setValue((String) value);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // The cast accepts null, and unlike kinds 1 and 3 to 5 no check runs before
                 // setValue.
                 this.state.setValue((F0.w_2) value);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             default: {
                 // The state holds a float mapping function; apply it to the incoming value
                 Float input = (Float) value;

@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that writes to up to three shared states, with the writes chosen by
- * variant; a() returns s4.y_2.a in every case. The three fields hold different things per variant.
+ * variant; a() returns Unit.INSTANCE in every case. The three fields hold different things per variant.
  * In variant 0 they are a Boolean flag, a target to clear and a Boolean output. In variants 1 and
  * 2 they are a point, a label and the output for the pair. In variants 6 to 10 they are a flag, a
  * target for a fixed string and an output that gets cleared.
@@ -9,6 +9,8 @@ package app.trip;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class StateToggle implements G4.a_2 {
     public final int variant;
@@ -37,7 +39,7 @@ public final class StateToggle implements G4.a_2 {
                 } else {
                     output.setValue(Boolean.TRUE);
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -46,15 +48,15 @@ public final class StateToggle implements G4.a_2 {
                 app.geo.Destination point = (app.geo.Destination) flag.getValue();
                 Intrinsics.checkNotNull(point);
                 String label = (String) target.getValue();
-                output.setValue(new s4.i_2(point, label));
-                return s4.y_2.a;
+                output.setValue(new Pair(point, label));
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 flag.setValue(Boolean.FALSE);
                 target.setValue(Boolean.FALSE);
                 output.setValue(Boolean.FALSE);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Variants 4 and 5 differ only in the value given to
@@ -62,13 +64,13 @@ public final class StateToggle implements G4.a_2 {
                 RoutePlannerScreen.setEditing(flag, true);
                 target.setValue(Boolean.TRUE);
                 output.setValue(Boolean.FALSE);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RoutePlannerScreen.setEditing(flag, false);
                 target.setValue(Boolean.TRUE);
                 output.setValue(Boolean.FALSE);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Variants 6 to 10 each clear the flag, store one fixed string in target and put
@@ -76,31 +78,31 @@ public final class StateToggle implements G4.a_2 {
                 TripsApp.writeBooleanState(flag, false);
                 target.setValue("support");
                 output.setValue("");
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TripsApp.writeBooleanState(flag, false);
                 target.setValue("places");
                 output.setValue("");
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TripsApp.writeBooleanState(flag, false);
                 target.setValue("wallet");
                 output.setValue("");
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TripsApp.writeBooleanState(flag, false);
                 target.setValue("account");
                 output.setValue("");
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TripsApp.writeBooleanState(flag, false);
                 target.setValue("trips");
                 output.setValue("");
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Variant 11 and every variant above it change nothing while
@@ -110,7 +112,7 @@ public final class StateToggle implements G4.a_2 {
                     target.setValue(null);
                     output.setValue(CollectionsKt.emptyList());
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -118,7 +120,7 @@ public final class StateToggle implements G4.a_2 {
                     target.setValue(null);
                     output.setValue(null);
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 /*
  * Action that writes its fixed text into the given state holder through setValue and returns
- * s4.y_2.a.
+ * Unit.INSTANCE.
  */
 package app.trip;
+
+import kotlin.Unit;
 
 public final class StringSetter implements G4.a_2 {
     public final int mode;
@@ -22,13 +24,13 @@ public final class StringSetter implements G4.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.text);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.text);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.text);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@
 package app.trip;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SubmitRequestCoroutine extends y4.i_2 implements G4.c_2 {
     public int label;
@@ -55,7 +56,7 @@ public final class SubmitRequestCoroutine extends y4.i_2 implements G4.c_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((SubmitRequestCoroutine) create(null, (kotlin.coroutines.Continuation) continuation)).n(s4.y_2.a);
+        return ((SubmitRequestCoroutine) create(null, (kotlin.coroutines.Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -75,6 +76,6 @@ public final class SubmitRequestCoroutine extends y4.i_2 implements G4.c_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

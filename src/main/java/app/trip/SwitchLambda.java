@@ -8,6 +8,7 @@
 package app.trip;
 
 import app.ui.ScreenComposables;
+import kotlin.Unit;
 
 public final class SwitchLambda implements G4.e_2 {
 
@@ -59,18 +60,18 @@ public final class SwitchLambda implements G4.e_2 {
                 // while 7 stays 7; the other two branches do the same.
                 int changed = W.b_2.A(this.statusContainer | 1);
                 ChoiceComposables.openMapsForLabel((String) this.flow2, this.flow, (G4.c_2) this.target, composer, changed);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = W.b_2.A(this.statusContainer | 1);
                 ScreenComposables.ActionButton((i0.r_2) this.flow2, (G4.a_2) this.target, this.flow, composer, changed);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for mode 2, the only value a constructor sets besides 0 and 1.
             default: {
                 int changed = W.b_2.A(this.statusContainer | 1);
                 ScreenComposables.statusPanel(this.flow, (d1.j_2) this.flow2, (P.g0_2) this.target, composer, changed);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

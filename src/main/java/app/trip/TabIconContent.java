@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class TabIconContent implements G4.e_2 {
     public final int kind;
     public final String route;
@@ -40,6 +42,6 @@ public final class TabIconContent implements G4.e_2 {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class TabSelectAction implements G4.a_2 {
     public final int kind;
     public final String route;
@@ -21,6 +23,6 @@ public final class TabSelectAction implements G4.a_2 {
     public final Object a() {
         this.current.setValue(this.route);
         this.message.setValue("");
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

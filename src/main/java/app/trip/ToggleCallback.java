@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class ToggleCallback implements G4.e_2 {
 	public final boolean hour;
 
@@ -17,6 +19,6 @@ public final class ToggleCallback implements G4.e_2 {
 		W.s_2 composer = (W.s_2) p1;
 		int flags = W.b_2.A(7);
 		CourierOffersScreen.MyPlatesEmptyScreen(this.hour, composer, flags);
-		return s4.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

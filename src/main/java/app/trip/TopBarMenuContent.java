@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class TopBarMenuContent implements G4.f {
     public final app.api.ApiClient api;
     public final S4.w_2 scope;
@@ -50,7 +52,7 @@ public final class TopBarMenuContent implements G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void item(W.s_2 composer, int key, int label, G4.a_2 onClick) {

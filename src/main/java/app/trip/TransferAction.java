@@ -2,9 +2,11 @@
  * Starts one of three submit flows when `a()` is called, chosen by `kind`. Each branch builds a
  * flow object from `api` and the six inputs, with a null last argument, and hands it to
  * `TripScreensKt.launchSubmit` together with `scope` and the three status holders. The return
- * value is always `s4.y_2.a`, so callers only see the effects started through `launchSubmit`.
+ * value is always `Unit.INSTANCE`, so callers only see the effects started through `launchSubmit`.
  */
 package app.trip;
+
+import kotlin.Unit;
 
 public final class TransferAction implements G4.a_2 {
     /**
@@ -50,7 +52,7 @@ public final class TransferAction implements G4.a_2 {
                             fifthInput, sixthInput, null);
                     TripScreensKt.launchSubmit(scope, firstStatus, secondStatus, firstInput, secondInput, thirdStatus,
                             welcomeFlow);
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +60,7 @@ public final class TransferAction implements G4.a_2 {
                             fourthInput, fifthInput, sixthInput, null);
                     TripScreensKt.launchSubmit(scope, firstStatus, secondStatus, firstInput, secondInput, thirdStatus,
                             resetFormState);
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +71,7 @@ public final class TransferAction implements G4.a_2 {
                     // fields.
                     TripScreensKt.launchSubmit(scope, firstStatus, secondStatus, sixthInput, firstInput, thirdStatus,
                             resetFormSubmit);
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class TransferContent implements G4.e_2 {
     /**
@@ -116,7 +117,7 @@ public final class TransferContent implements G4.e_2 {
     }
 
     /**
-     * Every branch returns `s4.y_2.a`; the real work is done through the states, the map camera or
+     * Every branch returns `Unit.INSTANCE`; the real work is done through the states, the map camera or
      * calls on the composer.
      */
     @Override
@@ -158,7 +159,7 @@ public final class TransferContent implements G4.e_2 {
                             camera.lookAt(coordinates, new MapMeasure(measureKind, 1200.0));
                         }
                     }
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -203,7 +204,7 @@ public final class TransferContent implements G4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -247,7 +248,7 @@ public final class TransferContent implements G4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -287,7 +288,7 @@ public final class TransferContent implements G4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -323,7 +324,7 @@ public final class TransferContent implements G4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -438,7 +439,7 @@ public final class TransferContent implements G4.e_2 {
                                         result = new p0.f(bitmap);
                                     } catch (Throwable error) {
                                         // The error is wrapped by `ResultKt.createFailure`. Because the result
-                                        // is an `s4.k_2`, the cast below yields null, and the null
+                                        // is a `Result.Failure`, the cast below yields null, and the null
                                         // is cached until the payload changes.
                                         result = ResultKt.createFailure(error);
                                     }
@@ -569,7 +570,7 @@ public final class TransferContent implements G4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return s4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class TransferReportAction implements G4.a_2 {
     public final W.Z_2 busy;
 
@@ -15,6 +17,6 @@ public final class TransferReportAction implements G4.a_2 {
     @Override
     public final Object a() {
         this.busy.setValue(Boolean.TRUE);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

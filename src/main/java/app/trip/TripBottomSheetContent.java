@@ -7,6 +7,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class TripBottomSheetContent implements G4.e_2 {
     public final S4.w_2 scope;
@@ -80,6 +81,6 @@ public final class TripBottomSheetContent implements G4.e_2 {
             // When composer.R returns false the button is not drawn and composer.U runs instead.
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class TripCard implements G4.f {
     /**
@@ -325,6 +326,6 @@ public final class TripCard implements G4.f {
             composeContent.U();
         }
 
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

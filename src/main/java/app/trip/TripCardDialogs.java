@@ -7,6 +7,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class TripCardDialogs implements G4.a_2 {
     public final G4.a_2 onUnauthorized;
@@ -42,6 +43,6 @@ public final class TripCardDialogs implements G4.a_2 {
             new DeferredLaunchLambda(this.onUnauthorized, new ResetStateAction(this.quote, this.search, 11)::invoke, this.api, this.scope, this.stopId, this.stopUntil,
                     this.message, this.stopping, false).a();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

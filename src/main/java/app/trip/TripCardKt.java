@@ -2,6 +2,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Pair;
 
 public final class TripCardKt {
     /** A card with the trip's origin, destination, departure, status and price (NavBarOrTripCardContent 1). */
@@ -9,7 +10,7 @@ public final class TripCardKt {
             W.s_2 composer, int changed, int defaults) {
         composer.a0(-1967422570);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            T.j2_2.d(modifier, null, null, null, e0.i_2.d(-1967410250, new NavBarOrTripCardContent(new s4.i_2(TripScreensKt.readStringOrEmpty(trip,
+            T.j2_2.d(modifier, null, null, null, e0.i_2.d(-1967410250, new NavBarOrTripCardContent(new Pair(TripScreensKt.readStringOrEmpty(trip,
                     "origin_label"), TripScreensKt.readStringOrEmpty(trip, "destination_label")), trip, trip, 1), composer), composer, 196608, 30);
         } else {
             composer.U();

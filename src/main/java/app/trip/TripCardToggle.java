@@ -7,6 +7,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class TripCardToggle implements G4.a_2 {
     public final JsonObject trip;
@@ -30,6 +31,6 @@ public final class TripCardToggle implements G4.a_2 {
             this.until.setValue(TripScreens.getStringOrEmpty(this.trip, "expires_at"));
             this.demandId.setValue(TripScreens.getStringOrEmpty(this.trip, "id"));
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * A single class serves as both the outer and the inner content through h, which receives a W.s_2
@@ -129,7 +131,7 @@ public final class TripConfirmationContent implements G4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Returned on every path; h produces no other value.
-        kotlin.Unit unitInstance = s4.y_2.a;
+        kotlin.Unit unitInstance = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 W.s_2 composeContent = (W.s_2) obj;
@@ -362,10 +364,10 @@ public final class TripConfirmationContent implements G4.e_2 {
                                 composeContent2.Z(-180706083);
                                 composeContent2.Z(1656742294);
                                 // Weekdays numbered 1 (Monday) to 7 (Sunday), shown in two rows.
-                                List firstRow = a.a_2.I(new s4.i_2[]{new s4.i_2(1, "Lun"), new s4.i_2(2, "Mar"), new s4.i_2(3, "Mié"), new s4.i_2(4, "Jue")});
+                                List firstRow = a.a_2.I(new Pair[]{new Pair(1, "Lun"), new Pair(2, "Mar"), new Pair(3, "Mié"), new Pair(4, "Jue")});
                                 // Each entry pairs a day number (field e) with its label (field
                                 // f); the numbers run 1 to 7 across the two rows.
-                                List secondRow = a.a_2.I(new s4.i_2[]{new s4.i_2(5, "Vie"), new s4.i_2(6, "Sáb"), new s4.i_2(7, "Dom")});
+                                List secondRow = a.a_2.I(new Pair[]{new Pair(5, "Vie"), new Pair(6, "Sáb"), new Pair(7, "Dom")});
                                 // Each of the two rows gets its own node bracket and inner
                                 // Z(-1289143305) group. The first row has four chips and the
                                 // second has three, spaced 6.
@@ -390,9 +392,9 @@ public final class TripConfirmationContent implements G4.e_2 {
                                     }
                                     W.b_2.x(H0.i_2.c, composeContent2, dayRowModifier);
                                     composeContent2.Z(-1289143305);
-                                    for (s4.i_2 day : (Iterable<s4.i_2>) row) {
-                                        int dayNumber = ((Number) day.e).intValue();
-                                        String str = (String) day.f;
+                                    for (Pair day : (Iterable<Pair>) row) {
+                                        int dayNumber = ((Number) day.getFirst()).intValue();
+                                        String str = (String) day.getSecond();
                                         // A chip is selected when the Set contains the boxed day
                                         // number. For example, a Set {1, 3} selects Lun and Mié
                                         // and leaves the other five unselected.
@@ -448,10 +450,10 @@ public final class TripConfirmationContent implements G4.e_2 {
                         // The two options pair a stored key (e) with a displayed label (f). The
                         // key, not the label, is compared with paymentMethod and given to
                         // StringSetter.
-                        for (Object entry : a.a_2.I(new s4.i_2[]{new s4.i_2("cash", "Efectivo"), new s4.i_2("driver_transfer", "Transferencia al conductor")})) {
-                            s4.i_2 option2 = (s4.i_2) entry;
-                            String str3 = (String) option2.e;
-                            String str2 = (String) option2.f;
+                        for (Object entry : a.a_2.I(new Pair[]{new Pair("cash", "Efectivo"), new Pair("driver_transfer", "Transferencia al conductor")})) {
+                            Pair option2 = (Pair) entry;
+                            String str3 = (String) option2.getFirst();
+                            String str2 = (String) option2.getSecond();
                             x.V_2 paymentRowPolicy = x.U_2.a(x.k_2.a, centerVertically, composeContent2, 0);
                             int paymentRowHash = Long.hashCode(composeContent2.T);
                             W.n0_2 paymentRowLocals = composeContent2.l();

@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Holds the captured trip and state holders, and kind picks which branch g runs, so one class
@@ -53,7 +54,7 @@ public final class TripContentLambda implements G4.f {
 
     /**
      * p1 is ignored, p2 is cast to W.s_2 and p3 to Integer in both branches, and both branches
-     * return s4.y_2.a.
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
@@ -120,7 +121,7 @@ public final class TripContentLambda implements G4.f {
                 } else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 W.s_2 cardComposer = (W.s_2) p2;
                 int cardChanged = (Integer) p3;
@@ -356,7 +357,7 @@ public final class TripContentLambda implements G4.f {
                 } else {
                     cardComposer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,10 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both cases of h read their arguments as a W.s_2 composer and an int of changed flags, and always
- * return s4.y_2.a. Every nested layout opens with c0 and closes with p(true), and every
+ * return Unit.INSTANCE. Every nested layout opens with c0 and closes with p(true), and every
  * conditional part opens with Z and closes with p(false), so those calls must stay paired
  * whichever branch runs.
  */
@@ -483,7 +484,7 @@ public final class TripDetailContent implements G4.e_2 {
                 else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final W.s_2 composer = (W.s_2) o1;
@@ -562,7 +563,7 @@ public final class TripDetailContent implements G4.e_2 {
                 else {
                     composer.U();
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ package app.trip;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class TripItemContent implements G4.g_2 {
     public final List items;
@@ -41,6 +42,6 @@ public final class TripItemContent implements G4.g_2 {
         } else {
             u.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

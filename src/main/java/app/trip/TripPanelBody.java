@@ -11,6 +11,8 @@ package app.trip;
 
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
+import kotlin.Triple;
 
 public final class TripPanelBody implements G4.f {
     /** The price of a seat in centavos, or null. */
@@ -131,9 +133,9 @@ public final class TripPanelBody implements G4.f {
             composer.p(false);
             // The answer chosen on this trip's card, to confirm.
             Object answer = this.pending.getValue();
-            if (answer instanceof s4.o_2 && id.equals(((s4.o_2) answer).e)) {
+            if (answer instanceof Triple && id.equals(((Triple) answer).getFirst())) {
                 composer.Z(-1044948004);
-                String action = (String) ((s4.o_2) answer).g;
+                String action = (String) ((Triple) answer).getThird();
                 Object send = composer.O();
                 if (send == W.n_2.a) {
                     send = new ActionDispatcher(this.api, this.offers, this.message, this.loading, this.expired, this.requests, this.pending, this.rides,
@@ -149,6 +151,6 @@ public final class TripPanelBody implements G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.trip;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 
 public final class TripPanelLambda implements G4.e_2 {
     /**
@@ -81,6 +82,6 @@ public final class TripPanelLambda implements G4.e_2 {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class TripResultsCard implements G4.f {
     public final JsonObject plan;
@@ -206,6 +207,6 @@ public final class TripResultsCard implements G4.f {
         } else {
             cc.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

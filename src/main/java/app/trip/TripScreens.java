@@ -8,6 +8,8 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class TripScreens {
     /** The "support" route: the support's name and its link ("Abrir soporte", ExternalLaunchAction kind 0). */
@@ -49,7 +51,7 @@ public final class TripScreens {
                 scope = W.b_2.l(composer);
                 composer.j0(scope);
             }
-            W.b_2.e(new MenuScreenJob(0, api, null, places, null, null, loading, message, null), composer, s4.y_2.a);
+            W.b_2.e(new MenuScreenJob(0, api, null, places, null, null, loading, message, null), composer, Unit.INSTANCE);
             new app.ui.screens.ScreenContentLambda(22).h(composer, 6);
             menuStatus(loading, message, ((java.util.List) places.getValue()).isEmpty() ? "Todav\u00eda no guardaste lugares." : null, composer);
             for (Object place : (java.util.List) places.getValue()) {
@@ -100,7 +102,7 @@ public final class TripScreens {
                 scope = W.b_2.l(composer);
                 composer.j0(scope);
             }
-            W.b_2.e(new MenuScreenJob(2, api, null, wallet, null, null, loading, message, null), composer, s4.y_2.a);
+            W.b_2.e(new MenuScreenJob(2, api, null, wallet, null, null, loading, message, null), composer, Unit.INSTANCE);
             new app.ui.screens.ScreenContentLambda(23).h(composer, 6);
             JsonObject answer = (JsonObject) wallet.getValue();
             String alias = TripScreensKt.readStringOrEmpty(answer, "alias");
@@ -266,7 +268,7 @@ public final class TripScreens {
                     JsonObject ride = (JsonObject) list.get(index);
                     String id = TripScreensKt.readStringOrEmpty(ride, "id");
                     composer.Z(id.hashCode());
-                    T.j2_2.d(null, null, null, null, e0.i_2.d(-1840170228, new NavBarOrTripCardContent(new s4.i_2(TripScreensKt.readStringOrEmpty(ride,
+                    T.j2_2.d(null, null, null, null, e0.i_2.d(-1840170228, new NavBarOrTripCardContent(new Pair(TripScreensKt.readStringOrEmpty(ride,
                             "origin_label"), TripScreensKt.readStringOrEmpty(ride, "destination_label")), ride, ride, 1), composer), composer, 196608, 30);
                     boolean idChanged = composer.f(id);
                     Object open = composer.O();
@@ -411,7 +413,7 @@ public final class TripScreens {
         }
         ((MutableState) messages).setValue(list);
         ((MutableState) readOnly).setValue(TripScreensKt.readStringOrEmpty(answer, "read_only").equals("true"));
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Issues 9 to 11: the points of places and the launcher of the carpool search.

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class TripScreensKt {
     /** The route on screen while the activity is resumed, else null (TransferLifecycleObserver kind 1). */
@@ -230,7 +231,7 @@ public final class TripScreensKt {
         frame.firstState.setValue(list instanceof kotlinx.serialization.json.JsonArray ? list : CollectionsKt.emptyList());
         String count = readStringOrEmpty(answer, "unread_count");
         frame.secondState.setValue(count.isEmpty() ? 0 : Integer.parseInt(count));
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Issue 13: the carpool search's labels.

@@ -3,6 +3,7 @@ package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class TripSearch {
     /**
@@ -41,6 +42,6 @@ public final class TripSearch {
         JsonObject answer = (JsonObject) result;
         frame.firstState.setValue(TripScreensKt.readStringOrEmpty(answer, "id"));
         frame.secondState.setValue(TripScreensKt.readStringOrEmpty(answer, "expires_at"));
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

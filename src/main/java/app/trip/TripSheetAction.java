@@ -6,6 +6,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class TripSheetAction implements G4.a_2 {
 
     /**
@@ -59,16 +61,16 @@ public final class TripSheetAction implements G4.a_2 {
                     api, originPointState, destinationPointState, routeState, originLabelState, destinationLabelState, null
                 );
                 QuotesScreen.launchGuarded(scope, busyState, errorState, onComplete, pickupAction);
-                // Both branches return the shared s4.y_2.a value, so the result of launchGuarded
+                // Both branches return the shared Unit.INSTANCE value, so the result of launchGuarded
                 // never reaches the caller.
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DropoffAction dropoffAction = new DropoffAction(
                     api, originPointState, destinationPointState, routeState, originLabelState, destinationLabelState, null
                 );
                 QuotesScreen.launchGuarded(scope, busyState, errorState, onComplete, dropoffAction);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class TripSheetBody implements G4.e_2 {
     static final e0.d_2 chatButtonContent = new e0.d_2(1622003398, new RideScreenContent(12));
@@ -62,6 +63,6 @@ public final class TripSheetBody implements G4.e_2 {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

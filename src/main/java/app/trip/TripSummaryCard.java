@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TripSummaryCard implements G4.f {
 
@@ -196,6 +197,6 @@ public final class TripSummaryCard implements G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

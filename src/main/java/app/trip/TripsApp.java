@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class TripsApp {
     /** The routes of a signed-in person, which show the top and bottom bars. */
@@ -86,7 +87,7 @@ public final class TripsApp {
             }
             app.ui.screens.KeyedStateCache stateCache = (app.ui.screens.KeyedStateCache) it4;
 
-            kotlin.Unit unit = s4.y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             W.b_2.e(new VersionChannelCreator(context, null), composer, unit);
             W.b_2.e(new ClientPolicyCheck(api, route, userData, email, firstName, lastName, phone, scope, isLoading, errorMessage, password,
                     contractOutdated, updateRecommended, null), composer, unit);

@@ -7,6 +7,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class TripsHomeContent implements G4.e_2, G4.f {
     public final int kind;
     public final Object first;
@@ -46,7 +48,7 @@ public final class TripsHomeContent implements G4.e_2, G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,6 +66,6 @@ public final class TripsHomeContent implements G4.e_2, G4.f {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ package app.trip;
 
 import android.location.Location;
 import android.view.View;
+import kotlin.Unit;
 
 public final class TwoValueLambda implements G4.a_2, G4.c_2, G4.e_2, G4.f {
     public final int kind;
@@ -37,7 +38,7 @@ public final class TwoValueLambda implements G4.a_2, G4.c_2, G4.e_2, G4.f {
                 ((W.Z_2) this.second).setValue(Boolean.FALSE);
                 break;
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class TwoValueLambda implements G4.a_2, G4.c_2, G4.e_2, G4.f {
                 if (continuation.w()) {
                     continuation.t(location == null ? null : new app.geo.Destination(location.getLatitude(), location.getLongitude()));
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return this.first;
@@ -58,7 +59,7 @@ public final class TwoValueLambda implements G4.a_2, G4.c_2, G4.e_2, G4.f {
                 java.util.List<Object> added = new java.util.ArrayList<>((java.util.List<?>) places.getValue());
                 added.add(value);
                 places.setValue(added);
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 View view = (View) value;
@@ -69,7 +70,7 @@ public final class TwoValueLambda implements G4.a_2, G4.c_2, G4.e_2, G4.f {
                     measured.a = packed;
                     size.setValue(measured);
                 }
-                return s4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -77,13 +78,13 @@ public final class TwoValueLambda implements G4.a_2, G4.c_2, G4.e_2, G4.f {
     @Override
     public final Object h(Object searching, Object locating) {
         ((W.Z_2) this.first).setValue(Boolean.TRUE.equals(searching) || Boolean.TRUE.equals(locating));
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object point, Object label, Object asOrigin) {
         ((G4.e_2) this.first).h(point, asOrigin);
         ((G4.e_2) this.second).h(point, label);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

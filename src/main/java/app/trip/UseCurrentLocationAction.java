@@ -6,6 +6,7 @@ package app.trip;
 
 import android.content.Context;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class UseCurrentLocationAction implements G4.a_2 {
     public final n0.i_2 focusManager;
@@ -56,6 +57,6 @@ public final class UseCurrentLocationAction implements G4.a_2 {
         } else {
             this.permissionLauncher.O(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements G4.c_2 {
     public final int tag;
     public final W.Z_2 state;
@@ -17,6 +19,6 @@ public final class ValueSetter implements G4.c_2 {
     @Override
     public final Object i(Object value) {
         this.state.setValue(value);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

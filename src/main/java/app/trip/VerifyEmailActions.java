@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class VerifyEmailActions implements G4.a_2 {
     public final app.api.ApiClient api;
     public final S4.w_2 scope;
@@ -30,6 +32,6 @@ public final class VerifyEmailActions implements G4.a_2 {
     public final Object a() {
         AccountFlowsKt.confirmEmailCode(this.scope, this.api, (kotlin.jvm.functions.Function0) this.onVerified, this.challengeId, this.code, this.complete, this.message,
                 this.loading);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class VersionChannelCreator extends y4.i_2 implements G4.e_2 {
     public final Context context;
@@ -28,13 +29,13 @@ public final class VersionChannelCreator extends y4.i_2 implements G4.e_2 {
         // Android does not create a second channel for an id that already exists; it only updates
         // the name and description, so repeated runs leave a single channel.
         systemService.createNotificationChannel(notificationChannel);
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         VersionChannelCreator creator = (VersionChannelCreator) k((S4.w_2) obj, (w4.c_2) obj2);
-        kotlin.Unit unit = s4.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         creator.n(unit);
         return unit;
     }

@@ -1,6 +1,8 @@
 /* R8-merged content lambda (kind 4): the place search field's voice input button, launching the speech input. */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class VoiceInputButtonContent implements G4.e_2 {
     public final int kind;
     public final Object value;
@@ -20,6 +22,6 @@ public final class VoiceInputButtonContent implements G4.e_2 {
         } else {
             composer.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

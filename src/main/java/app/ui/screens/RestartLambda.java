@@ -1,6 +1,8 @@
 /* Restart lambda of KeyedStateCache.b: composes the same key and content again. */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements G4.e_2 {
     public final KeyedStateCache cache;
     public final Object key;
@@ -20,6 +22,6 @@ public final class RestartLambda implements G4.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         this.cache.b(this.key, this.content, (W.s_2) obj, W.b_2.A(this.changed | 1));
-        return s4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

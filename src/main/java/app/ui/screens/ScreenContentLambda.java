@@ -3,7 +3,7 @@
  * on it and casts both arguments to the types that branch expects. Kind 0 reads a
  * KeyedStateCache's map and kind 1 computes a value from an I0_2. Every other kind gets a W.s_2
  * and an Integer, asks R whether to run, then emits fixed text (or, for kind 19, an image and a
- * label inside a new layout node) and returns s4.y_2.a. Each kind must get the argument types its
+ * label inside a new layout node) and returns Unit.INSTANCE. Each kind must get the argument types its
  * branch casts to, or h throws ClassCastException.
  */
 package app.ui.screens;
@@ -21,6 +21,7 @@ import com.trivo.viajes.R;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // ============ G4.e_2 lambdas ============
 public final class ScreenContentLambda implements G4.e_2 {
@@ -33,7 +34,7 @@ public final class ScreenContentLambda implements G4.e_2 {
 
   /**
    * Only kinds 0 and 1 return something that depends on the input; all other branches return
-   * s4.y_2.a.
+   * Unit.INSTANCE.
    */
   @Override
   public Object h(Object first, Object second) {
@@ -70,7 +71,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 3:
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 4:
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 5:
@@ -104,7 +105,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 6:
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 7:
@@ -126,7 +127,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 8:
@@ -137,7 +138,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 9:
@@ -148,7 +149,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 10:
@@ -159,7 +160,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 11:
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 12:
@@ -181,7 +182,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 13:
@@ -192,7 +193,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 14:
@@ -203,7 +204,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 15:
@@ -214,7 +215,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 16:
@@ -225,7 +226,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 17:
@@ -238,7 +239,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 18:
@@ -249,7 +250,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 19:
@@ -294,7 +295,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 20:
@@ -307,7 +308,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 21:
@@ -318,7 +319,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 22:
@@ -329,7 +330,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 23:
@@ -340,7 +341,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 24:
@@ -351,7 +352,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 25:
@@ -362,7 +363,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 26:
@@ -373,7 +374,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 27:
@@ -384,7 +385,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       case 28:
@@ -395,7 +396,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
 
       // Catches every kind above 28 and negative kinds, so an unexpected kind shows "Ahora"
@@ -408,7 +409,7 @@ public final class ScreenContentLambda implements G4.e_2 {
         } else {
           Button.U();
         }
-        return s4.y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }
