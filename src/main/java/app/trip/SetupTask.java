@@ -1,5 +1,5 @@
 /*
- * Captures a scope, a api and several W.Z_2 holders, and when a() runs builds one of three
+ * Captures a scope, the API client and several W.Z_2 holders, and when a() runs builds one of three
  * setup jobs. It passes that job, with a different selection of holders, to ResourceKt.launch. The
  * constructor used fixes state, and a() switches on it to pick WideSetupJob, PaymentsSetupJob or
  * HistorySetupJob. The isWide field is typed Object because two constructors store a Connectivity there

@@ -1,5 +1,5 @@
 /*
- * Captures a set of state holders, a scope and a api, and when a() is called builds one of
+ * Captures a set of state holders, a scope and the API client, and when a() is called builds one of
  * five jobs and starts it. Each constructor fixes state to a value from 0 to 4. a() switches on
  * that value to decide which job class is built and which captured values go to the job and which
  * go to ResourceKt.launch. Four fields are typed Object because the state 4 constructor stores
