@@ -25,7 +25,7 @@ public final class ActionDispatcher implements G4.a_2 {
 
 	/**
 	 * payload, source, detail and completion are typed Object because their real types depend on
-	 * the constructor. For example, source is a j5.w_2 for indexes 0 and 3, a W.Z_2 for 1 and a
+	 * the constructor. For example, source is a JsonObject for indexes 0 and 3, a W.Z_2 for 1 and a
 	 * String for 2.
 	 */
 	public final Object payload;
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements G4.a_2 {
 	}
 
 	/**
-	 * Index 0: source is the j5.w_2 given to EmailCodeRequestTask.
+	 * Index 0: source is the JsonObject given to EmailCodeRequestTask.
 	 */
 	public ActionDispatcher(app.api.ApiClient api, JsonObject source, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 payload, W.Z_2 detail, W.Z_2 completion) {
 		this.index = 0;
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements G4.a_2 {
 	}
 
 	/**
-	 * Index 3: payload and detail are j5.w_2 objects, and completion is a G4.a_2 rather than a
+	 * Index 3: payload and detail are JsonObject objects, and completion is a G4.a_2 rather than a
 	 * state.
 	 */
 	public ActionDispatcher(app.api.ApiClient api, JsonObject source, JsonObject payload, JsonObject detail, W.Z_2 resultState, W.Z_2 messageState, S4.w_2 scope, W.Z_2 loadingState, W.Z_2 errorState, G4.a_2 completion) {

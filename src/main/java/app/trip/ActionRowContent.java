@@ -33,7 +33,7 @@ public final class ActionRowContent implements Function3 {
         this.kind = i;
     }
 
-    @Override // G4.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {

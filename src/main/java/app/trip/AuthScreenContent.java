@@ -61,7 +61,7 @@ public final class AuthScreenContent implements G4.f {
     public final W.Z_2 userData;
     public final W.Z_2 password;
     /**
-     * Holds a j5.w_2 whose "terms" and "privacy" entries are shown on "register". Its e collection
+     * Holds a JsonObject whose "terms" and "privacy" entries are shown on "register". Its e collection
      * must be non-empty before submission is enabled on non-login routes.
      */
     public final W.Z_2 legalLinks;
@@ -76,7 +76,7 @@ public final class AuthScreenContent implements G4.f {
      */
     public final W.Z_2 authState;
     /**
-     * Holds a List whose elements are cast to j5.w_2. Each element becomes one card on the
+     * Holds a List whose elements are cast to JsonObject. Each element becomes one card on the
      * "notifications" route, and an empty list shows a message when not loading.
      */
     public final W.Z_2 notifications;
@@ -396,7 +396,7 @@ public final class AuthScreenContent implements G4.f {
                                 composeContent.p(false);
                                 composeContent.Z(-1358118506);
                                 // Reads notifications again instead of reusing the earlier read.
-                                // Any element that is not a j5.w_2 fails the cast inside the loop.
+                                // Any element that is not a JsonObject fails the cast inside the loop.
                                 Iterator iterator = ((List) notifications.getValue()).iterator();
                                 while (iterator.hasNext()) {
                                     JsonObject notification = (JsonObject) iterator.next();
@@ -556,7 +556,7 @@ public final class AuthScreenContent implements G4.f {
                             if (Intrinsics.areEqual((String) route.getValue(), "register")) {
                                 composeContent.Z(844901787);
                                 // Shows the result of TripScreensKt.readJsonString for "terms" and
-                                // then for "privacy" from the j5.w_2 in legalLinks. The cast fails
+                                // then for "privacy" from the JsonObject in legalLinks. The cast fails
                                 // if legalLinks holds anything else.
                                 T.f3.b(TripScreensKt.readStringOrEmpty((JsonObject) legalLinks.getValue(), "terms"), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
                                         0, ((T.u3_2) composeContent.j(typographyLocal)).l, composeContent, 0, 0, 131070);

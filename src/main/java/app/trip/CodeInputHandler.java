@@ -29,7 +29,7 @@ public final class CodeInputHandler implements Function1 {
         this.slotD = mutableState6;
     }
 
-    @Override // G4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         String selected = (String) obj;
         // Keep only the digits of the input

@@ -110,7 +110,7 @@ public final class ConfirmBookingAction implements Function0 {
         this.onFailure = action2;
     }
 
-    @Override // G4.Function0
+    @Override // Function0
     public final Object invoke() {
         boolean z = this.enabled;
         // A new request is built on each invoke, so repeated clicks never share one; the final

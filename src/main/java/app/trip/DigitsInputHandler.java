@@ -37,7 +37,7 @@ public final class DigitsInputHandler implements Function1 {
         this.fourthSlot = mutableState5;
     }
 
-    @Override // G4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

@@ -62,7 +62,7 @@ public final class FareSummaryContent implements Function3 {
         this.fareJson = contactData;
     }
 
-    @Override // G4.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {

@@ -25,7 +25,7 @@ public final class LocatedOriginHandler implements Function2 {
         this.errorFlag = mutableState5;
     }
 
-    @Override // G4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Destination location = (Destination) obj;
         String errorMessage = (String) obj2;

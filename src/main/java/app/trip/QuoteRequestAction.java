@@ -107,14 +107,13 @@ public final class QuoteRequestAction implements G4.a_2 {
                         while (it.hasNext()) {
                             Number number = (Number) it.next();
                             // Each weekday becomes a number element. A null entry is stored as
-                            // j5.t_2.INSTANCE instead.
+                            // JsonNull.INSTANCE instead.
                             arrayList.add(number == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(number));
                         }
                         linkedHashMap.put("weekdays", new JsonArray(arrayList));
                         // LocalDate.toString gives year-month-day text, so until holds the end
                         // date in ISO form.
                         String localDate = ((LocalDate) this.untilDate.getValue()).toString();
-                        i5.A_2 jsonFormat = j5.l_2.a;
                         if (localDate == null) {
                             linkedHashMap.put("until", JsonNull.INSTANCE);
                         } else {

@@ -1,5 +1,5 @@
 /*
- * Orders records for sorting, with mode picking one of two orderings. Mode 0 compares j5.w_2
+ * Orders records for sorting, with mode picking one of two orderings. Mode 0 compares JsonObject
  * records by a timestamp string, and every other mode compares Map.Entry values as longs.
  */
 package app.trip;
@@ -23,14 +23,14 @@ public final class TimestampComparator implements Comparator {
                 // Reverse order of the payment's confirmed_at, or created_at when there is no payment.
                 JsonObject first = (JsonObject) right;
                 Object firstPaymentValue = first.get("payment");
-                // A payment that is absent or not a j5.w_2 becomes null, which makes this record
+                // A payment that is absent or not a JsonObject becomes null, which makes this record
                 // fall back to its own created_at.
                 JsonObject firstPayment = firstPaymentValue instanceof JsonObject ? (JsonObject) firstPaymentValue : null;
                 String firstTime = firstPayment != null ? ResourceKt.readStringOrEmpty(firstPayment, "confirmed_at") : ResourceKt.readStringOrEmpty(first, "created_at");
                 JsonObject second = (JsonObject) left;
                 Object secondPaymentValue = second.get("payment");
                 JsonObject secondPayment = secondPaymentValue instanceof JsonObject ? (JsonObject) secondPaymentValue : null;
-                // right's time is passed first and left's second; elements that are not j5.w_2
+                // right's time is passed first and left's second; elements that are not JsonObject
                 // fail with ClassCastException at the casts above.
                 return ComparisonsKt.compareValues(firstTime, secondPayment != null ? ResourceKt.readStringOrEmpty(secondPayment, "confirmed_at") : ResourceKt.readStringOrEmpty(second, "created_at"));
             }

@@ -25,6 +25,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class TransferContent implements G4.e_2 {
     /**
@@ -384,8 +385,8 @@ public final class TransferContent implements G4.e_2 {
                             Object recipientElement = transfer.get("recipient");
                             Intrinsics.checkNotNull(recipientElement);
                             // The transfer must contain `recipient`, which is converted with
-                            // `j5.l_2.f` before its `alias` and `name` are read.
-                            JsonObject recipient = j5.l_2.f((JsonElement) recipientElement);
+                            // `JsonElementKt.getJsonObject` before its `alias` and `name` are read.
+                            JsonObject recipient = JsonElementKt.getJsonObject((JsonElement) recipientElement);
                             String alias = TripScreensKt.readJsonString(recipient, "alias");
                             // When `StringsKt.toLongOrNull` returns null for `amount_minor`, the amount is
                             // formatted from 0 instead.

@@ -39,7 +39,7 @@ public final class TravelDraft {
         Map linkedHashMap = new LinkedHashMap();
         Map linkedHashMap2 = new LinkedHashMap();
         Destination origin = this.origin;
-        // Each coordinate is boxed as a Double and wrapped in j5.q_2 with false, the same way for
+        // Each coordinate is boxed as a Double and wrapped in JsonLiteral with false, the same way for
         // all four numbers.
         linkedHashMap2.put("lat", JsonElementKt.JsonPrimitive(Double.valueOf(origin.lat)));
         linkedHashMap2.put("lng", JsonElementKt.JsonPrimitive(Double.valueOf(origin.lng)));

@@ -54,7 +54,7 @@ public final class TripConfirmationContent implements G4.e_2 {
      */
     public final W.Z_2 isLoading;
     /**
-     * Holds a j5.w_2 or null. Null keeps the form on screen, and any non-null value switches the
+     * Holds a JsonObject or null. Null keeps the form on screen, and any non-null value switches the
      * column to the summary; QuoteRequestAction receives it as its last argument.
      */
     public final W.Z_2 quoteState;

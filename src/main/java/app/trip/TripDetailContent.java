@@ -31,6 +31,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Both cases of h read their arguments as a W.s_2 composer and an int of changed flags, and always
@@ -332,7 +333,7 @@ public final class TripDetailContent implements G4.e_2 {
                             TripDetailKt.PriceBreakdown(pricing, composer, 0);
                             // Only payment_status paid looks at the payment object, whose source
                             // picks between the two paid labels. A payment entry that is missing
-                            // or not a j5.w_2 yields a null source.
+                            // or not a JsonObject yields a null source.
                             final boolean paid = TripDetailKt.stringField(trip, "payment_status").equals("paid");
                             final JsonObject noRecurrence = null;
                             String paymentText;
@@ -360,7 +361,7 @@ public final class TripDetailContent implements G4.e_2 {
                             // recurrence is optional: without the key nothing is drawn, though
                             // that branch still pairs Z with p(false).
                             final JsonElement recurrenceElement = schedule.get("recurrence");
-                            final JsonObject recurrence = recurrenceElement != null ? j5.l_2.f(recurrenceElement) : noRecurrence;
+                            final JsonObject recurrence = recurrenceElement != null ? JsonElementKt.getJsonObject(recurrenceElement) : noRecurrence;
                             if (recurrence == null) {
                                 composer.Z(1911012119);
                                 composer.p(false);
@@ -373,7 +374,7 @@ public final class TripDetailContent implements G4.e_2 {
                                 final List weekdayNames = a.a_2.I(new String[] { "Lun", "Mar", "Mi\u00e9", "Jue", "Vie", "S\u00e1b", "Dom" });
                                 final Object weekdays = recurrence.get("weekdays");
                                 Intrinsics.checkNotNull(weekdays);
-                                final JsonArray weekdayArray = j5.l_2.e((JsonElement) weekdays);
+                                final JsonArray weekdayArray = JsonElementKt.getJsonArray((JsonElement) weekdays);
                                 Object weekdayLabel = composer.O();
                                 if (weekdayLabel == empty) {
                                     weekdayLabel = new WeekdayLabels(14, weekdayNames);

@@ -1,6 +1,6 @@
 /*
- * Builds the text lines of a trip summary from four j5.w_2 maps read by key through TripScreens
- * helpers and passes each line to T.f3.b. callback chooses between two forms: pickup, dropoff and
+ * Builds the text lines of a trip summary from four JsonObjects read by key through TripScreens
+ * helpers and passes each line to T.f3.b. compatible chooses between two forms: pickup, dropoff and
  * route figures, or a list of reasons and messages. A missing or rejected field is replaced by
  * fixed fallback text. All of this runs only when composer.R accepts the changed flags; otherwise
  * composer.U() is called and no text is built.
@@ -27,32 +27,32 @@ public final class TripSummaryCard implements G4.f {
     /**
      * Source of origin_label, destination_label and departure_at.
      */
-    public final JsonObject value;
+    public final JsonObject offer;
 
     /**
      * Source of pickup_at, dropoff_at, extra_seconds, extra_meters, route and
-     * baseline_calculated_at when callback is true, and of reason when it is false.
+     * baseline_calculated_at when compatible is true, and of reason when it is false.
      */
-    public final JsonObject screenshotUseCase;
+    public final JsonObject plan;
 
     /**
      * Read only for seats, weight_kg and volume_m3.
      */
-    public final JsonObject list;
+    public final JsonObject capacity;
 
     /**
-     * Read only when callback is false, for constraints.reasons, error and result.
+     * Read only when compatible is false, for constraints.reasons, error and result.
      */
-    public final JsonObject repository;
+    public final JsonObject preview;
 
-    public final boolean callback;
+    public final boolean compatible;
 
-    public TripSummaryCard(boolean callback, JsonObject value, JsonObject screenshotUseCase, JsonObject list, JsonObject repository) {
-        this.callback = callback;
-        this.value = value;
-        this.screenshotUseCase = screenshotUseCase;
-        this.list = list;
-        this.repository = repository;
+    public TripSummaryCard(boolean compatible, JsonObject offer, JsonObject plan, JsonObject capacity, JsonObject preview) {
+        this.compatible = compatible;
+        this.offer = offer;
+        this.plan = plan;
+        this.capacity = capacity;
+        this.preview = preview;
     }
 
     @Override
@@ -86,28 +86,28 @@ public final class TripSummaryCard implements G4.f {
                 p.d_2.i(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             W.b_2.x(H0.i_2.c, composer, materializedModifier);
-            String str = this.callback ? "Viaje compatible" : "Compatibilidad por confirmar";
+            String str = this.compatible ? "Viaje compatible" : "Compatibilidad por confirmar";
             W.U0_2 typographyLocal = T.v3_2.a;
             T.f3.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
-            String origin = TripScreens.getStringOrEmpty(this.value, "origin_label");
+            String origin = TripScreens.getStringOrEmpty(this.offer, "origin_label");
             // Each side falls back to fixed text when StringsKt.isBlank accepts the looked-up string, so
             // the arrow line always has two sides.
             String originText = StringsKt.isBlank(origin) ? "Origen publicado" : origin;
-            String destination = TripScreens.getStringOrEmpty(this.value, "destination_label");
+            String destination = TripScreens.getStringOrEmpty(this.offer, "destination_label");
             String destinationText = StringsKt.isBlank(destination) ? "Destino publicado" : destination;
             T.f3.b(originText + " → " + destinationText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            T.f3.b("Salida: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.value, "departure_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            T.f3.b("Salida: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.offer, "departure_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Both branches call composer.Z with their own constant and then share the single
             // composer.p(false) below, so every path makes one Z call before it.
-            if (this.callback) {
+            if (this.compatible) {
                 composer.Z(999132635);
-                T.f3.b("Recogida estimada: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.screenshotUseCase, "pickup_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                T.f3.b("Bajada estimada: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.screenshotUseCase, "dropoff_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                T.f3.b("Recogida estimada: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.plan, "pickup_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                T.f3.b("Bajada estimada: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.plan, "dropoff_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.Z(974433633);
             }
             composer.p(false);
-            JsonObject cargo = this.list;
+            JsonObject cargo = this.capacity;
             // Each cargo field falls back to "sin informar" on its own, giving for example
             // "Asientos: 2 · kg: sin informar · m³: 1.5".
             String seats = TripScreens.getStringOrEmpty(cargo, "seats");
@@ -124,39 +124,38 @@ public final class TripSummaryCard implements G4.f {
             }
             T.f3.b("Asientos: " + seats + " · kg: " + weight + " · m³: " + volume, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
             String empty = "";
-            if (this.callback) {
+            if (this.compatible) {
                 composer.Z(999526893);
                 Locale locale = Locale.getDefault();
-                Double extraSeconds = StringsKt.toDoubleOrNull(TripScreens.getStringOrEmpty(this.screenshotUseCase, "extra_seconds"));
+                Double extraSeconds = StringsKt.toDoubleOrNull(TripScreens.getStringOrEmpty(this.plan, "extra_seconds"));
                 // A null from StringsKt.toDoubleOrNull counts as 0.0. With 150.0 seconds and 2300.0 meters the
                 // line reads 2.5 min and 2.3 km, and the default locale picks the decimal
                 // separator.
                 Double minutes = (extraSeconds != null ? extraSeconds.doubleValue() : 0.0d) / 60;
-                Double extraMeters = StringsKt.toDoubleOrNull(TripScreens.getStringOrEmpty(this.screenshotUseCase, "extra_meters"));
+                Double extraMeters = StringsKt.toDoubleOrNull(TripScreens.getStringOrEmpty(this.plan, "extra_meters"));
                 Object[] formatArgs = {minutes, Double.valueOf((extraMeters != null ? extraMeters.doubleValue() : 0.0d) / 1000)};
                 String difference = String.format(locale, "Diferencia estimada del recorrido: %.1f min · %.1f km", Arrays.copyOf(formatArgs, 2));
                 T.f3.b(difference, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
-                JsonObject route = TripScreens.getNestedMap(this.screenshotUseCase, "route");
+                JsonObject route = TripScreens.getNestedMap(this.plan, "route");
                 // The suffix is added only when route.cache.status is exactly "hit"; otherwise the
                 // empty string is used.
                 String cacheNote = TripScreens.getStringOrEmpty(TripScreens.getNestedMap(route, "cache"), "status").equals("hit") ? " · recuperado de caché" : empty;
                 T.f3.b(p.d_2.f("Cálculo: ", TripScreens.formatDateTime(TripScreens.getStringOrEmpty(route, "calculated_at")), cacheNote), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
-                T.f3.b("Referencia: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.screenshotUseCase, "baseline_calculated_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
+                T.f3.b("Referencia: " + TripScreens.formatDateTime(TripScreens.getStringOrEmpty(this.plan, "baseline_calculated_at")), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(typographyLocal)).l, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 composer.Z(1000151605);
-                Object reasons = TripScreens.getNestedMap(this.repository, "constraints").get("reasons");
+                Object reasons = TripScreens.getNestedMap(this.preview, "constraints").get("reasons");
                 Iterable reasonArray = reasons instanceof JsonArray ? (JsonArray) reasons : null;
-                // Only a j5.e_2 value under constraints.reasons is iterated; anything else is
+                // Only a JsonArray under constraints.reasons is iterated; anything else is
                 // replaced by CollectionsKt.emptyList().
                 Iterable reasonItems = reasonArray == null ? CollectionsKt.emptyList() : reasonArray;
                 ArrayList arrayList = new ArrayList();
                 for (JsonElement element : (Iterable<JsonElement>) reasonItems) {
-                    // Elements that are not j5.B_2 give no text and are skipped.
+                    // Elements that are not JsonPrimitive give no text and are skipped.
                     JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                     String text = null;
                     if (primitive != null) {
-                        i5.A_2 format = j5.l_2.a;
                         // JSON null yields no text
                         if (!(primitive instanceof JsonNull)) {
                             text = primitive.getContent();
@@ -166,11 +165,11 @@ public final class TripSummaryCard implements G4.f {
                         arrayList.add(text);
                     }
                 }
-                // There are three candidate messages, in fixed order: the repository error, the
-                // screenshotUseCase reason, and result.reason only when result.status is
+                // There are three candidate messages, in fixed order: the preview error, the
+                // plan reason, and result.reason only when result.status is
                 // "not_evaluable". Otherwise the third is the empty string, which then passes
                 // through the same StringsKt.isBlank filter.
-                Iterable<String> messages = Arrays.asList(TripScreens.getStringOrEmpty(this.repository, "error"), TripScreens.getStringOrEmpty(this.screenshotUseCase, "reason"), !TripScreens.getStringOrEmpty(TripScreens.getNestedMap(this.repository, "result"), "status").equals("not_evaluable") ? empty : TripScreens.getStringOrEmpty(TripScreens.getNestedMap(this.repository, "result"), "reason"));
+                Iterable<String> messages = Arrays.asList(TripScreens.getStringOrEmpty(this.preview, "error"), TripScreens.getStringOrEmpty(this.plan, "reason"), !TripScreens.getStringOrEmpty(TripScreens.getNestedMap(this.preview, "result"), "status").equals("not_evaluable") ? empty : TripScreens.getStringOrEmpty(TripScreens.getNestedMap(this.preview, "result"), "reason"));
                 ArrayList arrayList2 = new ArrayList();
                 for (String message : messages) {
                     if (!StringsKt.isBlank(message)) {
