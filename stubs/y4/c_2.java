@@ -4,9 +4,10 @@
 package y4;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends ContinuationImpl implements w4.c_2 {
-    public c_2(w4.c_2 completion) {
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -7,6 +7,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ActiveThreadRefreshJob extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -14,7 +15,7 @@ public final class ActiveThreadRefreshJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 notifications;
     public final W.Z_2 unreadCount;
 
-    public ActiveThreadRefreshJob(app.api.ApiClient api, W.Z_2 notifications, W.Z_2 unreadCount, w4.c_2 continuation) {
+    public ActiveThreadRefreshJob(app.api.ApiClient api, W.Z_2 notifications, W.Z_2 unreadCount, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.notifications = notifications;
@@ -22,7 +23,7 @@ public final class ActiveThreadRefreshJob extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new ActiveThreadRefreshJob(this.api, this.notifications, this.unreadCount, continuation);
     }
 

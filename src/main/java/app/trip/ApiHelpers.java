@@ -6,6 +6,7 @@ import android.content.Intent;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ApiHelpers {
     // ---- Issue 18: push
@@ -75,7 +76,7 @@ public final class ApiHelpers {
      * results; a search that expired (410) goes into expired instead, for its dialog. Other failures
      * are thrown to the caller. Kotlin callers reach it through CarpoolFlows.kt.
      */
-    public static Object fetchMatchesForDemand(Object api, Object demand, Object search, Object results, Object expired, w4.c_2 continuation) {
+    public static Object fetchMatchesForDemand(Object api, Object demand, Object search, Object results, Object expired, Continuation continuation) {
         ResumeState frame;
         if (continuation instanceof ResumeState && (((ResumeState) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumeState) continuation;

@@ -7,6 +7,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CancelDemandSearch extends y4.i_2 implements G4.c_2 {
     public int label;
@@ -15,7 +16,7 @@ public final class CancelDemandSearch extends y4.i_2 implements G4.c_2 {
     public final W.Z_2 search;
     public final W.Z_2 message;
 
-    public CancelDemandSearch(app.api.ApiClient api, W.Z_2 demandId, W.Z_2 search, W.Z_2 message, w4.c_2 continuation) {
+    public CancelDemandSearch(app.api.ApiClient api, W.Z_2 demandId, W.Z_2 search, W.Z_2 message, Continuation continuation) {
         super(1, continuation);
         this.api = api;
         this.demandId = demandId;
@@ -24,7 +25,7 @@ public final class CancelDemandSearch extends y4.i_2 implements G4.c_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new CancelDemandSearch(this.api, this.demandId, this.search, this.message, continuation);
     }
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.put
  */
 fun searchesEffect(api: ApiClient, openId: String, quote: MutableState<Any?>, searches: MutableState<*>, error: MutableState<*>, loading: MutableState<*>): suspend CoroutineScope.() -> Unit = {
     quote.value = null
-    suspendCoroutineUninterceptedOrReturn<Any?> { SearchLookup.runSearch(api, openId, searches, error, loading, Caller(it)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { SearchLookup.runSearch(api, openId, searches, error, loading, it) }
 }
 
 /**
@@ -45,7 +45,7 @@ fun matchesEffect(
         val demand = if (open != null && TripScreensKt.readStringOrEmpty(open, "id") == demandId) open else buildJsonObject { put("id", demandId) }
         busy.value = true
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { ApiHelpers.fetchMatchesForDemand(api, demand, search, results, expired, Caller(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { ApiHelpers.fetchMatchesForDemand(api, demand, search, results, expired, it) }
         } catch (problem: CancellationException) {
             throw problem
         } catch (problem: Exception) {

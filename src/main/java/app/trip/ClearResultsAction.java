@@ -3,6 +3,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ClearResultsAction extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -10,7 +11,7 @@ public final class ClearResultsAction extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 savedPlaces;
     public final W.Z_2 recentPlaces;
 
-    public ClearResultsAction(app.api.ApiClient client, W.Z_2 savedPlaces, W.Z_2 recentPlaces, w4.c_2 continuation) {
+    public ClearResultsAction(app.api.ApiClient client, W.Z_2 savedPlaces, W.Z_2 recentPlaces, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.savedPlaces = savedPlaces;
@@ -18,13 +19,13 @@ public final class ClearResultsAction extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+    public final Continuation k(Object value, Continuation continuation) {
         return new ClearResultsAction(this.client, this.savedPlaces, this.recentPlaces, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearResultsAction) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
+        return ((ClearResultsAction) k(scope, (Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

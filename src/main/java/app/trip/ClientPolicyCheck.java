@@ -7,6 +7,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ClientPolicyCheck extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -26,7 +27,7 @@ public final class ClientPolicyCheck extends y4.i_2 implements G4.e_2 {
 
     public ClientPolicyCheck(app.api.ApiClient api, W.Z_2 route, W.Z_2 userData, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone,
             S4.w_2 scope, W.Z_2 isLoading, W.Z_2 errorMessage, W.Z_2 password, W.Z_2 contractOutdated, W.Z_2 updateRecommended,
-            w4.c_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.route = route;
@@ -44,7 +45,7 @@ public final class ClientPolicyCheck extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new ClientPolicyCheck(this.api, this.route, this.userData, this.email, this.firstName, this.lastName, this.phone, this.scope,
                 this.isLoading, this.errorMessage, this.password, this.contractOutdated, this.updateRecommended, continuation);
     }

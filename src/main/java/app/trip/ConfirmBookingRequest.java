@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ConfirmBookingRequest extends y4.i_2 implements G4.c_2 {
     public int label;
@@ -31,7 +32,7 @@ public final class ConfirmBookingRequest extends y4.i_2 implements G4.c_2 {
             MutableState paymentSlot, MutableState couponSlot, TravelDraft draft, MutableState statusSlot, MutableState detailSlot, MutableState noteSlot,
             MutableState mapSlot, MutableState routeSlot, MutableState pickupSlot, MutableState dropoffSlot, MutableState driverSlot,
             MutableState vehicleInfoSlot, MutableState contactSlot, MutableIntState sessionRef, MutableIntState searchSession, MutableState sheetSlot,
-            MutableState confirmSlot, MutableState cancelSlot, MutableState retrySlot, w4.c_2 continuation) {
+            MutableState confirmSlot, MutableState cancelSlot, MutableState retrySlot, Continuation continuation) {
         super(1, continuation);
         this.isPublish = isPublish;
         this.showFare = showFare;
@@ -66,7 +67,7 @@ public final class ConfirmBookingRequest extends y4.i_2 implements G4.c_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new ConfirmBookingRequest(this.isPublish, this.showFare, this.api, this.dateSlot, this.timeSlot, this.seatsSlot, this.fareSlot, this.originSlot,
                 this.destinationSlot, this.passengerSlot, this.vehicleSlot, this.paymentSlot, this.couponSlot, this.draft, this.statusSlot, this.detailSlot,
                 this.noteSlot, this.mapSlot, this.routeSlot, this.pickupSlot, this.dropoffSlot, this.driverSlot, this.vehicleInfoSlot, this.contactSlot,

@@ -4,13 +4,15 @@
  */
 package app.trip;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends y4.c_2 {
     public W.Z_2 firstState;
     public W.Z_2 secondState;
     public Object result;
     public int label;
 
-    public ContinuationState(w4.c_2 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

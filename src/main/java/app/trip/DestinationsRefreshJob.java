@@ -9,6 +9,7 @@ package app.trip;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -18,7 +19,7 @@ public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 route;
     public final W.Z_2 legalLinks;
 
-    public DestinationsRefreshJob(app.api.ApiClient api, W.Z_2 password, W.Z_2 termsAccepted, W.Z_2 route, W.Z_2 legalLinks, w4.c_2 continuation) {
+    public DestinationsRefreshJob(app.api.ApiClient api, W.Z_2 password, W.Z_2 termsAccepted, W.Z_2 route, W.Z_2 legalLinks, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.password = password;
@@ -28,7 +29,7 @@ public final class DestinationsRefreshJob extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new DestinationsRefreshJob(this.api, this.password, this.termsAccepted, this.route, this.legalLinks, continuation);
     }
 

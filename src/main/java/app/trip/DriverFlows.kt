@@ -96,7 +96,7 @@ private suspend fun driverRides(api: ApiClient) = TripJson.getObjectList(api.req
 
 /** The trips published (QuotesScreen.resumePurchaseFlow) with their requests, and the rides those requests made. */
 private suspend fun driverTrips(api: ApiClient, offers: MutableState<List<JsonObject>>, rides: MutableState<List<JsonObject>>) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { QuotesScreen.resumePurchaseFlow(api, offers, Caller(it)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { QuotesScreen.resumePurchaseFlow(api, offers, it) }
     rides.value = driverRides(api)
 }
 

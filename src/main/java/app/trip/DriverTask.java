@@ -17,7 +17,7 @@ public final class DriverTask extends y4.i_2 implements G4.e_2 {
     public final int kind;
     public final Object[] values;
 
-    public DriverTask(int kind, Object[] values, w4.c_2 continuation) {
+    public DriverTask(int kind, Object[] values, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.values = values;
@@ -29,7 +29,7 @@ public final class DriverTask extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new DriverTask(this.kind, this.values, continuation);
     }
 

@@ -9,6 +9,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class EmailCodeRequestTask extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -18,7 +19,7 @@ public final class EmailCodeRequestTask extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 challengeId;
     public final W.Z_2 message;
 
-    public EmailCodeRequestTask(app.api.ApiClient api, JsonObject source, W.Z_2 challengeId, W.Z_2 message, w4.c_2 continuation) {
+    public EmailCodeRequestTask(app.api.ApiClient api, JsonObject source, W.Z_2 challengeId, W.Z_2 message, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.source = source;
@@ -27,7 +28,7 @@ public final class EmailCodeRequestTask extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new EmailCodeRequestTask(this.api, this.source, this.challengeId, this.message, continuation);
     }
 

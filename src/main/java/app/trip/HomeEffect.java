@@ -8,6 +8,7 @@ package app.trip;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 public final class HomeEffect extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -16,7 +17,7 @@ public final class HomeEffect extends y4.i_2 implements G4.e_2 {
     public final G4.a_2 onUnauthorized;
     public final W.Z_2[] states;
 
-    public HomeEffect(int kind, app.api.ApiClient api, G4.a_2 onUnauthorized, W.Z_2[] states, w4.c_2 continuation) {
+    public HomeEffect(int kind, app.api.ApiClient api, G4.a_2 onUnauthorized, W.Z_2[] states, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.api = api;
@@ -25,13 +26,13 @@ public final class HomeEffect extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+    public final Continuation k(Object value, Continuation continuation) {
         return new HomeEffect(this.kind, this.api, this.onUnauthorized, this.states, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((HomeEffect) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
+        return ((HomeEffect) k(scope, (Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

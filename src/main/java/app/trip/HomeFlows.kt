@@ -119,7 +119,7 @@ suspend fun setRouteEnd(
 ) {
     val line = route.value?.coordinates?.flatten().orEmpty()
     val point = (if (pickup) line.firstOrNull() else line.lastOrNull()) ?: return
-    val found = suspendCoroutineUninterceptedOrReturn<Any?> { LocationLookup.lookupLocation(point, Caller(it)) } as? Pair<*, *>
+    val found = suspendCoroutineUninterceptedOrReturn<Any?> { LocationLookup.lookupLocation(point, it) } as? Pair<*, *>
     val label = found?.second as? String ?: if (pickup) originLabel.value else destinationLabel.value
     if (pickup) {
         api.request(HttpMethod.PUT, "/v1/me/places/origin", point.toSavedOriginJson(label))

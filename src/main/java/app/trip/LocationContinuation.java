@@ -5,6 +5,7 @@
 package app.trip;
 
 import app.geo.Destination;
+import kotlin.coroutines.Continuation;
 
 /** Estado de continuación de LocationLookup.lookupLocation. */
 public final class LocationContinuation extends y4.c_2 {
@@ -12,7 +13,7 @@ public final class LocationContinuation extends y4.c_2 {
     public Object result;
     public int labelBits;
 
-    public LocationContinuation(w4.c_2 continuation) {
+    public LocationContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -19,9 +19,10 @@ import com.here.sdk.search.SearchEngine;
 import com.here.sdk.search.SearchOptions;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 public final class LocationLookup {
-    public static Object lookupLocation(Object target, w4.c_2 completion) {
+    public static Object lookupLocation(Object target, Continuation completion) {
         LocationContinuation frame;
         if (completion instanceof LocationContinuation && (((LocationContinuation) completion).labelBits & Integer.MIN_VALUE) != 0) {
             frame = (LocationContinuation) completion;

@@ -9,6 +9,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -23,7 +24,7 @@ public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 message;
 
     public MenuScreenJob(int kind, app.api.ApiClient api, JsonObject place, W.Z_2 list, W.Z_2 editing, W.Z_2 name, W.Z_2 loading, W.Z_2 message,
-            w4.c_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.api = api;
@@ -36,7 +37,7 @@ public final class MenuScreenJob extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new MenuScreenJob(this.kind, this.api, this.place, this.list, this.editing, this.name, this.loading, this.message, continuation);
     }
 

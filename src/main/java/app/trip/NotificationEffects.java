@@ -14,6 +14,7 @@ import android.content.Intent;
 import com.trivo.mobile.android.TrivoPushService;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -31,7 +32,7 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 openRide;
 
     public NotificationEffects(Context context, androidx.lifecycle.y_2 lifecycle, app.api.ApiClient api, boolean signedIn, W.Z_2 notifications,
-            W.Z_2 unreadCount, W.Z_2 route, W.Z_2 userData, W.Z_2 password, W.Z_2 errorMessage, W.Z_2 openRide, w4.c_2 continuation) {
+            W.Z_2 unreadCount, W.Z_2 route, W.Z_2 userData, W.Z_2 password, W.Z_2 errorMessage, W.Z_2 openRide, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.lifecycle = lifecycle;
@@ -47,7 +48,7 @@ public final class NotificationEffects extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new NotificationEffects(this.context, this.lifecycle, this.api, this.signedIn, this.notifications, this.unreadCount,
                 this.route, this.userData, this.password, this.errorMessage, this.openRide, continuation);
     }

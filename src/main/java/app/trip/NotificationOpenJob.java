@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 {
     public int label;
@@ -26,7 +27,7 @@ public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 
     public final W.Z_2 password;
 
     public NotificationOpenJob(JsonObject notification, S4.w_2 scope, app.api.ApiClient api, W.Z_2 route, W.Z_2 unreadCount, W.Z_2 openRide,
-            W.Z_2 isLoading, W.Z_2 notifications, W.Z_2 errorMessage, W.Z_2 userData, W.Z_2 password, w4.c_2 continuation) {
+            W.Z_2 isLoading, W.Z_2 notifications, W.Z_2 errorMessage, W.Z_2 userData, W.Z_2 password, Continuation continuation) {
         super(2, continuation);
         this.notification = notification;
         this.scope = scope;
@@ -52,7 +53,7 @@ public final class NotificationOpenJob extends y4.i_2 implements G4.e_2, G4.a_2 
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new NotificationOpenJob(this.notification, this.scope, this.api, this.route, this.unreadCount, this.openRide, this.isLoading,
                 this.notifications, this.errorMessage, this.userData, this.password, continuation);
     }

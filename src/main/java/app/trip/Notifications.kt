@@ -7,18 +7,10 @@ package app.trip
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 
 suspend fun loadNotifications(apiClient: ApiClient, notificationsFlow: MutableState<in List<JsonObject>>, unreadCountFlow: MutableState<Int>) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { TripScreensKt.loadNotifications(apiClient, notificationsFlow, unreadCountFlow, Caller(it)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { TripScreensKt.loadNotifications(apiClient, notificationsFlow, unreadCountFlow, it) }
 }
 
-/** The caller's continuation as the completion of a compiled frame (a w4.c_2); the app's Kotlin callers share it. */
-internal class Caller(private val continuation: Continuation<Any?>) : w4.c_2 {
-    override val context: CoroutineContext get() = continuation.context
-
-    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
-}

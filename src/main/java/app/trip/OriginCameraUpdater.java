@@ -19,6 +19,7 @@ import com.here.sdk.mapview.MapMeasure;
 import com.here.sdk.mapview.MapView;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 	public final Context context;
@@ -49,7 +50,7 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 	public final app.api.ApiClient api;
 	public final W.Z_2 locatingState;
 
-	public OriginCameraUpdater(Context context, c.f permissionLauncher, W.Z_2 mapLoadedState, W.Z_2 useLocationState, W.Z_2 originState, TouchMapView mapView, SearchEventBus eventBus, W.f0_2 requestIdState, W.Z_2 originTextState, W.Z_2 originResultsState, W.Z_2 destinationTextState, W.Z_2 destinationResultsState, W.Z_2 routeState, W.Z_2 quoteState, W.Z_2 messageState, W.Z_2 originLabelState, W.Z_2 destinationLabelState, W.Z_2 busyState, W.Z_2 errorState, W.Z_2 lastUpdateState, S4.w_2 scope, app.api.ApiClient api, W.Z_2 locatingState, w4.c_2 continuation) {
+	public OriginCameraUpdater(Context context, c.f permissionLauncher, W.Z_2 mapLoadedState, W.Z_2 useLocationState, W.Z_2 originState, TouchMapView mapView, SearchEventBus eventBus, W.f0_2 requestIdState, W.Z_2 originTextState, W.Z_2 originResultsState, W.Z_2 destinationTextState, W.Z_2 destinationResultsState, W.Z_2 routeState, W.Z_2 quoteState, W.Z_2 messageState, W.Z_2 originLabelState, W.Z_2 destinationLabelState, W.Z_2 busyState, W.Z_2 errorState, W.Z_2 lastUpdateState, S4.w_2 scope, app.api.ApiClient api, W.Z_2 locatingState, Continuation continuation) {
 		super(2, continuation);
 		this.context = context;
 		this.permissionLauncher = permissionLauncher;
@@ -80,14 +81,14 @@ public final class OriginCameraUpdater extends y4.i_2 implements G4.e_2 {
 	public final Object h(Object coroutineScope, Object continuation) {
 		// A new copy is built for each call so every run has its own continuation; n runs
 		// synchronously and its outcome is not passed back, since h always returns unit.
-		OriginCameraUpdater updater = (OriginCameraUpdater) k((S4.w_2) coroutineScope, (w4.c_2) continuation);
+		OriginCameraUpdater updater = (OriginCameraUpdater) k((S4.w_2) coroutineScope, (Continuation) continuation);
 		kotlin.Unit unit = Unit.INSTANCE;
 		updater.n(unit);
 		return unit;
 	}
 
 	@Override
-	public final w4.c_2 k(Object value, w4.c_2 continuation) {
+	public final Continuation k(Object value, Continuation continuation) {
 		return new OriginCameraUpdater(context, permissionLauncher, mapLoadedState, useLocationState, originState, mapView, eventBus, requestIdState, originTextState, originResultsState, destinationTextState, destinationResultsState, routeState, quoteState, messageState, originLabelState, destinationLabelState, busyState, errorState, lastUpdateState, scope, api, locatingState, continuation);
 	}
 

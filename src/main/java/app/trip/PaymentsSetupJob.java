@@ -8,6 +8,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -21,7 +22,7 @@ public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 lastName;
     public final W.Z_2 phone;
 
-    public PaymentsSetupJob(app.api.ApiClient api, Connectivity connectivity, W.Z_2 route, W.Z_2 email, W.Z_2 password, W.Z_2 userData, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone, w4.c_2 continuation) {
+    public PaymentsSetupJob(app.api.ApiClient api, Connectivity connectivity, W.Z_2 route, W.Z_2 email, W.Z_2 password, W.Z_2 userData, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.connectivity = connectivity;
@@ -35,7 +36,7 @@ public final class PaymentsSetupJob extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new PaymentsSetupJob(this.api, this.connectivity, this.route, this.email, this.password, this.userData, this.firstName, this.lastName, this.phone, continuation);
     }
 

@@ -7,6 +7,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PendingActionTask extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -20,7 +21,7 @@ public final class PendingActionTask extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 rides;
 
     public PendingActionTask(app.api.ApiClient api, W.Z_2 offers, W.Z_2 message, W.Z_2 loading, W.Z_2 expired, W.Z_2 requests, W.Z_2 pending, W.Z_2 rides,
-            w4.c_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.offers = offers;
@@ -33,7 +34,7 @@ public final class PendingActionTask extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new PendingActionTask(this.api, this.offers, this.message, this.loading, this.expired, this.requests, this.pending, this.rides, continuation);
     }
 

@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
 
@@ -29,7 +30,7 @@ public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
 
     public final W.Z_2 canSubmitState;
 
-    public PhonePrefixCoroutine(String input, W.Z_2 lastInput, W.Z_2 countryCodeState, W.Z_2 userRepository, W.Z_2 messageState, W.Z_2 flowState2, W.Z_2 canSubmitState, w4.c_2 continuation) {
+    public PhonePrefixCoroutine(String input, W.Z_2 lastInput, W.Z_2 countryCodeState, W.Z_2 userRepository, W.Z_2 messageState, W.Z_2 flowState2, W.Z_2 canSubmitState, Continuation continuation) {
         super(2, continuation);
         this.input = input;
         this.lastInput = lastInput;
@@ -41,7 +42,7 @@ public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         // Copies every captured reference, so the new instance reads and writes the same objects
         // as this one.
         return new PhonePrefixCoroutine(this.input, this.lastInput, this.countryCodeState, this.userRepository, this.messageState, this.flowState2, this.canSubmitState, continuation);
@@ -49,7 +50,7 @@ public final class PhonePrefixCoroutine extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PhonePrefixCoroutine coroutine = (PhonePrefixCoroutine) k((S4.w_2) obj, (w4.c_2) obj2);
+        PhonePrefixCoroutine coroutine = (PhonePrefixCoroutine) k((S4.w_2) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;

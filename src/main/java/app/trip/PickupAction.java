@@ -7,6 +7,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class PickupAction extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -18,12 +19,12 @@ public class PickupAction extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 originLabel;
     public final W.Z_2 destinationLabel;
 
-    public PickupAction(app.api.ApiClient api, W.Z_2 origin, W.Z_2 destination, W.Z_2 route, W.Z_2 originLabel, W.Z_2 destinationLabel, w4.c_2 continuation) {
+    public PickupAction(app.api.ApiClient api, W.Z_2 origin, W.Z_2 destination, W.Z_2 route, W.Z_2 originLabel, W.Z_2 destinationLabel, Continuation continuation) {
         this(true, api, origin, destination, route, originLabel, destinationLabel, continuation);
     }
 
     PickupAction(boolean pickup, app.api.ApiClient api, W.Z_2 origin, W.Z_2 destination, W.Z_2 route, W.Z_2 originLabel, W.Z_2 destinationLabel,
-            w4.c_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.pickup = pickup;
         this.api = api;
@@ -35,7 +36,7 @@ public class PickupAction extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new PickupAction(this.pickup, this.api, this.origin, this.destination, this.route, this.originLabel, this.destinationLabel, continuation);
     }
 

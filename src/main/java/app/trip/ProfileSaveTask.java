@@ -9,6 +9,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ProfileSaveTask extends y4.i_2 implements G4.c_2 {
     public int label;
@@ -18,7 +19,7 @@ public final class ProfileSaveTask extends y4.i_2 implements G4.c_2 {
     public final W.Z_2 places;
     public final JsonObject place;
 
-    public ProfileSaveTask(app.api.ApiClient api, W.Z_2 name, W.Z_2 editing, W.Z_2 places, JsonObject place, w4.c_2 continuation) {
+    public ProfileSaveTask(app.api.ApiClient api, W.Z_2 name, W.Z_2 editing, W.Z_2 places, JsonObject place, Continuation continuation) {
         super(1, continuation);
         this.api = api;
         this.name = name;
@@ -28,7 +29,7 @@ public final class ProfileSaveTask extends y4.i_2 implements G4.c_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new ProfileSaveTask(this.api, this.name, this.editing, this.places, this.place, continuation);
     }
 

@@ -9,6 +9,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class QuotePreviewLoader extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -19,7 +20,7 @@ public final class QuotePreviewLoader extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 quote;
     public final W.Z_2 selected;
 
-    public QuotePreviewLoader(app.api.ApiClient api, JsonObject search, JsonObject match, JsonObject offer, W.Z_2 quote, W.Z_2 selected, w4.c_2 continuation) {
+    public QuotePreviewLoader(app.api.ApiClient api, JsonObject search, JsonObject match, JsonObject offer, W.Z_2 quote, W.Z_2 selected, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.search = search;
@@ -30,7 +31,7 @@ public final class QuotePreviewLoader extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new QuotePreviewLoader(this.api, this.search, this.match, this.offer, this.quote, this.selected, continuation);
     }
 

@@ -7,6 +7,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class QuoteRequestBlock extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -17,7 +18,7 @@ public final class QuoteRequestBlock extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 error;
     public final W.Z_2 submitting;
 
-    public QuoteRequestBlock(app.api.ApiClient api, G4.a_2 onUnauthorized, W.Z_2 body, W.Z_2 response, W.Z_2 error, W.Z_2 submitting, w4.c_2 continuation) {
+    public QuoteRequestBlock(app.api.ApiClient api, G4.a_2 onUnauthorized, W.Z_2 body, W.Z_2 response, W.Z_2 error, W.Z_2 submitting, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.onUnauthorized = onUnauthorized;
@@ -28,13 +29,13 @@ public final class QuoteRequestBlock extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+    public final Continuation k(Object value, Continuation continuation) {
         return new QuoteRequestBlock(this.api, this.onUnauthorized, this.body, this.response, this.error, this.submitting, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((QuoteRequestBlock) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
+        return ((QuoteRequestBlock) k(scope, (Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class QuotesScreen {
     // Issue 16: the chat.
@@ -59,7 +60,7 @@ public final class QuotesScreen {
             frame = (ResumeContinuation) continuation;
             frame.flags -= Integer.MIN_VALUE;
         } else {
-            frame = new ResumeContinuation((w4.c_2) continuation);
+            frame = new ResumeContinuation((Continuation) continuation);
         }
         Object result = frame.result;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

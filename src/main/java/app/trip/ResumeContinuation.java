@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends y4.c_2 {
 	public W.Z_2 state;
 
@@ -11,7 +13,7 @@ public final class ResumeContinuation extends y4.c_2 {
 
 	public int flags;
 
-	public ResumeContinuation(w4.c_2 continuation) {
+	public ResumeContinuation(Continuation continuation) {
 		super(continuation);
 	}
 

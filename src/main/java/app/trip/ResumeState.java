@@ -6,6 +6,7 @@
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends y4.c_2 {
     public W.Z_2 L$0;
@@ -15,7 +16,7 @@ public final class ResumeState extends y4.c_2 {
     public int label;
     public Object result;
 
-    public ResumeState(w4.c_2 completion) {
+    public ResumeState(Continuation completion) {
         super(completion);
     }
 

@@ -17,20 +17,20 @@ public final class RideTask extends y4.i_2 implements G4.e_2 {
     public final int kind;
     public final Object[] values;
 
-    public RideTask(int kind, Object[] values, w4.c_2 continuation) {
+    public RideTask(int kind, Object[] values, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.values = values;
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new RideTask(this.kind, this.values, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RideTask) k((S4.w_2) obj, (w4.c_2) obj2)).n(Unit.INSTANCE);
+        return ((RideTask) k((S4.w_2) obj, (Continuation) obj2)).n(Unit.INSTANCE);
     }
 
     private Object call() {

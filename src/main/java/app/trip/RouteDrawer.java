@@ -37,6 +37,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 	public final TouchMapView mapView;
@@ -49,7 +50,7 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 	public final W.Z_2 mapSizeState;
 	public final W.Z_2 errorState;
 
-	public RouteDrawer(TouchMapView mapView, boolean fullLabels, W.Z_2 mapReadyState, W.Z_2 originState, W.Z_2 destinationState, Context context, W.Z_2 routeState, W.Z_2 mapSizeState, W.Z_2 errorState, w4.c_2 continuation) {
+	public RouteDrawer(TouchMapView mapView, boolean fullLabels, W.Z_2 mapReadyState, W.Z_2 originState, W.Z_2 destinationState, Context context, W.Z_2 routeState, W.Z_2 mapSizeState, W.Z_2 errorState, Continuation continuation) {
 		super(2, continuation);
 		this.mapView = mapView;
 		this.fullLabels = fullLabels;
@@ -64,14 +65,14 @@ public final class RouteDrawer extends y4.i_2 implements G4.e_2 {
 
 	@Override
 	public final Object h(Object p1, Object p2) {
-		RouteDrawer drawer = (RouteDrawer) k((S4.w_2) p1, (w4.c_2) p2);
+		RouteDrawer drawer = (RouteDrawer) k((S4.w_2) p1, (Continuation) p2);
 		kotlin.Unit unit = Unit.INSTANCE;
 		drawer.n(unit);
 		return unit;
 	}
 
 	@Override
-	public final w4.c_2 k(Object p1, w4.c_2 p2) {
+	public final Continuation k(Object p1, Continuation p2) {
 		return new RouteDrawer(this.mapView, this.fullLabels, this.mapReadyState, this.originState, this.destinationState, this.context, this.routeState, this.mapSizeState, this.errorState, p2);
 	}
 

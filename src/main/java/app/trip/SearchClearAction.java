@@ -7,6 +7,7 @@ package app.trip;
 import android.os.Handler;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SearchClearAction extends y4.i_2 implements G4.e_2 {
     public final Handler handler;
@@ -20,7 +21,7 @@ public final class SearchClearAction extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 lastQueryKey;
 
     public SearchClearAction(Handler handler, W.f0_2 generation, W.Z_2 searchTask, W.Z_2 timeoutRunnable, W.Z_2 isSearching, W.Z_2 results,
-            W.Z_2 searchError, W.Z_2 query, W.Z_2 lastQueryKey, w4.c_2 continuation) {
+            W.Z_2 searchError, W.Z_2 query, W.Z_2 lastQueryKey, Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
         this.generation = generation;
@@ -34,14 +35,14 @@ public final class SearchClearAction extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+    public final Continuation k(Object value, Continuation continuation) {
         return new SearchClearAction(this.handler, this.generation, this.searchTask, this.timeoutRunnable, this.isSearching, this.results,
                 this.searchError, this.query, this.lastQueryKey, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SearchClearAction) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
+        return ((SearchClearAction) k(scope, (Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

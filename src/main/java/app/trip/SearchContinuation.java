@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import kotlin.coroutines.Continuation;
+
 /** Estado de continuación de SearchLookup.runSearch. */
 public final class SearchContinuation extends y4.c_2 {
     public app.api.ApiClient api;
@@ -14,7 +16,7 @@ public final class SearchContinuation extends y4.c_2 {
     public Object result;
     public int labelBits;
 
-    public SearchContinuation(w4.c_2 continuation) {
+    public SearchContinuation(Continuation continuation) {
         super(continuation);
     }
 

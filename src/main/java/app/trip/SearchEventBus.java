@@ -16,6 +16,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 public final class SearchEventBus {
     public final Context context;
@@ -58,20 +59,20 @@ public final class SearchEventBus {
         final Context context;
         final kotlin.jvm.functions.Function2 handler;
 
-        LocationDelivery(Context context, kotlin.jvm.functions.Function2 handler, w4.c_2 continuation) {
+        LocationDelivery(Context context, kotlin.jvm.functions.Function2 handler, Continuation continuation) {
             super(2, continuation);
             this.context = context;
             this.handler = handler;
         }
 
         @Override
-        public final w4.c_2 k(Object value, w4.c_2 continuation) {
+        public final Continuation k(Object value, Continuation continuation) {
             return new LocationDelivery(this.context, this.handler, continuation);
         }
 
         @Override
         public final Object h(Object scope, Object continuation) {
-            return ((LocationDelivery) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
+            return ((LocationDelivery) k(scope, (Continuation) continuation)).n(Unit.INSTANCE);
         }
 
         @Override

@@ -4,6 +4,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SearchLookup {
     /**
@@ -12,7 +13,7 @@ public final class SearchLookup {
      * loading while it runs, a failure as the message in error. Kotlin callers reach it through
      * CarpoolFlows.kt.
      */
-    public static Object runSearch(Object api, Object query, Object count, Object error, Object loading, w4.c_2 continuation) {
+    public static Object runSearch(Object api, Object query, Object count, Object error, Object loading, Continuation continuation) {
         SearchContinuation frame;
         if (continuation instanceof SearchContinuation && (((SearchContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             frame = (SearchContinuation) continuation;

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SearchQueryAction extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -38,7 +39,7 @@ public final class SearchQueryAction extends y4.i_2 implements G4.e_2 {
 
     public SearchQueryAction(boolean canSearch, boolean disabled, W.Z_2 query, W.Z_2 locating, W.Z_2 isStarted, G4.a_2 center, boolean focusTrigger,
             n0.i_2 focusManager, SearchEngine engine, LinkedHashMap cache, W.Z_2 lastQueryKey, Handler handler, W.f0_2 generation, W.Z_2 searchTask,
-            W.Z_2 timeoutRunnable, W.Z_2 isSearching, W.Z_2 results, W.Z_2 searchError, W.Z_2 ignoreCallbacks, w4.c_2 continuation) {
+            W.Z_2 timeoutRunnable, W.Z_2 isSearching, W.Z_2 results, W.Z_2 searchError, W.Z_2 ignoreCallbacks, Continuation continuation) {
         super(2, continuation);
         this.canSearch = canSearch;
         this.disabled = disabled;
@@ -62,7 +63,7 @@ public final class SearchQueryAction extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+    public final Continuation k(Object value, Continuation continuation) {
         return new SearchQueryAction(this.canSearch, this.disabled, this.query, this.locating, this.isStarted, this.center, this.focusTrigger,
                 this.focusManager, this.engine, this.cache, this.lastQueryKey, this.handler, this.generation, this.searchTask, this.timeoutRunnable,
                 this.isSearching, this.results, this.searchError, this.ignoreCallbacks, continuation);
@@ -70,7 +71,7 @@ public final class SearchQueryAction extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SearchQueryAction) k(scope, (w4.c_2) continuation)).n(Unit.INSTANCE);
+        return ((SearchQueryAction) k(scope, (Continuation) continuation)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,7 @@ package app.trip;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -25,7 +26,7 @@ public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 sixth;
 
     public SearchTripsBlock(String query, app.api.ApiClient api, String originText, String destinationText, W.Z_2 first, W.Z_2 second, W.Z_2 third,
-            W.Z_2 fourth, W.Z_2 fifth, W.Z_2 sixth, w4.c_2 continuation) {
+            W.Z_2 fourth, W.Z_2 fifth, W.Z_2 sixth, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.api = api;
@@ -40,7 +41,7 @@ public final class SearchTripsBlock extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+    public final Continuation k(Object value, Continuation continuation) {
         return new SearchTripsBlock(this.query, this.api, this.originText, this.destinationText, this.first, this.second, this.third, this.fourth,
                 this.fifth, this.sixth, continuation);
     }

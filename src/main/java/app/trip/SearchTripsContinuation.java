@@ -4,13 +4,15 @@
  */
 package app.trip;
 
+import kotlin.coroutines.Continuation;
+
 public final class SearchTripsContinuation extends y4.c_2 {
     public W.Z_2 firstState;
     public W.Z_2 secondState;
     public Object input;
     public int stateBits;
 
-    public SearchTripsContinuation(final w4.c_2 completion) {
+    public SearchTripsContinuation(final Continuation completion) {
         super(completion);
     }
 

@@ -7,6 +7,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SingleFlightTask extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -15,7 +16,7 @@ public final class SingleFlightTask extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 busy;
     public kotlinx.coroutines.CoroutineScope scope;
 
-    public SingleFlightTask(Object task, W.Z_2 pending, W.Z_2 busy, w4.c_2 continuation) {
+    public SingleFlightTask(Object task, W.Z_2 pending, W.Z_2 busy, Continuation continuation) {
         super(2, continuation);
         this.task = task;
         this.pending = pending;
@@ -23,7 +24,7 @@ public final class SingleFlightTask extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         SingleFlightTask copy = new SingleFlightTask(this.task, this.pending, this.busy, continuation);
         copy.scope = (kotlinx.coroutines.CoroutineScope) obj;
         return copy;

@@ -8,6 +8,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StartupRequestJob extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -20,7 +21,7 @@ public final class StartupRequestJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 sheetOpen;
     public final W.Z_2 busy;
 
-    public StartupRequestJob(app.api.ApiClient api, G4.c_2 onSaved, G4.a_2 onClose, app.geo.Destination point, String name, W.Z_2 message, W.Z_2 sheetOpen, W.Z_2 busy, w4.c_2 continuation) {
+    public StartupRequestJob(app.api.ApiClient api, G4.c_2 onSaved, G4.a_2 onClose, app.geo.Destination point, String name, W.Z_2 message, W.Z_2 sheetOpen, W.Z_2 busy, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.onSaved = onSaved;
@@ -33,7 +34,7 @@ public final class StartupRequestJob extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new StartupRequestJob(this.api, this.onSaved, this.onClose, this.point, this.name, this.message, this.sheetOpen, this.busy, continuation);
     }
 

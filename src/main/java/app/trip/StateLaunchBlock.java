@@ -5,8 +5,10 @@
  */
 package app.trip;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateLaunchBlock extends NotificationsRefreshJob {
-    public StateLaunchBlock(app.api.ApiClient api, W.Z_2 notifications, W.Z_2 unreadCount, w4.c_2 continuation) {
+    public StateLaunchBlock(app.api.ApiClient api, W.Z_2 notifications, W.Z_2 unreadCount, Continuation continuation) {
         super(api, notifications, unreadCount, continuation);
     }
 }

@@ -10,6 +10,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SubmitRequestCoroutine extends y4.i_2 implements G4.c_2 {
     public int label;
@@ -24,7 +25,7 @@ public final class SubmitRequestCoroutine extends y4.i_2 implements G4.c_2 {
 
     public SubmitRequestCoroutine(app.api.ApiClient api, W.Z_2 seatsSlot, W.Z_2 dateSlot, W.Z_2 fareSlot, W.Z_2 messageSlot, boolean isPublish, W.Z_2 noteSlot,
             W.Z_2 vehicleSlot, W.Z_2 statusSlot, W.Z_2 detailSlot, TravelDraft draft, W.Z_2 timeSlot, W.Z_2 originSlot, W.f0_2 sessionRef,
-            W.f0_2 searchSession, W.Z_2 sheetSlot, W.Z_2 confirmSlot, W.Z_2 cancelSlot, W.Z_2 retrySlot, w4.c_2 continuation) {
+            W.f0_2 searchSession, W.Z_2 sheetSlot, W.Z_2 confirmSlot, W.Z_2 cancelSlot, W.Z_2 retrySlot, Continuation continuation) {
         super(1, continuation);
         this.api = api;
         this.seatsSlot = seatsSlot;
@@ -48,7 +49,7 @@ public final class SubmitRequestCoroutine extends y4.i_2 implements G4.c_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new SubmitRequestCoroutine(this.api, this.seatsSlot, this.dateSlot, this.fareSlot, this.messageSlot, this.isPublish, this.noteSlot,
                 this.vehicleSlot, this.statusSlot, this.detailSlot, this.draft, this.timeSlot, this.originSlot, this.sessionRef, this.searchSession,
                 this.sheetSlot, this.confirmSlot, this.cancelSlot, this.retrySlot, continuation);

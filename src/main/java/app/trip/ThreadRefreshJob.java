@@ -7,6 +7,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ThreadRefreshJob extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -15,7 +16,7 @@ public final class ThreadRefreshJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 termsAccepted;
     public final W.Z_2 route;
 
-    public ThreadRefreshJob(app.api.ApiClient api, W.Z_2 legalLinks, W.Z_2 termsAccepted, W.Z_2 route, w4.c_2 continuation) {
+    public ThreadRefreshJob(app.api.ApiClient api, W.Z_2 legalLinks, W.Z_2 termsAccepted, W.Z_2 route, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.legalLinks = legalLinks;
@@ -24,7 +25,7 @@ public final class ThreadRefreshJob extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new ThreadRefreshJob(this.api, this.legalLinks, this.termsAccepted, this.route, continuation);
     }
 

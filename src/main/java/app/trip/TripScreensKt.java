@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class TripScreensKt {
     /** The route on screen while the activity is resumed, else null (TransferLifecycleObserver kind 1). */
@@ -199,7 +200,7 @@ public final class TripScreensKt {
      * account's notifications (GET /v1/me/notifications) into the list state, newest first, and
      * their unread count into the count state. Kotlin callers reach it through Notifications.kt.
      */
-    public static Object loadNotifications(Object api, Object notifications, Object unreadCount, w4.c_2 continuation) {
+    public static Object loadNotifications(Object api, Object notifications, Object unreadCount, Continuation continuation) {
         ContinuationState frame;
         if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationState) continuation;

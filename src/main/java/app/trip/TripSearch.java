@@ -4,6 +4,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class TripSearch {
     /**
@@ -12,7 +13,7 @@ public final class TripSearch {
      * time it stays active until into until. Failures are thrown to the caller. Kotlin callers reach
      * it through CarpoolFlows.kt.
      */
-    public static Object searchTrips(Object api, Object body, Object demandId, Object until, w4.c_2 continuation) {
+    public static Object searchTrips(Object api, Object body, Object demandId, Object until, Continuation continuation) {
         SearchTripsContinuation frame;
         if (continuation instanceof SearchTripsContinuation && (((SearchTripsContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
             frame = (SearchTripsContinuation) continuation;

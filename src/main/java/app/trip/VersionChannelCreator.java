@@ -10,11 +10,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class VersionChannelCreator extends y4.i_2 implements G4.e_2 {
     public final Context context;
 
-    public VersionChannelCreator(Context context, w4.c_2 c_2Var) {
+    public VersionChannelCreator(Context context, Continuation c_2Var) {
         super(2, c_2Var);
         this.context = context;
     }
@@ -34,14 +35,14 @@ public final class VersionChannelCreator extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        VersionChannelCreator creator = (VersionChannelCreator) k((S4.w_2) obj, (w4.c_2) obj2);
+        VersionChannelCreator creator = (VersionChannelCreator) k((S4.w_2) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         creator.n(unit);
         return unit;
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 c_2Var) {
+    public final Continuation k(Object obj, Continuation c_2Var) {
         return new VersionChannelCreator(this.context, c_2Var);
     }
 }

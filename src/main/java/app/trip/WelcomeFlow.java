@@ -8,6 +8,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class WelcomeFlow extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -19,7 +20,7 @@ public final class WelcomeFlow extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 lastName;
     public final W.Z_2 phone;
 
-    public WelcomeFlow(app.api.ApiClient api, W.Z_2 route, W.Z_2 userData, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone, w4.c_2 continuation) {
+    public WelcomeFlow(app.api.ApiClient api, W.Z_2 route, W.Z_2 userData, W.Z_2 email, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 phone, Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.route = route;
@@ -31,7 +32,7 @@ public final class WelcomeFlow extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new WelcomeFlow(this.api, this.route, this.userData, this.email, this.firstName, this.lastName, this.phone, continuation);
     }
 

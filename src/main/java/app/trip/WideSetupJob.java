@@ -8,6 +8,7 @@ package app.trip;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class WideSetupJob extends y4.i_2 implements G4.e_2 {
     public int label;
@@ -20,7 +21,7 @@ public final class WideSetupJob extends y4.i_2 implements G4.e_2 {
     public final W.Z_2 email;
     public final W.Z_2 phone;
 
-    public WideSetupJob(Connectivity connectivity, app.api.ApiClient api, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 route, W.Z_2 userData, W.Z_2 email, W.Z_2 phone, w4.c_2 continuation) {
+    public WideSetupJob(Connectivity connectivity, app.api.ApiClient api, W.Z_2 firstName, W.Z_2 lastName, W.Z_2 route, W.Z_2 userData, W.Z_2 email, W.Z_2 phone, Continuation continuation) {
         super(2, continuation);
         this.connectivity = connectivity;
         this.api = api;
@@ -33,7 +34,7 @@ public final class WideSetupJob extends y4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final w4.c_2 k(Object obj, w4.c_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         return new WideSetupJob(this.connectivity, this.api, this.firstName, this.lastName, this.route, this.userData, this.email, this.phone, continuation);
     }
 
