@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged androidx.activity.result.contract.ActivityResultContracts class
+ * Stand-in for an androidx.activity.result.contract.ActivityResultContracts class
  * (library): a boolean argument makes it the permission request, an int one a content pick.
  */
 package L1;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.TextKt (library; R8 name): b = Text, adds a text node. */
+/* Stand-in for androidx.compose.material3.TextKt (library; short name): b = Text, adds a text node. */
 package T;
 
 public final class f3 {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8-merged material3 composables (library: Button, Card, HorizontalDivider, IconButton,
+ * Stand-in for material3 composables (library: Button, Card, HorizontalDivider, IconButton,
  * OutlinedButton, TextButton): buttons add a button node with the action and enabled flag (true
  * where the defaults mask, value 4, leaves it to its default), and compose their content (a row)
  * inside it; a card adds a card node with its content (a column).

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the readable twin W.ComposerImpl (androidx.compose.runtime.ComposerImpl, library):
- * the same composer as W.s_2 under the de-obfuscated member names; every composition's composer is
+ * the same composer as W.s_2 under the readable member names; every composition's composer is
  * one of these, so it can be cast to either name.
  */
 package W;

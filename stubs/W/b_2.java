@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8-merged Compose runtime statics (library: Updater, Effects, SnapshotState,
+ * Stand-in for Compose runtime statics (library: Updater, Effects, SnapshotState,
  * CompositionLocalProvider, RecomposeScopeImpl). Effects are remembered in slots and run after the
  * pass; they are disposed or cancelled when their group leaves the composition or their keys change.
  */

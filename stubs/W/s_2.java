@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime composer (androidx.compose.runtime.ComposerImpl, library; R8
+ * Stand-in for the Compose runtime composer (androidx.compose.runtime.ComposerImpl, library; short
  * name W.s_2). Not the real runtime: a slot table of keyed groups (remember, changed), effects run
  * after each pass, CompositionLocals with their defaults, and a console.Node tree built anew on
  * every pass. Any state write composes the whole tree again on the main looper; nothing is skipped.

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged static class (library: listOf, rememberScrollState, verticalScroll, an icon). */
+/* Stand-in for a static class (library: listOf, rememberScrollState, verticalScroll, an icon). */
 package a;
 
 import java.util.Arrays;

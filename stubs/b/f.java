@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity's Api33Impl (library; R8 name): a = activity.getOnBackInvokedDispatcher(). */
+/* Stand-in for androidx.activity's Api33Impl (library; short name): a = activity.getOnBackInvokedDispatcher(). */
 package b;
 
 public final class f {

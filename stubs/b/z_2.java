@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.activity.OnBackPressedDispatcher (library; R8 name): the back callbacks
+ * Stand-in for androidx.activity.OnBackPressedDispatcher (library; short name): the back callbacks
  * that BackHandler registers (the last enabled one handles back); e and g, d are the Android 13
  * OnBackInvokedDispatcher hook, kept as plain fields.
  */

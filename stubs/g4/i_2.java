@@ -1,5 +1,5 @@
 /*
- * Stand-in for an R8-merged static class (library: activity-compose rememberLauncherForActivityResult,
+ * Stand-in for a static class (library: activity-compose rememberLauncherForActivityResult,
  * ui-unit sp, an icon's backing field).
  */
 package g4;

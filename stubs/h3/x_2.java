@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-named object that MainActivity hands to its root content as requestManager
+ * Stand-in for the short-named object that MainActivity hands to its root content as requestManager
  * (library; MapCardContent and ContentBlock only pass it on, no member of it is used).
  */
 package h3;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Modifier (library; R8 name): c = then. Only what the console reads is kept. */
+/* Stand-in for androidx.compose.ui.Modifier (library; short name): c = then. Only what the console reads is kept. */
 package i0;
 
 public interface r_2 {

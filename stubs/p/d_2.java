@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged static class (library: Composer.apply of the composite key hash, string outlines). */
+/* Stand-in for a static class (library: Composer.apply of the composite key hash, string outlines). */
 package p;
 
 public final class d_2 {

@@ -125,7 +125,7 @@ fun ApiServer.accountRoutes() {
         takeCode(accounts.challenges, call, call.me).account.emailVerified = true
         call.me.json()
     }
-    // Issue 26: a forgotten password, set again with a code mailed to the account's email.
+    // A forgotten password, set again with a code mailed to the account's email.
     route("POST", "/v1/password-reset", signedIn = false) { call ->
         val account = accounts.byEmail[call.string("email").trim().lowercase()] ?: throw ApiError(404, "account_not_found")
         mailCode(account, accounts.resets, "password reset")

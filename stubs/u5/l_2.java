@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged static class of material-icons (library): e = the Filled.Notifications icon's backing field. */
+/* Stand-in for a static class of material-icons (library): e = the Filled.Notifications icon's backing field. */
 package u5;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged lambda class of foundation layout (library): a window-insets modifier factory, only handed on. */
+/* Stand-in for a lambda class of foundation layout (library): a window-insets modifier factory, only handed on. */
 package x;
 
 public final class e0_2 {

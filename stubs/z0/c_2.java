@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged static class (library): i = an icon's backing field; d0 = a QR code of the text, 384 x 384 (zxing's QRCodeWriter). */
+/* Stand-in for a static class (library): i = an icon's backing field; d0 = a QR code of the text, 384 x 384 (zxing's QRCodeWriter). */
 package z0;
 
 public final class c_2 {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.RepeatOnLifecycleKt (library; R8 name, the state argument pruned
+ * Stand-in for androidx.lifecycle.RepeatOnLifecycleKt (library; short name, the state argument pruned
  * to STARTED): i runs the block while the lifecycle is at least started, cancels it on stop, starts
  * it again on the next start, and returns when the lifecycle is destroyed.
  */

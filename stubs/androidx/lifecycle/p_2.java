@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.Lifecycle.State (library; R8 name). */
+/* Stand-in for androidx.lifecycle.Lifecycle.State (library; short name). */
 package androidx.lifecycle;
 
 public enum p_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }

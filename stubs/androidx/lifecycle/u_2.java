@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.LifecycleEventObserver (library; R8 name): c = onStateChanged. */
+/* Stand-in for androidx.lifecycle.LifecycleEventObserver (library; short name): c = onStateChanged. */
 package androidx.lifecycle;
 
 public interface u_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.lifecycle.LifecycleOwner (library; R8 name): f = getLifecycle. */
+/* Stand-in for androidx.lifecycle.LifecycleOwner (library; short name): f = getLifecycle. */
 package androidx.lifecycle;
 
 public interface w_2 extends LifecycleOwner {

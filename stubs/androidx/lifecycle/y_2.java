@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle.LifecycleRegistry (library; R8 name): d = current state,
+ * Stand-in for androidx.lifecycle.LifecycleRegistry (library; short name): d = current state,
  * a = addObserver (the observer is brought up to the current state), f = removeObserver.
  */
 package androidx.lifecycle;

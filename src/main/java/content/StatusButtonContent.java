@@ -1,5 +1,5 @@
 /*
- * R8-merged button contents over a status text (content.StatusButtonContent, named so by
+ * Button contents over a status text (content.StatusButtonContent, named so by
  * TripContentLambda). Kind 4 is the label of the button that cancels a request on a trip card:
  * "Cancelar solicitud" while it waits for an answer, "Cancelar participación" once it is accepted.
  */

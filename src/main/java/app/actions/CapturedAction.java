@@ -1,5 +1,5 @@
 /*
- * R8-merged actions over a captured object and a text (issue 17): kind 10 copies the text to the
+ * Actions over a captured object and a text: kind 10 copies the text to the
  * clipboard, kind 11 shares it (the system's share sheet).
  */
 package app.actions;

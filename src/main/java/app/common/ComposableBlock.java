@@ -1,5 +1,5 @@
 /*
- * R8-merged screen blocks (issue 17). Kind 5: the payment panel of a ride, over the trip detail
+ * Screen blocks. Kind 5: the payment panel of a ride, over the trip detail
  * while showPayment holds true: read the driver's QR (the camera scanner, or an image), see it
  * verified, keep the driver as a recipient, and the payments newest first.
  */

@@ -1,4 +1,4 @@
-/* String helpers of the screens (issue 15). */
+/* String helpers of the screens. */
 package app.common;
 
 public final class TextUtils {

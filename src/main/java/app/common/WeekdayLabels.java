@@ -1,5 +1,5 @@
 /*
- * R8-merged transforms (issue 15); kind 14 turns a recurrence weekday (1 Monday .. 7 Sunday, a
+ * Transforms; kind 14 turns a recurrence weekday (1 Monday .. 7 Sunday, a
  * JSON number) into its short name from the list, for joinToString.
  */
 package app.common;

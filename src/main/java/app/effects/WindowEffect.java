@@ -1,5 +1,5 @@
 /*
- * R8-merged side effects (issue 15); kind 11 fits the hosting dialog's window to the trip detail:
+ * Side effects; kind 11 fits the hosting dialog's window to the trip detail:
  * the keyboard resizes it, so the chat's field stays above the keyboard. No window, nothing to do.
  */
 package app.effects;

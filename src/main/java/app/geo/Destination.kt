@@ -7,7 +7,7 @@ import kotlinx.serialization.json.putJsonObject
 
 /** A point on the map, latitude and longitude in degrees. The app's one point class; its other names point here. */
 data class Destination(@JvmField val lat: Double, @JvmField val lng: Double) {
-    // Issues 9 and 11: the point as the API takes it.
+    // The point as the API takes it.
 
     /** The body of PUT /v1/me/places/origin: the saved origin under its name. */
     fun toSavedOriginJson(name: String): JsonObject = buildJsonObject {

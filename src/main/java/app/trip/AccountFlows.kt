@@ -1,5 +1,5 @@
 /*
- * The account screen's email code steps (VerifyEmailSection, issue 8): asking for a code
+ * The account screen's email code steps (VerifyEmailSection): asking for a code
  * (EmailCodeRequestTask, started by CourierOffersScreen.requestEmailCode) and confirming it. Each
  * runs on the section's scope, loading while it runs; verifyOtpFlow turns a failure into the
  * message, and the typed code stays. After a step succeeds the code field starts empty again.

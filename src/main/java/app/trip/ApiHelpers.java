@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ApiHelpers {
-    // ---- Issue 18: push
+    // ---- Push
 
     /**
      * handlePushIntent (compiled; RideContinuation is its frame): the intent that a push opens the
@@ -58,7 +58,7 @@ public final class ApiHelpers {
         return new PushDestination("ride", frame.text);
     }
 
-    // ---- Issue 13: the carpool search
+    // ---- The carpool search
 
     /** The text of a field of the object, "" when it has none (readStringOrEmpty). */
     public static String getStringOrEmpty(JsonObject object, String name) {
@@ -129,7 +129,7 @@ public final class ApiHelpers {
         return Unit.INSTANCE;
     }
 
-    // ---- Issue 14: the driver's vehicles
+    // ---- The driver's vehicles
 
     /** The objects of a list field of the object (other items left out); an empty list when it has none. */
     public static java.util.List<JsonObject> getMapList(JsonObject object, String name) {

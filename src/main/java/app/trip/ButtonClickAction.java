@@ -1,5 +1,5 @@
 /*
- * R8-merged actions over one state holder (issues 15 to 17): kind 0, the transfer card's button,
+ * Actions over one state holder: kind 0, the transfer card's button,
  * shows the transfer details; 1 clears the holder (closes the open ride); 2 sets it false; any
  * other sets it true.
  */

@@ -1,6 +1,6 @@
 /*
  * The stop of a saved search as the step that DeferredLaunchLambda hands to TripScreens.submitRequest
- * (a suspend () -> Unit, issue 13): cancelDemandSearch over the client and the three holders; k binds a
+ * (a suspend () -> Unit): cancelDemandSearch over the client and the three holders; k binds a
  * copy to a continuation and n runs the function, suspending where it suspends.
  */
 package app.trip;

@@ -1,4 +1,4 @@
-/* Helpers of the cards' previews (issue 13: the saved search's card) and the item with one action (issue 24). */
+/* Helpers of the cards' previews (the saved search's card) and the item with one action. */
 package app.trip;
 
 public final class CardPreviews {

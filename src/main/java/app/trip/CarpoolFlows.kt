@@ -1,5 +1,5 @@
 /*
- * The carpool search's calls to the API that its compiled screens start (issue 13): the effects of
+ * The carpool search's calls to the API that its compiled screens start: the effects of
  * the search panel (SearchModel) over the compiled runSearch and fetchMatchesForDemand, the request
  * of seats, and the launcher of TripScreens.submitRequest.
  */
@@ -86,7 +86,7 @@ fun launchSubmitStep(
 fun errorMessage(code: String?): String = when (code) {
     "demand_not_found" -> "La búsqueda ya no existe."
     "invalid_date" -> "Elegí un día de hoy a 30 días (AAAA-MM-DD)."
-    // Issue 14: the driver's publish, answers and rides.
+    // The driver's publish, answers and rides.
     "vehicle_required" -> "Registrá un vehículo antes de publicar un viaje."
     "seats_exceed_vehicle" -> "Tu vehículo no tiene tantos lugares."
     "invalid_seats" -> "Indicá entre 1 y 100 lugares."
@@ -99,7 +99,7 @@ fun errorMessage(code: String?): String = when (code) {
     // A saved place's rename (ProfileSaveTask).
     "invalid_label" -> "Elegí un nombre de 1 a 80 caracteres."
     "ride_not_startable", "ride_not_on_trip" -> "El viaje cambió de estado. Actualizá la lista."
-    // A passenger's ride (issue 32).
+    // A passenger's ride.
     "ride_not_cancellable" -> "Este viaje ya no se puede cancelar."
     else -> "No pudimos completar la acción. Reintentá."
 }

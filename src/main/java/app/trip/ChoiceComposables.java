@@ -2,10 +2,10 @@
 package app.trip;
 
 public final class ChoiceComposables {
-    // Issue 8: read by PhonePrefixCoroutine, which makes no use of the value.
+    // Read by PhonePrefixCoroutine, which makes no use of the value.
     public static int serialVersion;
 
-    // Issue 19: SwitchLambda (mode 0) composes it again; nothing in the sources composes it first.
+    // SwitchLambda (mode 0) composes it again; nothing in the sources composes it first.
     /** A choice of a form: a checkbox, checked or not, that hands its new state to onCheckedChange, and its label. */
     public static void openMapsForLabel(String label, boolean checked, G4.c_2 onCheckedChange, W.s_2 composer, int changed) {
         composer.a0(-1457040930);

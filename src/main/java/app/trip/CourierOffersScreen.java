@@ -4,7 +4,7 @@ package app.trip;
 import kotlinx.serialization.json.JsonObject;
 
 public final class CourierOffersScreen {
-    // Issue 8: the email code.
+    // The email code.
 
     /**
      * Starts an email code step (AccountFlows.kt launchEmailCodeStep): loading while it runs, a
@@ -25,7 +25,7 @@ public final class CourierOffersScreen {
         return TripScreensKt.readStringOrEmpty(object, name);
     }
 
-    // Issue 14: a driver with no vehicle.
+    // A driver with no vehicle.
 
     /**
      * What the driver's panel shows in place of the vehicles while they are loading (a progress bar),

@@ -1,5 +1,5 @@
 /*
- * The driver's calls to the API that the compiled screens start (issue 14; the cargo of issue 20):
+ * The driver's calls to the API that the compiled screens start:
  * the vehicles, the trip to publish (launched by TripScreens.submitRequest through publishTripFlow),
  * the published trips with their requests and the answers to them, and the rides that accepted
  * requests make, started with the passenger's PIN.

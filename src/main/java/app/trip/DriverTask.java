@@ -1,5 +1,5 @@
 /*
- * R8-merged suspend lambdas of the driver's screens (issue 14), launched on a screen's scope or as a
+ * Suspend lambdas of the driver's screens, launched on a screen's scope or as a
  * LaunchedEffect body; kind picks the suspend function that values are handed to: the vehicles, the
  * earnings projection for the seats typed, the trips published and asked for, the next step of a
  * ride, the trips again once a ride ended; EXPIRED sends a lost session (a step set expired) back to sign-in.

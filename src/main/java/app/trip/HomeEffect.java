@@ -1,5 +1,5 @@
 /*
- * R8-merged LaunchedEffect bodies of the home, chosen by kind: 0 takes up the saved origin and the
+ * LaunchedEffect bodies of the home, chosen by kind: 0 takes up the saved origin and the
  * saved places (restoreOrigin), 1 asks for the route and the quote between the two points
  * (routeQuote), 2 looks up the address of the point waiting for confirmation (LocationLookup).
  */

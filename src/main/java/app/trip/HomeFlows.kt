@@ -1,5 +1,5 @@
 /*
- * The home's calls to the API that the compiled screens start (issues 9 to 11): the saved places
+ * The home's calls to the API that the compiled screens start: the saved places
  * and the saved origin, the recent places of the place search, the launchers that run a suspend
  * block on a screen's scope (saveLocation, launchSearch), and the route's ends (TripSheetAction).
  */

@@ -1,4 +1,4 @@
-/* R8-merged composable lambdas showing one label: kind 1 a bottom bar tab's, kind 2 a chip's. */
+/* Composable lambdas showing one label: kind 1 a bottom bar tab's, kind 2 a chip's. */
 package app.trip;
 
 import kotlin.Unit;

@@ -79,7 +79,7 @@ public final class LocationLookup {
         return new Pair(location, result);
     }
 
-    /** Whether a place's name is missing (the ride confirmation asks for both ends' names, issue 12). */
+    /** Whether a place's name is missing (the ride confirmation asks for both ends' names). */
     public static boolean isBlankAddress(String address) {
         return address == null || address.trim().isEmpty();
     }

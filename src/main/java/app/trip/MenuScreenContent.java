@@ -1,5 +1,5 @@
 /*
- * R8-merged composable lambdas of the "places" route, chosen by kind: 0 a saved place's card (its
+ * Composable lambdas of the "places" route, chosen by kind: 0 a saved place's card (its
  * name and "Renombrar", CardPreviews.ActionItem), and the rename dialog's parts: 1 the name field
  * ("Nombre del lugar"), 2 "Guardar" (ProfileSaveAction; "Guardando…" while it saves), 3 "Cancelar";
  * and 4 the home's "Guardar lugar" sheet, which keeps a point as a new place with the same parts.

@@ -1,5 +1,5 @@
 /*
- * The driver's screens (issue 14; the cargo of issue 20), in the compiled form of the screens around
+ * The driver's screens, in the compiled form of the screens around
  * them. PublishOffer is the home's panel for a trip to publish (the "offer" draft): the states of
  * its form (TripFlowContent, drawn through ScannerContent): the vehicle, the departure, the seats
  * and the cargo, the earnings projection and the publish; a driver with no vehicle sees MyPlatesEmptyScreen.

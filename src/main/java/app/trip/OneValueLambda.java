@@ -1,5 +1,5 @@
 /*
- * R8-merged lambdas taking one captured value. Kind 13 is the modifier factory that consumes the
+ * Lambdas taking one captured value. Kind 13 is the modifier factory that consumes the
  * scaffold's padding (there are no window insets to consume, so the modifier stays as it is);
  * kind 4 is the card body of a quote preview in the carpool search's list (TripItemContent).
  */
@@ -21,7 +21,7 @@ public final class OneValueLambda implements G4.f {
         if (this.kind == 13) {
             return obj;
         }
-        // Kind 4: a quote preview of a matched offer (issue 13): whether the offer fits the search
+        // Kind 4: a quote preview of a matched offer: whether the offer fits the search
         // (TripSummaryCard) and the person's requests on it; its price shows when a seat is requested.
         W.s_2 composer = (W.s_2) obj2;
         int changed = (Integer) obj3;

@@ -1,5 +1,5 @@
 /*
- * The password reset (issue 26), on the email code flow of the email verification (AccountFlows.kt
+ * The password reset, on the email code flow of the email verification (AccountFlows.kt
  * launchEmailCodeStep, verifyOtpFlow's messages): a code mailed to the account's email, then the
  * new password with that code. PasswordResetForm starts both steps through PasswordResetActions.
  */

@@ -1,5 +1,5 @@
 /*
- * The buttons of PasswordResetForm (issue 26). Kind 0, "Enviar código", asks for a code for the typed
+ * The buttons of PasswordResetForm. Kind 0, "Enviar código", asks for a code for the typed
  * email (PasswordReset.kt sendResetCode); kind 1, "Guardar nueva contraseña", checks the two
  * passwords and sets the new one with the code (saveNewPassword).
  */

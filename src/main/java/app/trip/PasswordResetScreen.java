@@ -1,5 +1,5 @@
 /*
- * The password reset form (issue 26), which the sign-in form shows once "Olvidé mi contraseña" set
+ * The password reset form, which the sign-in form shows once "Olvidé mi contraseña" set
  * its flag (StateFlagAction(authState, 17)): the email and "Enviar código" (the code is mailed, as for the
  * email verification), then the code, the new password twice and "Guardar nueva contraseña". Once
  * the password is set, and from "Volver al ingreso" before, the flag is cleared and the sign-in form

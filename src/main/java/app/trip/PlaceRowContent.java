@@ -1,5 +1,5 @@
 /*
- * R8-merged content lambdas of the place search's rows: kind 2 a recent place (its address),
+ * Content lambdas of the place search's rows: kind 2 a recent place (its address),
  * kind 3 a result (its title, and its address under it when it has one).
  */
 package app.trip;

@@ -1,5 +1,5 @@
 /*
- * The quote preview of a matched offer (issue 13; ActionDispatcher index 3 hands it to
+ * The quote preview of a matched offer (ActionDispatcher index 3 hands it to
  * QuotesScreen.launchGuarded): previewQuote for the search, the match (its offer and plan) into the
  * quote and the offer chosen; k binds a copy to a continuation and n runs the function, suspending
  * where it suspends. The offer alone is not needed: previewQuote reads it from the match.

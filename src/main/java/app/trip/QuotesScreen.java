@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class QuotesScreen {
-    // Issue 16: the chat.
+    // The chat.
 
     /**
      * Sends the input as a message of the ride's chat (ChatMessageSender.kt): chatId is the message's
@@ -26,14 +26,14 @@ public final class QuotesScreen {
         RideTask.launch(scope, RideTask.SEND, api, rideId, text, chatId, input, draft, messages, readOnly, error, sending);
     }
 
-    // Issue 13: the quote preview of an offer.
+    // The quote preview of an offer.
 
     /** Starts a step on the scope (HomeFlows.kt launchGuarded): busy while it runs, its failure in error, then onDone. */
     public static Object launchGuarded(S4.w_2 scope, W.Z_2 busy, W.Z_2 error, G4.a_2 onDone, Object step) {
         return HomeFlowsKt.launchGuarded(scope, busy, error, onDone, step);
     }
 
-    // Issues 14 and 20: the driver's published trips and the readers of ActionStateSetter.
+    // The driver's published trips and the readers of ActionStateSetter.
 
     /** The point of a place (TripScreens.parsePoint), or null. */
     public static app.geo.Destination parsePoint(kotlinx.serialization.json.JsonObject place) {

@@ -24,12 +24,12 @@ public final class ResourceKt {
         }
     }
 
-    /** The text of a field of the object, "" when it has none (issue 17; TripScreensKt.readStringOrEmpty). */
+    /** The text of a field of the object, "" when it has none (TripScreensKt.readStringOrEmpty). */
     public static String readStringOrEmpty(kotlinx.serialization.json.JsonObject object, String name) {
         return TripScreensKt.readStringOrEmpty(object, name);
     }
 
-    // ---- Issue 19: the jobs of StartupTask and SetupTask
+    // ---- The jobs of StartupTask and SetupTask
 
     /**
      * Starts a job of StartupTask or SetupTask on the scope as a session step (SessionFlows.kt
@@ -39,7 +39,7 @@ public final class ResourceKt {
         return SessionFlowsKt.launchSubmit(scope, loading, message, route, userData, password, (kotlin.jvm.functions.Function2) job);
     }
 
-    // ---- Issue 24: the labels of TripActionsContent's buttons
+    // ---- The labels of TripActionsContent's buttons
 
     public static final e0.d_2 showButtonContent = new e0.d_2(-1213280001, new ButtonContentLambda(2));
     /** The trips tab's "Actualizar" (TripScreensKt.refreshButtonLabel). */

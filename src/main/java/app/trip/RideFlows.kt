@@ -1,5 +1,5 @@
 /*
- * The passenger's rides (issues 15 to 17): the list of rides, a ride followed while its screen is
+ * The passenger's rides: the list of rides, a ride followed while its screen is
  * open, the chat's messages (fetchRideMessages, its body in TripScreens), the payment report, the
  * payments newest first, and the QR read from an image.
  */

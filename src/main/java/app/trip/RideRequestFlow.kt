@@ -1,5 +1,5 @@
 /*
- * The ride request of the confirmation (issue 12, QuoteRequestBlock): the body that
+ * The ride request of the confirmation (QuoteRequestBlock): the body that
  * QuoteRequestAction built ({quote_id, origin_label, destination_label, timing, departure_at?,
  * timezone, payment_method, recurrence?}) goes to POST /v1/me/passenger-rides.
  */

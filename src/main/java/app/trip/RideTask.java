@@ -1,5 +1,5 @@
 /*
- * R8-merged suspend lambdas of the ride screens (issues 15 to 17), launched on a screen's scope or
+ * Suspend lambdas of the ride screens, launched on a screen's scope or
  * as a LaunchedEffect body; kind picks the suspend function that values are handed to.
  */
 package app.trip;

@@ -1,6 +1,6 @@
 /*
- * A click that starts one of the ride screens' tasks (RideTask) on the screen's scope (issues 15 to
- * 17): shown is set true first (a busy flag, or what the button reveals).
+ * A click that starts one of the ride screens' tasks (RideTask) on the screen's scope: shown is set
+ * true first (a busy flag, or what the button reveals).
  */
 package app.trip;
 

@@ -1,5 +1,5 @@
 /*
- * The home map and route planner (issues 9 to 11). RoutePlannerContent keeps the home's state
+ * The home map and route planner. RoutePlannerContent keeps the home's state
  * holders: the origin (the saved origin, restored at start) and the destination with their names,
  * which end a pick sets (originFocus), the place search panel (searchOpen), the map's placement
  * mode (pickMode) and the point waiting for confirmation (pinned: a map tap, or the device's
@@ -167,11 +167,11 @@ public final class RoutePlannerScreen {
             W.Z_2 quote = rememberState(composer, null);
             W.Z_2 routeRetry = rememberState(composer, Boolean.FALSE);
             // Hooks of the next steps (read by their screens): the trip of a carpool search
-            // ("search", issue 13) or a published trip ("offer", issue 14), a TravelDraft; and
-            // TRUE once the person asks to confirm a ride on the quote (issue 12).
+            // ("search") or a published trip ("offer"), a TravelDraft; and
+            // TRUE once the person asks to confirm a ride on the quote.
             W.Z_2 tripDraft = rememberState(composer, null);
             W.Z_2 rideRequested = rememberState(composer, Boolean.FALSE);
-            // Issue 33: an end's point and name to keep as a place of the person's own (StateToggle 1
+            // An end's point and name to keep as a place of the person's own (StateToggle 1
             // and 2), in the "Guardar lugar" sheet while it holds them.
             W.Z_2 placeToSave = rememberState(composer, null);
             Object it5 = composer.O();
@@ -197,7 +197,7 @@ public final class RoutePlannerScreen {
             W.b_2.h(new Object[]{mapReady.getValue(), origin.getValue(), destination.getValue(), route.getValue(), mapSize.getValue()},
                     new RouteDrawer(mapView, full, mapReady, origin, destination, context, route, mapSize, routeError, null), composer);
             if ((Boolean) rideRequested.getValue() && quote.getValue() != null) {
-                // Issue 12: the ride's confirmation takes the home's place until it is closed.
+                // The ride's confirmation takes the home's place until it is closed.
                 rideConfirmation(api, onUnauthorized, context, scope, (JsonObject) quote.getValue(), (String) originLabel.getValue(),
                         (String) destinationLabel.getValue(), rideRequested, composer);
                 composer.t();
@@ -265,7 +265,7 @@ public final class RoutePlannerScreen {
             if ((Boolean) saveError.getValue()) {
                 text("No pudimos guardar tu origen. Revis\u00e1 la conexi\u00f3n.", composer);
             }
-            // Issue 11: the route and the quote between the two points.
+            // The route and the quote between the two points.
             if ((Boolean) routeLoading.getValue()) {
                 T.e2_2.b(null, 0L, 0L, 0, 0.0F, composer, 0);
             }
@@ -307,14 +307,14 @@ public final class RoutePlannerScreen {
                         e0.i_2.d(-1004338239, new ButtonLabelComposable(1, true), composer), composer, 805306368, 506);
                 composer.p(false);
             }
-            // Issue 13: the carpool search on the route of a "search" draft.
+            // The carpool search on the route of a "search" draft.
             TravelDraft draft = (TravelDraft) tripDraft.getValue();
             if (draft != null && "search".equals(draft.mode)) {
                 composer.Z(-1746170009);
                 SearchModel.SearchPanel(api, onUnauthorized, scope, tripDraft, composer, 0);
                 composer.p(false);
             }
-            // Issue 14: the trip to publish (the "offer" draft).
+            // The trip to publish (the "offer" draft).
             if (draft != null && "offer".equals(draft.mode)) {
                 OfferScreens.PublishOffer(api, draft, tripDraft, onUnauthorized, composer, 0);
             }
@@ -342,7 +342,7 @@ public final class RoutePlannerScreen {
         }
     }
 
-    // Issue 12: the confirmation of a ride on the quote.
+    // The confirmation of a ride on the quote.
 
     /**
      * The ride's confirmation (TripConfirmationContent) with its form's states: now or scheduled (a

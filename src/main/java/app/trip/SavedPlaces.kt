@@ -1,5 +1,5 @@
 /*
- * The saved places and the wallet of the menu's routes (issue 19): the "places" list and the
+ * The saved places and the wallet of the menu's routes: the "places" list and the
  * rename of a place (PUT /v1/me/places/{id}), a point saved as a place, and the "wallet" route's
  * alias and recipients. Each writes what the API answers into the screen's states and a failure
  * into its message (the rename's launcher, TripScreens.submitRequest, does that for it).

@@ -1,7 +1,7 @@
 /*
- * R8-merged actions of TransferContent's buttons; the constructor fixes the kind. Kind 4 (issue 17)
- * keeps a verified QR's driver as a recipient (saveRecipientAction), kind 2 is the on-trip code
- * (issue 14); kinds 1 and 3 are the wallet's (issue 35): 1 loads it again (loadWallet), 3 keeps the
+ * Actions of TransferContent's buttons; the constructor fixes the kind. Kind 4
+ * keeps a verified QR's driver as a recipient (saveRecipientAction), kind 2 is the on-trip code;
+ * kinds 1 and 3 are the wallet's: 1 loads it again (loadWallet), 3 keeps the
  * alias typed (saveWalletAlias), both through MenuScreenJob.
  */
 package app.trip;
@@ -48,7 +48,7 @@ public final class ScreenAction implements G4.a_2 {
             MenuScreenJob.launch((S4.w_2) v[0], 3, v[5], v[1], v[3], v[4], v[2]);
         }
         if (this.kind == 2) {
-            // Issue 14: the driver's next step on a ride (advanceRide): started with the PIN, then ended.
+            // The driver's next step on a ride (advanceRide): started with the PIN, then ended.
             ((W.Z_2) v[2]).setValue(Boolean.TRUE);
             DriverTask.launch((S4.w_2) v[0], DriverTask.RIDE, v[3], v[4], v[1], v[2], v[5], v[6], v[7]);
         }

@@ -1,4 +1,4 @@
-/* The carpool search's list of the person's saved searches (issue 13; the facade of its Kotlin file). */
+/* The carpool search's list of the person's saved searches (the facade of its Kotlin file). */
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;

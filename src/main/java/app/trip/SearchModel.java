@@ -1,5 +1,5 @@
 /*
- * The carpool search (issue 13): the state holders of the search panel, and the panel that the home
+ * The carpool search: the state holders of the search panel, and the panel that the home
  * shows under a "search" draft (RoutePlannerScreen's tripDraft). The person types the day (none:
  * today) and the seats and saves a search for the draft's route (SearchFormAction variant 1 ->
  * SearchStarter -> SearchTripsBlock); the search open (demandId) shows as a saved search

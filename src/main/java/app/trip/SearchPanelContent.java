@@ -1,5 +1,5 @@
 /*
- * R8-merged lambdas of the carpool search panel (issue 13), chosen by kind: 0 the pickup sheet's
+ * Lambdas of the carpool search panel, chosen by kind: 0 the pickup sheet's
  * body (the pickup point's label, the "Confirmar" that onConfirm gives for the label, and
  * "Volver"), 2 the items of the quote previews' list (TripItemContent), 3 gives that "Confirmar":
  * TripBottomSheetContent, which hides the sheet and opens the seat request's confirmation

@@ -1,5 +1,5 @@
 /*
- * R8-merged value callbacks of the place search's field, both writing the query: kind 0 takes the
+ * Value callbacks of the place search's field, both writing the query: kind 0 takes the
  * text of the voice input (null when it was cancelled), kind 1 what the person types. A new text
  * cancels the search under way, so its results never show under another query.
  */

@@ -1,6 +1,6 @@
 /*
  * The carpool search that the search panel's button starts (SearchStarter, through
- * TripScreens.launchSearch; issue 13): saves a search (searchTrips) for the draft's route (first)
+ * TripScreens.launchSearch): saves a search (searchTrips) for the draft's route (first)
  * under the two labels, on the day typed (query; none: today) for the seats typed (second); its id
  * and until when it is active go into third and fourth, and the search open before (fifth) is
  * closed. sixth is the message of a failure (launchSearch writes it).

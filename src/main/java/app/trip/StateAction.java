@@ -1,11 +1,11 @@
 /*
- * R8-merged actions over one state holder (one class for the bare name, actions.StateAction and
+ * Actions over one state holder (one class for the bare name, actions.StateAction and
  * TripActionsContent's ClickLambda and RideStateEffectLambda).
- * Kinds 2 to 4 are the trip detail's (issue 15): 2 opens or closes the payment panel, 3 asks for
- * the ride again, 4 opens the chat. Kind 27 is the ride confirmation's "Programar" chip (issue 12):
- * the ride is scheduled. Kinds 5, 19, 22 and 24 are TripActionsContent's buttons (issue 24): 5 shows,
+ * Kinds 2 to 4 are the trip detail's: 2 opens or closes the payment panel, 3 asks for
+ * the ride again, 4 opens the chat. Kind 27 is the ride confirmation's "Programar" chip:
+ * the ride is scheduled. Kinds 5, 19, 22 and 24 are TripActionsContent's buttons: 5 shows,
  * 19 confirms and 22 saves (the holder is set true); 24 refreshes (the holder, a counter, is bumped).
- * Kinds 25 and 26 are a passenger's ride in the trips list (TripContentLambda kind 0, issue 32): the
+ * Kinds 25 and 26 are a passenger's ride in the trips list (TripContentLambda kind 0): the
  * step the list then runs, "cancel" (Cancelar solicitud) or "remove" (Eliminar de mi listado).
  */
 package app.trip;

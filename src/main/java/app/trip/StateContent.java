@@ -1,5 +1,5 @@
 /*
- * R8-merged composable lambdas over one state holder; kind 2 is the content of the top bar's
+ * Composable lambdas over one state holder; kind 2 is the content of the top bar's
  * notifications button: the bell with the unread count as its badge.
  */
 package app.trip;

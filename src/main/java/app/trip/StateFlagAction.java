@@ -1,5 +1,5 @@
 /*
- * R8-merged actions over one state holder, chosen by tag: 17 marks that the person asked for help
+ * Actions over one state holder, chosen by tag: 17 marks that the person asked for help
  * with the password, 18 opens the sign-in route, 20 opens and 21 closes the top bar menu.
  */
 package app.trip;

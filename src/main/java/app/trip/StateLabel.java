@@ -1,4 +1,4 @@
-/* Button labels read from a state holder (issue 15); kind 19: the trip detail's payment button. */
+/* Button labels read from a state holder; kind 19: the trip detail's payment button. */
 package app.trip;
 
 import kotlin.Unit;

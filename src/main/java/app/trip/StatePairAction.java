@@ -1,5 +1,5 @@
 /*
- * An action over two state holders of the carpool search (issue 13), chosen by mode: 10 closes the
+ * An action over two state holders of the carpool search, chosen by mode: 10 closes the
  * matched offers' card (TripResultsCard: no search open, no offers), 1 closes the dialog of an
  * expired search and the search with it.
  */

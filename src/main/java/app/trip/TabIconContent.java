@@ -1,5 +1,5 @@
 /*
- * R8-merged composable lambdas; kind 3 is the icon of a bottom bar tab, chosen by the tab's route
+ * Composable lambdas; kind 3 is the icon of a bottom bar tab, chosen by the tab's route
  * (the tab's label is its own content, so the icon has no description).
  */
 package app.trip;

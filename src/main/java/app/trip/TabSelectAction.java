@@ -1,5 +1,5 @@
 /*
- * R8-merged actions; kind 1 is a bottom bar tab: it opens the tab's route and clears the message
+ * Actions; kind 1 is a bottom bar tab: it opens the tab's route and clears the message
  * of the screen left behind.
  */
 package app.trip;

@@ -1,5 +1,5 @@
 /*
- * The transfer details' "Confirmar que pagué" (issues 17 and 37): asks "¿Pagaste el viaje?" first;
+ * The transfer details' "Confirmar que pagué": asks "¿Pagaste el viaje?" first;
  * busy holds true while the question is open (DriverSection shows it) and until its "Sí, ya pagué"
  * has reported the transfer (reportTransfer, with the same ride, alias and message).
  */

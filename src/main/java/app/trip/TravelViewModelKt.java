@@ -1,5 +1,5 @@
 /*
- * The followed ride's pieces (issues 15 to 17; the facade of their Kotlin file): the chat with the
+ * The followed ride's pieces (the facade of their Kotlin file): the chat with the
  * driver, the driver's section with the payment details, and the departure as text.
  */
 package app.trip;

@@ -1,6 +1,6 @@
 /*
- * R8-merged lambdas taking no captured value. Kind 16 is the transform with which TripSummaryCard
- * joins the reasons and messages of a quote preview (issue 13): each one trimmed.
+ * Lambdas taking no captured value. Kind 16 is the transform with which TripSummaryCard
+ * joins the reasons and messages of a quote preview: each one trimmed.
  */
 package app.trip;
 

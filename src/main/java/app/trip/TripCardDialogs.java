@@ -1,5 +1,5 @@
 /*
- * "Dejar de buscar" on a saved search's card (TripCard, issue 13): unless a stop is under way, the
+ * "Dejar de buscar" on a saved search's card (TripCard): unless a stop is under way, the
  * search's id and until when it is active go into the stop's own holders, and the stop
  * (DeferredLaunchLambda: cancelDemandSearch) runs with its busy flag and message; a lost session
  * calls onUnauthorized, then clears the quote preview and the search open.

@@ -1,4 +1,4 @@
-/* The trip preview card (issue 15; the facade of its Kotlin file). */
+/* The trip preview card (the facade of its Kotlin file). */
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;

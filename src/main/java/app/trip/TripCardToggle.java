@@ -1,5 +1,5 @@
 /*
- * "Ver viajes compatibles" on a saved search's card (TripCard, issue 13): unless busy, the search
+ * "Ver viajes compatibles" on a saved search's card (TripCard): unless busy, the search
  * becomes the one open in the panel (its id, until when it is active, and the search itself); the
  * panel fetches its matches on its own scope (SearchModel, fetchMatchesForDemand), so the client,
  * scope and session callback that the card hands on are not needed here.

@@ -1,6 +1,6 @@
 /*
- * The trip detail's pieces (issue 15; the facade of the detail's Kotlin file): its readers and
- * formatters, the price breakdown, the contact and PIN of an accepted ride (issue 16) and the
+ * The trip detail's pieces (the facade of the detail's Kotlin file): its readers and
+ * formatters, the price breakdown, the contact and PIN of an accepted ride and the
  * contents of its buttons.
  */
 package app.trip;

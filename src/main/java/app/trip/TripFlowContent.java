@@ -1,5 +1,5 @@
 /*
- * The driver's form for the trip of an "offer" draft (issues 14, 20 and 23), which ScannerContent
+ * The driver's form for the trip of an "offer" draft, which ScannerContent
  * (mode 1) draws with the 40 values the home's publish panel (OfferScreens.PublishOffer) hands it:
  * the vehicles (loaded once for the draft), the departure picked in the date and time dialogs
  * (PickerAction, as the ride confirmation's), the seats and the cargo, the earnings projection for

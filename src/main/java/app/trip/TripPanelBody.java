@@ -1,5 +1,5 @@
 /*
- * The body of a trip's card on the trips tab (TripPanelLambda; issue 14, the cargo line issue 20):
+ * The body of a trip's card on the trips tab (TripPanelLambda):
  * the trip with its requests (TripContentLambda, as its driver or as a passenger who asked for a
  * seat), its vehicle, seat price and cargo room; for its driver, the rides its accepted requests
  * made, each started with the passenger's PIN and then ended (TransferContent kind 2), after which

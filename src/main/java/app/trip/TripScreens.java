@@ -134,7 +134,7 @@ public final class TripScreens {
         }
     }
 
-    // Issue 15: the trips list and the trip sheet; issue 16: the chat's messages.
+    // The trips list and the trip sheet; the chat's messages.
 
     /** A state holder remembered in the next slot: created with the value on the first pass. */
     public static W.Z_2 rememberState(W.s_2 composer, Object initial) {
@@ -239,7 +239,7 @@ public final class TripScreens {
                 composer.Z(-1840198025);
                 W.b_2.e(new RideTask(RideTask.LIST, new Object[]{api, rides, message, loading, onUnauthorized}, null), composer, reloads.g());
                 T.f3.b("Mis viajes", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((T.u3_2) composer.j(T.v3_2.a)).g, composer, 6, 0, 131070);
-                // Issue 14: the trips published as driver and those asked a seat on.
+                // The trips published as driver and those asked a seat on.
                 boolean hasTrips = OfferScreens.CourierOffers(api, onUnauthorized, reloads.g(), composer, 0);
                 boolean busy = (Boolean) loading.getValue();
                 java.util.List list = (java.util.List) rides.getValue();
@@ -416,7 +416,7 @@ public final class TripScreens {
         return Unit.INSTANCE;
     }
 
-    // Issues 9 to 11: the points of places and the launcher of the carpool search.
+    // The points of places and the launcher of the carpool search.
 
     /** The point of a place (its "point" object, else its own lat and lng), or null when it has none. */
     public static app.geo.Destination parsePoint(JsonObject place) {
@@ -444,7 +444,7 @@ public final class TripScreens {
         return HomeFlowsKt.launchGuarded(scope, busy, error, onDone, block);
     }
 
-    // Issue 12: the readers of the fare cards (FareSummaryContent) and the rows that ParamLambda composes again.
+    // The readers of the fare cards (FareSummaryContent) and the rows that ParamLambda composes again.
 
     /** The text of a field of the object, "" when it has none. */
     public static String getStringOrEmpty(JsonObject object, String name) {
@@ -494,7 +494,7 @@ public final class TripScreens {
         }
     }
 
-    // ---- Issue 19: the menu's screens
+    // ---- The menu's screens
 
     /** A loading bar while loading, the message when there is one, else the text for an empty screen (when given). */
     private static void menuStatus(W.Z_2 loading, W.Z_2 message, String empty, W.s_2 composer) {
@@ -513,7 +513,7 @@ public final class TripScreens {
         }
     }
 
-    // Issue 13: the carpool search's readers of nested objects, its formatter, the launcher of its steps and the pickup sheet.
+    // The carpool search's readers of nested objects, its formatter, the launcher of its steps and the pickup sheet.
 
     /** The object under the name, an empty one when there is none. */
     public static JsonObject getNestedMap(JsonObject object, String name) {

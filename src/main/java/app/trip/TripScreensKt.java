@@ -92,7 +92,7 @@ public final class TripScreensKt {
     }
 
     /**
-     * The account screen's email verification (issue 8): "Enviar código" asks for a code by email (the
+     * The account screen's email verification: "Enviar código" asks for a code by email (the
      * API stand-in writes it to its log), the code field takes its six digits and "Confirmar correo"
      * sends it; once it is accepted onVerified loads the profile again and the email shows as verified.
      */
@@ -143,14 +143,14 @@ public final class TripScreensKt {
         composer.p(false);
     }
 
-    // Issues 15 to 17: the ride screens' labels and readers.
+    // The ride screens' labels and readers.
 
     /** The accepted ride's "Contacto y ayuda" (RideStateEffect). */
     public static final e0.d_2 cachedLambda83 = new e0.d_2(-1029415924, new RideScreenContent(21));
     public static final e0.d_2 viewRideButtonContent = new e0.d_2(-1516032318, new ButtonContentLambda(24));
     public static final e0.d_2 moreRidesButtonContent = new e0.d_2(-1516030221, new ButtonLabelLambda(13));
     public static final e0.d_2 refreshButtonLabel = new e0.d_2(1954204375, new RideScreenContent(0));
-    /** The driver's start code (TransferContent kind 2, issue 14 may name another). */
+    /** The driver's start code (TransferContent kind 2). */
     public static final e0.d_2 codeButtonLabel = new e0.d_2(1954206472, new ButtonLabelLambda(16));
     /** TransferContent kind 3, the wallet's alias save. */
     public static final e0.d_2 submitButtonLabel = new e0.d_2(1954208569, new ButtonLabelLambda(6));
@@ -193,7 +193,7 @@ public final class TripScreensKt {
         return String.format(new java.util.Locale("es", "AR"), "$ %,.2f", minor / 100.0);
     }
 
-    // ---- Issue 18: notifications
+    // ---- Notifications
 
     /**
      * loadNotifications (the screens' Kotlin file, compiled; ContinuationState is its frame): the
@@ -235,7 +235,7 @@ public final class TripScreensKt {
         return Unit.INSTANCE;
     }
 
-    // Issue 13: the carpool search's labels.
+    // The carpool search's labels.
 
     /** The button of the matched offers' card ("Cerrar": back to the list of searches). */
     public static final e0.d_2 resultsButtonContent = new e0.d_2(-1137045436, new ButtonLabelLambda(14));
@@ -243,7 +243,7 @@ public final class TripScreensKt {
     public static final e0.d_2 cachedLambda126 = new e0.d_2(-1137043339, new ButtonLabelLambda(15));
     /** The button of the saved search's card. */
     public static final e0.d_2 cachedLambda110 = new e0.d_2(-1137041242, new ButtonLabelLambda(7));
-    // Issue 14: the buttons of the trip cards (TripContentLambda): the passenger's ride (kind 0) and
+    // The buttons of the trip cards (TripContentLambda): the passenger's ride (kind 0) and
     // the answers to the requests on a published trip.
 
     public static final e0.d_2 openRideButtonContent = new e0.d_2(-801669848, new ButtonContentLambda(26));

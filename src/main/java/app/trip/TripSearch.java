@@ -1,4 +1,4 @@
-/* The carpool search's saved search (issue 13; the facade of its Kotlin file). */
+/* The carpool search's saved search (the facade of its Kotlin file). */
 package app.trip;
 
 import kotlinx.serialization.json.JsonObject;

@@ -1,5 +1,5 @@
 /*
- * The sheet of an accepted or finished ride (issues 15 to 17): its status, route, departure and
+ * The sheet of an accepted or finished ride: its status, route, departure and
  * driver, the chat with the driver while the ride is open, its detail, the payment panel, and back.
  */
 package app.trip;

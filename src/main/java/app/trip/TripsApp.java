@@ -106,7 +106,7 @@ public final class TripsApp {
                     connectivity, isLoading, errorMessage, userData, password, legalLinks, termsAccepted, authState, notifications, unreadCount,
                     onDismiss, unreadCount);
             boolean signedIn = SIGNED_IN_ROUTES.contains(currentRoute);
-            // Issue 18: the notifications polled while signed in, after a push that opened the app
+            // The notifications polled while signed in, after a push that opened the app
             // with a ride was taken (NotificationEffects); onDismiss holds the ride that the trips
             // route opens, and is let go on any other route.
             W.b_2.e(new NotificationEffects(context, lifecycle, api, signedIn, notifications, unreadCount, route, userData, password,
@@ -145,11 +145,11 @@ public final class TripsApp {
         }
     }
 
-    // Issue 13 fills what the button does (SearchTripsBlock); its label is the carpool search's.
+    // SearchTripsBlock is what the button does; its label is the carpool search's.
     /** The label of the home's carpool search button (SearchFormAction variant 1). */
     public static final e0.d_2 searchButtonContent = new e0.d_2(-1877151634, new ButtonLabelComposable(1, false));
 
-    // Issue 13: the carpool search's labels and the dialog of an expired search.
+    // The carpool search's labels and the dialog of an expired search.
 
     /** The buttons of a saved search's card (TripCard). */
     public static final e0.d_2 tripCardToggleButtonContent = new e0.d_2(-1877149537, new ButtonLabelLambda(21));

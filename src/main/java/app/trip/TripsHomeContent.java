@@ -1,5 +1,5 @@
 /*
- * R8-merged composable lambdas of TripsApp.TripsHomeScreen's scaffold: kind 0 the top bar (the
+ * Composable lambdas of TripsApp.TripsHomeScreen's scaffold: kind 0 the top bar (the
  * title and CenteredTopBarContent as its actions), kind 1 the bottom bar (NavBarOrTripCardContent),
  * kind 2 the body (the route's AuthScreenContent, kept per route by the KeyedStateCache), kind 3
  * the body composed with the scaffold's padding, kind 4 a dialog's text button (action, label), kind

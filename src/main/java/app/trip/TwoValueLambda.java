@@ -1,5 +1,5 @@
 /*
- * R8-merged lambdas over two captured values, chosen by kind: 0 resumes a location lookup with
+ * Lambdas over two captured values, chosen by kind: 0 resumes a location lookup with
  * the device's location as a point (null when it has none), 1 launches the voice input of the place
  * search, 2 gives the home's map view to its AndroidView, 3 is where the place search searches
  * around (the map's centre), 4 takes a pick of the place search to its handler (TransferContent

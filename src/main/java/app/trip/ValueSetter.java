@@ -1,5 +1,5 @@
 /*
- * R8-merged value callbacks (tags 8 to 17): each writes what a field or checkbox reports into its
+ * Value callbacks (tags 8 to 17): each writes what a field or checkbox reports into its
  * state holder (names, phone, email and password as text, 16 the terms checkbox as a Boolean, 17
  * a Boolean: whether a typed code is complete, or the answer to the home's location permission request).
  */

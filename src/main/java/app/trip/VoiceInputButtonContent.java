@@ -1,4 +1,4 @@
-/* R8-merged content lambda (kind 4): the place search field's voice input button, launching the speech input. */
+/* Content lambda (kind 4): the place search field's voice input button, launching the speech input. */
 package app.trip;
 
 import kotlin.Unit;

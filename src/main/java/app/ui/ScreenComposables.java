@@ -1,5 +1,5 @@
 /*
- * Composables that SwitchLambda (modes 1 and 2) composes again (issue 19); nothing in the sources
+ * Composables that SwitchLambda (modes 1 and 2) composes again; nothing in the sources
  * composes them first. statusPanel has the shape of the text field's selection handle, which the
  * console doesn't draw.
  */

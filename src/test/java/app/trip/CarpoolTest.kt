@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 13: a passenger's carpool search on the home's route, its matched offers, a request of seats, stopping and expiry. */
+/** A passenger's carpool search on the home's route, its matched offers, a request of seats, stopping and expiry. */
 @RunWith(RobolectricTestRunner::class)
 class CarpoolTest {
     private var fixture: RideFixture? = null

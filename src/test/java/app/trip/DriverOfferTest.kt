@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 import server.Settings
 
-/** Issues 14, 20 and 23: a driver publishes a trip from the home, at the departure picked, and answers the requests on it in the trips tab. */
+/** A driver publishes a trip from the home, at the departure picked, and answers the requests on it in the trips tab. */
 @RunWith(RobolectricTestRunner::class)
 class DriverOfferTest {
     private val server = ApiServer(Settings(port = 0, drivers = setOf("bruno@example.com"))).start()
@@ -160,7 +160,7 @@ class DriverOfferTest {
         assertNull(after.dump(), after.find("Cancelar participación"))
     }
 
-    /** Issue 36: the card follows a ride the driver ended with the PIN and a participation cancelled, without "Actualizar". */
+    /** The card follows a ride the driver ended with the PIN and a participation cancelled, without "Actualizar". */
     @Test
     fun theCardFollowsTheRideEndedAndTheParticipationCancelled() {
         val screen = openPublish("bruno@example.com")

@@ -20,7 +20,7 @@ import org.robolectric.Shadows
 import server.ApiServer
 import server.Settings
 
-/** Issue 9: a tap on the home map sets the origin there and saves it; the next start shows it again. Issue 29: a search pick settles the location offer; issue 37: and centres the map on it. */
+/** A tap on the home map sets the origin there and saves it; the next start shows it again. A search pick settles the location offer; and centres the map on it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMapTest {
     private val server = ApiServer(Settings(0, 1, 1, 1)).start()

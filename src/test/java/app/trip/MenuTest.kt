@@ -71,7 +71,7 @@ class MenuTest {
         }
     }
 
-    /** Issue 35: the alias kept from "Billetera" (a bad one refused), and "Actualizar" loads the wallet again. */
+    /** The alias kept from "Billetera" (a bad one refused), and "Actualizar" loads the wallet again. */
     @Test
     fun theWalletKeepsTheAliasAndRefreshes() {
         val server = ApiServer(Settings(port = 0)).start()
@@ -101,7 +101,7 @@ class MenuTest {
         }
     }
 
-    /** Issue 33: an end of the home kept as a place under a name of the person's own; an empty name is refused. */
+    /** An end of the home kept as a place under a name of the person's own; an empty name is refused. */
     @Test
     fun anEndOfTheHomeIsKeptAsANamedPlace() {
         val server = ApiServer(Settings(port = 0)).start()

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 import server.ApiServer
 import server.Settings
 
-/** Issue 10: search a place by part of its name and pick it for the origin, then the destination. */
+/** Search a place by part of its name and pick it for the origin, then the destination. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceSearchTest {
     private val server = ApiServer(Settings(0, 1, 1, 1)).start()

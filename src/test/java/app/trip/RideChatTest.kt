@@ -22,7 +22,7 @@ class RideChatTest {
         return screen
     }
 
-    /** Issue 16 through RideStateEffect (issue 24): the accepted ride's "Contacto y ayuda" loads the driver's contact. */
+    /** Through RideStateEffect, the accepted ride's "Contacto y ayuda" loads the driver's contact. */
     @Test
     fun theAcceptedRideShowsTheDriversContact() = RideFixture().use { fixture ->
         val ride = fixture.requestRide("driver_transfer")

@@ -51,7 +51,7 @@ class RidePaymentTest {
         screen.tap("Copiar alias")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("bruno.sosa.mp", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        // Issue 37: "Confirmar que pagué" asks first; "Volver" reports nothing, "Sí, ya pagué" reports the transfer.
+        // "Confirmar que pagué" asks first; "Volver" reports nothing, "Sí, ya pagué" reports the transfer.
         screen.tap("Confirmar que pagué")
         screen.awaitShown("¿Pagaste el viaje?")
         screen.tap(screen.lines().last { it.label() == "Volver" })

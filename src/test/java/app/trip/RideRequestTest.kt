@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 import server.Settings
 
-/** Issue 12: after a route, confirm a ride now or scheduled (dates and times from the dialogs, recurring days), with a payment method. */
+/** After a route, confirm a ride now or scheduled (dates and times from the dialogs, recurring days), with a payment method. */
 @RunWith(RobolectricTestRunner::class)
 class RideRequestTest {
     private val server = ApiServer(Settings(0, 1, 1, 1)).start()

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import server.ApiServer
 import server.Settings
 
-/** Issue 11: with the origin and the destination picked, the home shows the route and the quote. */
+/** With the origin and the destination picked, the home shows the route and the quote. */
 @RunWith(RobolectricTestRunner::class)
 class RouteQuoteTest {
     private val settings = Settings(0, 1, 1, 1)

@@ -34,7 +34,7 @@ class TripListTest {
         assertNull(screen.find("Detalle del viaje"))
     }
 
-    /** Issue 32: a ride asked for is cancelled from the list, then taken off it for good. */
+    /** A ride asked for is cancelled from the list, then taken off it for good. */
     @Test
     fun cancelsARideAndRemovesItFromTheList() = RideFixture().use { fixture ->
         fixture.requestRide("cash")

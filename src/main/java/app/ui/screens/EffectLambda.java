@@ -1,5 +1,5 @@
 /*
- * R8-merged DisposableEffect bodies; kind 0 is KeyedStateCache's effect for the key it composes:
+ * DisposableEffect bodies; kind 0 is KeyedStateCache's effect for the key it composes:
  * when the key leaves the composition, DisposeAction(0) records it among the keys composed before.
  */
 package app.ui.screens;

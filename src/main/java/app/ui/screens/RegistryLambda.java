@@ -1,5 +1,5 @@
 /*
- * R8-merged lambdas over a saveable state registry; kind 2 is canBeSaved of a KeyedStateCache:
+ * Lambdas over a saveable state registry; kind 2 is canBeSaved of a KeyedStateCache:
  * what the parent registry can save (everything when there is none).
  */
 package app.ui.screens;

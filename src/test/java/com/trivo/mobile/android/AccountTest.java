@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import server.Settings;
 
-/** Issue 8: the account screen verifies the email with a code and saves the profile. */
+/** The account screen verifies the email with a code and saves the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private ApiServer server;
@@ -84,7 +84,7 @@ public class AccountTest {
         assertEquals("+5493517654321", server.getAccounts().getByEmail().get("eva@example.com").getPhone());
     }
 
-    /** Issue 34: a whole number pasted into the number is split into its parts; letters are dropped. */
+    /** A whole number pasted into the number is split into its parts; letters are dropped. */
     @Test
     public void aWholeNumberIsSplitIntoItsParts() {
         Screen screen = account();

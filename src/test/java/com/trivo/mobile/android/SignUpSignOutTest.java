@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import server.Settings;
 
-/** Issue 7: sign up through the screens, sign out, a wrong password, sign in again; issue 26: a forgotten password set again. */
+/** Sign up through the screens, sign out, a wrong password, sign in again; a forgotten password set again. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpSignOutTest {
     @Test

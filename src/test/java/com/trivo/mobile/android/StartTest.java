@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import server.Settings;
 
-/** Issue 6: the app starts on the welcome screen, navigates by route, and sends an outdated build to "update". */
+/** The app starts on the welcome screen, navigates by route, and sends an outdated build to "update". */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private ApiServer server;
