@@ -14,7 +14,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -24,11 +26,11 @@ fun launchSaveOrigin(scope: CoroutineScope, api: ApiClient, origin: Destination,
     scope.launch { saveOrigin(api, origin, name, error) }
 
 /**
- * Records a picked place as recent (fetchRecentPlaces) on the scope; the request leaves at once,
- * as the place search that picked it closes.
+ * Records a picked place as recent (fetchRecentPlaces) on the scope; the place search that picked
+ * it closes at once and cancels its scope, so the record runs on NonCancellable and still leaves.
  */
 fun launchRecentPlace(scope: CoroutineScope, api: ApiClient, label: String?, point: Destination): Job =
-    scope.launch(start = CoroutineStart.UNDISPATCHED) { fetchRecentPlaces(api, label, point) }
+    scope.launch(start = CoroutineStart.UNDISPATCHED) { withContext(NonCancellable) { fetchRecentPlaces(api, label, point) } }
 
 private suspend fun placeList(api: ApiClient, path: String): List<JsonObject> =
     api.request(HttpMethod.GET, path)["places"]?.jsonArray?.map { it.jsonObject }.orEmpty()

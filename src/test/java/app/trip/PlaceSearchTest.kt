@@ -1,9 +1,17 @@
 package app.trip
 
 import app.api.ApiClient
+import app.geo.Destination
+import app.http.HttpMethod
 import com.trivo.mobile.android.MainActivity
 import console.Screen
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,5 +74,16 @@ class PlaceSearchTest {
         assertTrue(screen.dump(), screen.await("Cancelar búsqueda", 5000))
         ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS)
         assertTrue(screen.dump(), screen.await("La búsqueda tardó demasiado. Revisá la conexión y reintentá.", 1000))
+    }
+
+    @Test
+    fun aPickIsKeptAsRecentThoughTheSearchClosesBeforeTheRequestLeaves() {
+        System.setProperty(ApiClient.URL_PROPERTY, "http://127.0.0.1:${server.port}")
+        val api = ApiClient(RuntimeEnvironment.getApplication())
+        runBlocking { api.register("ana@example.com", "secreto-largo-1") }
+        val closedSearch = CoroutineScope(Job()).apply { cancel() }
+        runBlocking { launchRecentPlace(closedSearch, api, "Mercado Norte", Destination(-31.41, -64.18)).join() }
+        val recent = runBlocking { api.request(HttpMethod.GET, "/v1/me/places/recent") }["places"]!!.jsonArray
+        assertEquals(listOf("Mercado Norte"), recent.map { it.jsonObject["label"]!!.jsonPrimitive.content })
     }
 }
